@@ -1,0 +1,4 @@
+package com.torvalia.massgainlite;
+
+public class Abdominals5 extends ExerciseActivity {
+}

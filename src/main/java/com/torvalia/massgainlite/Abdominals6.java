@@ -1,0 +1,4 @@
+package com.torvalia.massgainlite;
+
+public class Abdominals6 extends ExerciseActivity {
+}

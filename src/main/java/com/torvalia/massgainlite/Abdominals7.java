@@ -1,0 +1,4 @@
+package com.torvalia.massgainlite;
+
+public class Abdominals7 extends ExerciseActivity {
+}

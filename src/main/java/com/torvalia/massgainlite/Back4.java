@@ -1,0 +1,4 @@
+package com.torvalia.massgainlite;
+
+public class Back4 extends ExerciseActivity {
+}

@@ -1,0 +1,4 @@
+package com.torvalia.massgainlite;
+
+public class Back9 extends ExerciseActivity {
+}

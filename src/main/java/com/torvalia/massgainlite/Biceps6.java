@@ -1,0 +1,4 @@
+package com.torvalia.massgainlite;
+
+public class Biceps6 extends ExerciseActivity {
+}

@@ -1,0 +1,4 @@
+package com.torvalia.massgainlite;
+
+public class Chest1 extends ExerciseActivity {
+}

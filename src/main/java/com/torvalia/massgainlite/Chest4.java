@@ -1,0 +1,4 @@
+package com.torvalia.massgainlite;
+
+public class Chest4 extends ExerciseActivity {
+}

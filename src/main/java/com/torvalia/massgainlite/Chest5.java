@@ -1,0 +1,4 @@
+package com.torvalia.massgainlite;
+
+public class Chest5 extends ExerciseActivity {
+}

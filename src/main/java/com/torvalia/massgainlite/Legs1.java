@@ -1,0 +1,4 @@
+package com.torvalia.massgainlite;
+
+public class Legs1 extends ExerciseActivity {
+}

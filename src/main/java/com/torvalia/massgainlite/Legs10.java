@@ -1,0 +1,4 @@
+package com.torvalia.massgainlite;
+
+public class Legs10 extends ExerciseActivity {
+}

@@ -1,0 +1,4 @@
+package com.torvalia.massgainlite;
+
+public class Legs6 extends ExerciseActivity {
+}

@@ -1,0 +1,4 @@
+package com.torvalia.massgainlite;
+
+public class NW11D1 extends ChartActivity {
+}

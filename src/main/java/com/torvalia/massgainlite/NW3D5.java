@@ -1,0 +1,4 @@
+package com.torvalia.massgainlite;
+
+public class NW3D5 extends ChartActivity {
+}

@@ -1,0 +1,4 @@
+package com.torvalia.massgainlite;
+
+public class NW6D2 extends ChartActivity {
+}

@@ -1,0 +1,4 @@
+package com.torvalia.massgainlite;
+
+public class NW6D5 extends ChartActivity {
+}

@@ -1,0 +1,4 @@
+package com.torvalia.massgainlite;
+
+public class NW7D4 extends ChartActivity {
+}

@@ -1,0 +1,4 @@
+package com.torvalia.massgainlite;
+
+public class Shoulders4 extends ExerciseActivity {
+}

@@ -1,0 +1,4 @@
+package com.torvalia.massgainlite;
+
+public class Triceps7 extends ExerciseActivity {
+}

@@ -1,0 +1,4 @@
+package com.torvalia.massgainlite;
+
+public class Triceps8 extends ExerciseActivity {
+}

@@ -1,0 +1,4 @@
+package com.torvalia.massgainlite.facebook;
+
+public class Connect35 extends ConnectActivity {
+}

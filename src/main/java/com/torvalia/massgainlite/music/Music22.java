@@ -1,0 +1,4 @@
+package com.torvalia.massgainlite.music;
+
+public class Music22 extends MusicActivity {
+}
