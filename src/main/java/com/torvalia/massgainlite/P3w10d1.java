@@ -10,6 +10,7 @@
 package com.torvalia.massgainlite;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.SharedPreferences.Editor;
@@ -161,9 +162,12 @@ public class P3w10d1 extends Activity {
 				Intent intent2 = new Intent("android.intent.action.VIEW",
 							Uri.parse("market://search?q=pub:\"SamplePublisher\""));
 				// startActivity throws ActivityNotFoundException when no installed app handles the
-				// market: scheme. Nothing here catches it, so the exception propagates out of this
-				// click handler.
-				startActivity(intent2);
+				// market: scheme. It is caught here, so the click simply does nothing in that case.
+				try {
+					startActivity(intent2);
+				} catch (ActivityNotFoundException e) {
+					// No app handles the market: scheme on this device.
+				}
 			}
 		});
 		
