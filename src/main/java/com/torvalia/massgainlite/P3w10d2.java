@@ -12,6 +12,7 @@
 package com.torvalia.massgainlite;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -120,9 +121,14 @@ public class P3w10d2 extends Activity {
 				Intent intent = new Intent(android.content.Intent.ACTION_VIEW,
 						Uri.parse("market://search?q=pub:\"ExamplePublisher\""));
 
-				// Plain startActivity is used because nothing is expected back. It throws
-				// ActivityNotFoundException when no installed app handles the market scheme.
-				startActivity(intent);
+				// Plain startActivity is used because nothing is expected back. When no installed
+				// app handles the market scheme, a short toast is shown instead.
+				try {
+					startActivity(intent);
+				} catch (ActivityNotFoundException ex) {
+					Toast.makeText(P3w10d2.this, "No app found to open the store.",
+							Toast.LENGTH_SHORT).show();
+				}
 
 			}
 		});
@@ -1500,7 +1506,7 @@ public class P3w10d2 extends Activity {
 																																																		String restoredText024 = prefs024
 																																																				.getString("text024",
 																																																						null);
-																																																		if (restoredText021 != null) {
+																																																		if (restoredText024 != null) {
 																																																			w024.setText(
 																																																					restoredText024,
 																																																					TextView.BufferType.EDITABLE);
