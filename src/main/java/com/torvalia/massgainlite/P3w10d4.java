@@ -10,6 +10,7 @@
 package com.torvalia.massgainlite;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
@@ -140,7 +141,11 @@ public class P3w10d4 extends Activity {
 				// does, startActivity throws ActivityNotFoundException.
 				Intent intent2 = new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=pub:\"ExampleDeveloper\""));
 				
-				startActivity(intent2);
+				try {
+					startActivity(intent2);
+				} catch (ActivityNotFoundException e) {
+					Toast.makeText(P3w10d4.this, "No app store found.", Toast.LENGTH_SHORT).show();
+				}
 				}
 				});		
 
@@ -1228,7 +1233,11 @@ protected void onPause(){
 			// As above, startActivity throws ActivityNotFoundException when no app handles the
 			// market scheme.
 			Intent intent2 = new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=pub:\"ExampleDeveloper\""));
-			startActivity(intent2);
+			try {
+				startActivity(intent2);
+			} catch (ActivityNotFoundException e) {
+				Toast.makeText(this, "No app store found.", Toast.LENGTH_SHORT).show();
+			}
 			break;
 			
 		// Menu version of the chart button. It opens NW10D4.
