@@ -11,6 +11,7 @@
 package com.torvalia.massgainlite;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -90,7 +91,11 @@ public class P3w11d1 extends Activity {
 		b0rate.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
 				Intent intent2 = new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=pub:\"WorkoutRoutines\""));
-				startActivity(intent2);
+				try {
+					startActivity(intent2);
+				} catch (ActivityNotFoundException e) {
+					// No installed app handles the market: scheme; stay on this screen.
+				}
 			}
 		});
 		
@@ -1582,7 +1587,11 @@ public class P3w11d1 extends Activity {
 				// Builds the same market: search intent as the rate button. startActivity throws
 				// ActivityNotFoundException if no installed app can handle it.
 				Intent intent2 = new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=pub:\"WorkoutRoutines\""));
-				startActivity(intent2);
+				try {
+					startActivity(intent2);
+				} catch (ActivityNotFoundException e) {
+					// No installed app handles the market: scheme; stay on this screen.
+				}
 	        break;
 			
 			case R.id.chart:
