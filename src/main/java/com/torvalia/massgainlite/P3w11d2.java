@@ -1084,7 +1084,7 @@ public class P3w11d2 extends Activity {
         // nested ifs.
         SharedPreferences weightPreferences024 = getPreferences(MODE_WORLD_READABLE);
         String restoredText024 = weightPreferences024.getString("text024", null);
-        if (restoredText021 != null) {
+        if (restoredText024 != null) {
         	weightField024.setText(restoredText024, TextView.BufferType.EDITABLE);
            int selectionStart024 = weightPreferences024.getInt("selection-start024", -1);
            int selectionEnd024 = weightPreferences024.getInt("selection-end024", -1);
