@@ -1252,7 +1252,7 @@ public class P3w2d2 extends Activity {
 		// return.
 		SharedPreferences settings024 = getPreferences(1);
 		String restoredText024 = settings024.getString("text024", null);
-		if (restoredText021 != null) {
+		if (restoredText024 != null) {
 			w024.setText(restoredText024,
 					TextView.BufferType.EDITABLE);
 			int selectionStart024 = settings024
