@@ -11,6 +11,7 @@
 package com.torvalia.massgainlite;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -997,7 +998,7 @@ public class P3w2d5 extends Activity {
 		
         SharedPreferences prefs024 = getPreferences(MODE_WORLD_READABLE); 
 		String restoredText024 = prefs024.getString("text024", null); 
-		if (restoredText021 != null) { 
+		if (restoredText024 != null) { 
 			weightEdit024.setText(restoredText024, TextView.BufferType.EDITABLE); 
 			int selectionStart024 = prefs024.getInt("selection-start024", -1); 
 			int selectionEnd024 = prefs024.getInt("selection-end024", -1); 
@@ -1139,49 +1140,49 @@ public class P3w2d5 extends Activity {
 	
 	// Same activity file as editor1, keyed with the suffix 2, matching what onResume reads for
 	// field 2.
-	SharedPreferences.Editor editor2 = getPreferences(MODE_WORLD_READABLE).edit(); 
+	SharedPreferences.Editor editor2 = getPreferences(MODE_PRIVATE).edit(); 
 	editor2.putString("text2", weightEdit2.getText().toString()); 
 	editor2.putInt("selection-start2", weightEdit2.getSelectionStart()); 
 	editor2.putInt("selection-end2", weightEdit2.getSelectionEnd()); 
 	editor2.commit();
 	
-	SharedPreferences.Editor editor3 = getPreferences(MODE_WORLD_READABLE).edit(); 
+	SharedPreferences.Editor editor3 = getPreferences(MODE_PRIVATE).edit(); 
 	editor3.putString("text3", weightEdit3.getText().toString()); 
 	editor3.putInt("selection-start3", weightEdit3.getSelectionStart()); 
 	editor3.putInt("selection-end3", weightEdit3.getSelectionEnd()); 
 	editor3.commit();
 	
-	SharedPreferences.Editor editor4 = getPreferences(MODE_WORLD_READABLE).edit(); 
+	SharedPreferences.Editor editor4 = getPreferences(MODE_PRIVATE).edit(); 
 	editor4.putString("text4", weightEdit4.getText().toString()); 
 	editor4.putInt("selection-start4", weightEdit4.getSelectionStart()); 
 	editor4.putInt("selection-end4", weightEdit4.getSelectionEnd()); 
 	editor4.commit();
 	
-	SharedPreferences.Editor editor5 = getPreferences(MODE_WORLD_READABLE).edit(); 
+	SharedPreferences.Editor editor5 = getPreferences(MODE_PRIVATE).edit(); 
 	editor5.putString("text5", weightEdit5.getText().toString()); 
 	editor5.putInt("selection-start5", weightEdit5.getSelectionStart()); 
 	editor5.putInt("selection-end5", weightEdit5.getSelectionEnd()); 
 	editor5.commit();
 	
-	SharedPreferences.Editor editor6 = getPreferences(MODE_WORLD_READABLE).edit(); 
+	SharedPreferences.Editor editor6 = getPreferences(MODE_PRIVATE).edit(); 
 	editor6.putString("text6", weightEdit6.getText().toString()); 
 	editor6.putInt("selection-start6", weightEdit6.getSelectionStart()); 
 	editor6.putInt("selection-end6", weightEdit6.getSelectionEnd()); 
 	editor6.commit();
 	
-	SharedPreferences.Editor editor7 = getPreferences(MODE_WORLD_READABLE).edit(); 
+	SharedPreferences.Editor editor7 = getPreferences(MODE_PRIVATE).edit(); 
 	editor7.putString("text7", weightEdit7.getText().toString()); 
 	editor7.putInt("selection-start7", weightEdit7.getSelectionStart()); 
 	editor7.putInt("selection-end7", weightEdit7.getSelectionEnd()); 
 	editor7.commit();
 	
-	SharedPreferences.Editor editor8 = getPreferences(MODE_WORLD_READABLE).edit(); 
+	SharedPreferences.Editor editor8 = getPreferences(MODE_PRIVATE).edit(); 
 	editor8.putString("text8", weightEdit8.getText().toString()); 
 	editor8.putInt("selection-start8", weightEdit8.getSelectionStart()); 
 	editor8.putInt("selection-end8", weightEdit8.getSelectionEnd()); 
 	editor8.commit();
 	
-	SharedPreferences.Editor editor9 = getPreferences(MODE_WORLD_READABLE).edit(); 
+	SharedPreferences.Editor editor9 = getPreferences(MODE_PRIVATE).edit(); 
 	editor9.putString("text9", weightEdit9.getText().toString()); 
 	editor9.putInt("selection-start9", weightEdit9.getSelectionStart()); 
 	editor9.putInt("selection-end9", weightEdit9.getSelectionEnd()); 
@@ -1189,109 +1190,109 @@ public class P3w2d5 extends Activity {
 	
 	// From field 10 on the suffix has two digits, text10, and onResume reads field 10 under the
 	// same spelling.
-	SharedPreferences.Editor editor10 = getPreferences(MODE_WORLD_READABLE).edit(); 
+	SharedPreferences.Editor editor10 = getPreferences(MODE_PRIVATE).edit(); 
 	editor10.putString("text10", weightEdit10.getText().toString()); 
 	editor10.putInt("selection-start10", weightEdit10.getSelectionStart()); 
 	editor10.putInt("selection-end10", weightEdit10.getSelectionEnd()); 
 	editor10.commit();
 	
-	SharedPreferences.Editor editor11 = getPreferences(MODE_WORLD_READABLE).edit(); 
+	SharedPreferences.Editor editor11 = getPreferences(MODE_PRIVATE).edit(); 
 	editor11.putString("text11", weightEdit11.getText().toString()); 
 	editor11.putInt("selection-start11", weightEdit11.getSelectionStart()); 
 	editor11.putInt("selection-end11", weightEdit11.getSelectionEnd()); 
 	editor11.commit();
 	
-	SharedPreferences.Editor editor12 = getPreferences(MODE_WORLD_READABLE).edit(); 
+	SharedPreferences.Editor editor12 = getPreferences(MODE_PRIVATE).edit(); 
 	editor12.putString("text12", weightEdit12.getText().toString()); 
 	editor12.putInt("selection-start12", weightEdit12.getSelectionStart()); 
 	editor12.putInt("selection-end12", weightEdit12.getSelectionEnd()); 
 	editor12.commit();
 	
-	SharedPreferences.Editor editor13 = getPreferences(MODE_WORLD_READABLE).edit(); 
+	SharedPreferences.Editor editor13 = getPreferences(MODE_PRIVATE).edit(); 
 	editor13.putString("text13", weightEdit13.getText().toString()); 
 	editor13.putInt("selection-start13", weightEdit13.getSelectionStart()); 
 	editor13.putInt("selection-end13", weightEdit13.getSelectionEnd()); 
 	editor13.commit();
 	
-	SharedPreferences.Editor editor14 = getPreferences(MODE_WORLD_READABLE).edit(); 
+	SharedPreferences.Editor editor14 = getPreferences(MODE_PRIVATE).edit(); 
 	editor14.putString("text14", weightEdit14.getText().toString()); 
 	editor14.putInt("selection-start14", weightEdit14.getSelectionStart()); 
 	editor14.putInt("selection-end14", weightEdit14.getSelectionEnd()); 
 	editor14.commit();
 	
-	SharedPreferences.Editor editor15 = getPreferences(MODE_WORLD_READABLE).edit(); 
+	SharedPreferences.Editor editor15 = getPreferences(MODE_PRIVATE).edit(); 
 	editor15.putString("text15", weightEdit15.getText().toString()); 
 	editor15.putInt("selection-start15", weightEdit15.getSelectionStart()); 
 	editor15.putInt("selection-end15", weightEdit15.getSelectionEnd()); 
 	editor15.commit();
 	
-	SharedPreferences.Editor editor16 = getPreferences(MODE_WORLD_READABLE).edit(); 
+	SharedPreferences.Editor editor16 = getPreferences(MODE_PRIVATE).edit(); 
 	editor16.putString("text16", weightEdit16.getText().toString()); 
 	editor16.putInt("selection-start16", weightEdit16.getSelectionStart()); 
 	editor16.putInt("selection-end16", weightEdit16.getSelectionEnd()); 
 	editor16.commit();
 	
-	SharedPreferences.Editor editor17 = getPreferences(MODE_WORLD_READABLE).edit(); 
+	SharedPreferences.Editor editor17 = getPreferences(MODE_PRIVATE).edit(); 
 	editor17.putString("text17", weightEdit17.getText().toString()); 
 	editor17.putInt("selection-start17", weightEdit17.getSelectionStart()); 
 	editor17.putInt("selection-end17", weightEdit17.getSelectionEnd()); 
 	editor17.commit();
 	
-	SharedPreferences.Editor editor18 = getPreferences(MODE_WORLD_READABLE).edit(); 
+	SharedPreferences.Editor editor18 = getPreferences(MODE_PRIVATE).edit(); 
 	editor18.putString("text18", weightEdit18.getText().toString()); 
 	editor18.putInt("selection-start18", weightEdit18.getSelectionStart()); 
 	editor18.putInt("selection-end18", weightEdit18.getSelectionEnd()); 
 	editor18.commit();
 	
-	SharedPreferences.Editor editor19 = getPreferences(MODE_WORLD_READABLE).edit(); 
+	SharedPreferences.Editor editor19 = getPreferences(MODE_PRIVATE).edit(); 
 	editor19.putString("text19", weightEdit19.getText().toString()); 
 	editor19.putInt("selection-start19", weightEdit19.getSelectionStart()); 
 	editor19.putInt("selection-end19", weightEdit19.getSelectionEnd()); 
 	editor19.commit();
 	
-	SharedPreferences.Editor editor20 = getPreferences(MODE_WORLD_READABLE).edit(); 
+	SharedPreferences.Editor editor20 = getPreferences(MODE_PRIVATE).edit(); 
 	editor20.putString("text20", weightEdit20.getText().toString()); 
 	editor20.putInt("selection-start20", weightEdit20.getSelectionStart()); 
 	editor20.putInt("selection-end20", weightEdit20.getSelectionEnd()); 
 	editor20.commit();
 	
-	SharedPreferences.Editor editor21 = getPreferences(MODE_WORLD_READABLE).edit(); 
+	SharedPreferences.Editor editor21 = getPreferences(MODE_PRIVATE).edit(); 
 	editor21.putString("text21", weightEdit21.getText().toString()); 
 	editor21.putInt("selection-start21", weightEdit21.getSelectionStart()); 
 	editor21.putInt("selection-end21", weightEdit21.getSelectionEnd()); 
 	editor21.commit();
 	
-	SharedPreferences.Editor editor22 = getPreferences(MODE_WORLD_READABLE).edit(); 
+	SharedPreferences.Editor editor22 = getPreferences(MODE_PRIVATE).edit(); 
 	editor22.putString("text22", weightEdit22.getText().toString()); 
 	editor22.putInt("selection-start22", weightEdit22.getSelectionStart()); 
 	editor22.putInt("selection-end22", weightEdit22.getSelectionEnd()); 
 	editor22.commit();
 	
-	SharedPreferences.Editor editor23 = getPreferences(MODE_WORLD_READABLE).edit(); 
+	SharedPreferences.Editor editor23 = getPreferences(MODE_PRIVATE).edit(); 
 	editor23.putString("text23", weightEdit23.getText().toString()); 
 	editor23.putInt("selection-start23", weightEdit23.getSelectionStart()); 
 	editor23.putInt("selection-end23", weightEdit23.getSelectionEnd()); 
 	editor23.commit();
 	
-	SharedPreferences.Editor editor24 = getPreferences(MODE_WORLD_READABLE).edit(); 
+	SharedPreferences.Editor editor24 = getPreferences(MODE_PRIVATE).edit(); 
 	editor24.putString("text24", weightEdit24.getText().toString()); 
 	editor24.putInt("selection-start24", weightEdit24.getSelectionStart()); 
 	editor24.putInt("selection-end24", weightEdit24.getSelectionEnd()); 
 	editor24.commit();
 	
-	SharedPreferences.Editor editor25 = getPreferences(MODE_WORLD_READABLE).edit(); 
+	SharedPreferences.Editor editor25 = getPreferences(MODE_PRIVATE).edit(); 
 	editor25.putString("text25", weightEdit25.getText().toString()); 
 	editor25.putInt("selection-start25", weightEdit25.getSelectionStart()); 
 	editor25.putInt("selection-end25", weightEdit25.getSelectionEnd()); 
 	editor25.commit();
 	
-	SharedPreferences.Editor editor26 = getPreferences(MODE_WORLD_READABLE).edit(); 
+	SharedPreferences.Editor editor26 = getPreferences(MODE_PRIVATE).edit(); 
 	editor26.putString("text26", weightEdit26.getText().toString()); 
 	editor26.putInt("selection-start26", weightEdit26.getSelectionStart()); 
 	editor26.putInt("selection-end26", weightEdit26.getSelectionEnd()); 
 	editor26.commit();
 	
-	SharedPreferences.Editor editor27 = getPreferences(MODE_WORLD_READABLE).edit(); 
+	SharedPreferences.Editor editor27 = getPreferences(MODE_PRIVATE).edit(); 
 	editor27.putString("text27", weightEdit27.getText().toString()); 
 	editor27.putInt("selection-start27", weightEdit27.getSelectionStart()); 
 	editor27.putInt("selection-end27", weightEdit27.getSelectionEnd()); 
@@ -1299,163 +1300,163 @@ public class P3w2d5 extends Activity {
 	
 	// Second-group keys: text01, selection-start01 and selection-end01, all distinct from field
 	// 1's unsuffixed keys.
-	SharedPreferences.Editor editor01 = getPreferences(MODE_WORLD_READABLE).edit(); 
+	SharedPreferences.Editor editor01 = getPreferences(MODE_PRIVATE).edit(); 
 	editor01.putString("text01", weightEdit01.getText().toString()); 
 	editor01.putInt("selection-start01", weightEdit01.getSelectionStart()); 
 	editor01.putInt("selection-end01", weightEdit01.getSelectionEnd()); 
 	editor01.commit();
 	
-	SharedPreferences.Editor editor02 = getPreferences(MODE_WORLD_READABLE).edit(); 
+	SharedPreferences.Editor editor02 = getPreferences(MODE_PRIVATE).edit(); 
 	editor02.putString("text02", weightEdit02.getText().toString()); 
 	editor02.putInt("selection-start02", weightEdit02.getSelectionStart()); 
 	editor02.putInt("selection-end02", weightEdit02.getSelectionEnd()); 
 	editor02.commit();
 	
-	SharedPreferences.Editor editor03 = getPreferences(MODE_WORLD_READABLE).edit(); 
+	SharedPreferences.Editor editor03 = getPreferences(MODE_PRIVATE).edit(); 
 	editor03.putString("text03", weightEdit03.getText().toString()); 
 	editor03.putInt("selection-start03", weightEdit03.getSelectionStart()); 
 	editor03.putInt("selection-end03", weightEdit03.getSelectionEnd()); 
 	editor03.commit();
 	
-	SharedPreferences.Editor editor04 = getPreferences(MODE_WORLD_READABLE).edit(); 
+	SharedPreferences.Editor editor04 = getPreferences(MODE_PRIVATE).edit(); 
 	editor04.putString("text04", weightEdit04.getText().toString()); 
 	editor04.putInt("selection-start04", weightEdit04.getSelectionStart()); 
 	editor04.putInt("selection-end04", weightEdit04.getSelectionEnd()); 
 	editor04.commit();
 	
-	SharedPreferences.Editor editor05 = getPreferences(MODE_WORLD_READABLE).edit(); 
+	SharedPreferences.Editor editor05 = getPreferences(MODE_PRIVATE).edit(); 
 	editor05.putString("text05", weightEdit05.getText().toString()); 
 	editor05.putInt("selection-start05", weightEdit05.getSelectionStart()); 
 	editor05.putInt("selection-end05", weightEdit05.getSelectionEnd()); 
 	editor05.commit();
 	
-	SharedPreferences.Editor editor06 = getPreferences(MODE_WORLD_READABLE).edit(); 
+	SharedPreferences.Editor editor06 = getPreferences(MODE_PRIVATE).edit(); 
 	editor06.putString("text06", weightEdit06.getText().toString()); 
 	editor06.putInt("selection-start06", weightEdit06.getSelectionStart()); 
 	editor06.putInt("selection-end06", weightEdit06.getSelectionEnd()); 
 	editor06.commit();
 	
-	SharedPreferences.Editor editor07 = getPreferences(MODE_WORLD_READABLE).edit(); 
+	SharedPreferences.Editor editor07 = getPreferences(MODE_PRIVATE).edit(); 
 	editor07.putString("text07", weightEdit07.getText().toString()); 
 	editor07.putInt("selection-start07", weightEdit07.getSelectionStart()); 
 	editor07.putInt("selection-end07", weightEdit07.getSelectionEnd()); 
 	editor07.commit();
 	
-	SharedPreferences.Editor editor08 = getPreferences(MODE_WORLD_READABLE).edit(); 
+	SharedPreferences.Editor editor08 = getPreferences(MODE_PRIVATE).edit(); 
 	editor08.putString("text08", weightEdit08.getText().toString()); 
 	editor08.putInt("selection-start08", weightEdit08.getSelectionStart()); 
 	editor08.putInt("selection-end08", weightEdit08.getSelectionEnd()); 
 	editor08.commit();
 	
-	SharedPreferences.Editor editor09 = getPreferences(MODE_WORLD_READABLE).edit(); 
+	SharedPreferences.Editor editor09 = getPreferences(MODE_PRIVATE).edit(); 
 	editor09.putString("text09", weightEdit09.getText().toString()); 
 	editor09.putInt("selection-start09", weightEdit09.getSelectionStart()); 
 	editor09.putInt("selection-end09", weightEdit09.getSelectionEnd()); 
 	editor09.commit();
 	
-	SharedPreferences.Editor editor010 = getPreferences(MODE_WORLD_READABLE).edit(); 
+	SharedPreferences.Editor editor010 = getPreferences(MODE_PRIVATE).edit(); 
 	editor010.putString("text010", weightEdit010.getText().toString()); 
 	editor010.putInt("selection-start010", weightEdit010.getSelectionStart()); 
 	editor010.putInt("selection-end010", weightEdit010.getSelectionEnd()); 
 	editor010.commit();
 	
-	SharedPreferences.Editor editor011 = getPreferences(MODE_WORLD_READABLE).edit(); 
+	SharedPreferences.Editor editor011 = getPreferences(MODE_PRIVATE).edit(); 
 	editor011.putString("text011", weightEdit011.getText().toString()); 
 	editor011.putInt("selection-start011", weightEdit011.getSelectionStart()); 
 	editor011.putInt("selection-end011", weightEdit011.getSelectionEnd()); 
 	editor011.commit();
 	
-	SharedPreferences.Editor editor012 = getPreferences(MODE_WORLD_READABLE).edit(); 
+	SharedPreferences.Editor editor012 = getPreferences(MODE_PRIVATE).edit(); 
 	editor012.putString("text012", weightEdit012.getText().toString()); 
 	editor012.putInt("selection-start012", weightEdit012.getSelectionStart()); 
 	editor012.putInt("selection-end012", weightEdit012.getSelectionEnd()); 
 	editor012.commit();
 	
-	SharedPreferences.Editor editor013 = getPreferences(MODE_WORLD_READABLE).edit(); 
+	SharedPreferences.Editor editor013 = getPreferences(MODE_PRIVATE).edit(); 
 	editor013.putString("text013", weightEdit013.getText().toString()); 
 	editor013.putInt("selection-start013", weightEdit013.getSelectionStart()); 
 	editor013.putInt("selection-end013", weightEdit013.getSelectionEnd()); 
 	editor013.commit();
 	
-	SharedPreferences.Editor editor014 = getPreferences(MODE_WORLD_READABLE).edit(); 
+	SharedPreferences.Editor editor014 = getPreferences(MODE_PRIVATE).edit(); 
 	editor014.putString("text014", weightEdit014.getText().toString()); 
 	editor014.putInt("selection-start014", weightEdit014.getSelectionStart()); 
 	editor014.putInt("selection-end014", weightEdit014.getSelectionEnd()); 
 	editor014.commit();
 	
-	SharedPreferences.Editor editor015 = getPreferences(MODE_WORLD_READABLE).edit(); 
+	SharedPreferences.Editor editor015 = getPreferences(MODE_PRIVATE).edit(); 
 	editor015.putString("text015", weightEdit015.getText().toString()); 
 	editor015.putInt("selection-start015", weightEdit015.getSelectionStart()); 
 	editor015.putInt("selection-end015", weightEdit015.getSelectionEnd()); 
 	editor015.commit();
 	
-	SharedPreferences.Editor editor016 = getPreferences(MODE_WORLD_READABLE).edit(); 
+	SharedPreferences.Editor editor016 = getPreferences(MODE_PRIVATE).edit(); 
 	editor016.putString("text016", weightEdit016.getText().toString()); 
 	editor016.putInt("selection-start016", weightEdit016.getSelectionStart()); 
 	editor016.putInt("selection-end016", weightEdit016.getSelectionEnd()); 
 	editor016.commit();
 	
-	SharedPreferences.Editor editor017 = getPreferences(MODE_WORLD_READABLE).edit(); 
+	SharedPreferences.Editor editor017 = getPreferences(MODE_PRIVATE).edit(); 
 	editor017.putString("text017", weightEdit017.getText().toString()); 
 	editor017.putInt("selection-start017", weightEdit017.getSelectionStart()); 
 	editor017.putInt("selection-end017", weightEdit017.getSelectionEnd()); 
 	editor017.commit();
 	
-	SharedPreferences.Editor editor018 = getPreferences(MODE_WORLD_READABLE).edit(); 
+	SharedPreferences.Editor editor018 = getPreferences(MODE_PRIVATE).edit(); 
 	editor018.putString("text018", weightEdit018.getText().toString()); 
 	editor018.putInt("selection-start018", weightEdit018.getSelectionStart()); 
 	editor018.putInt("selection-end018", weightEdit018.getSelectionEnd()); 
 	editor018.commit();
 	
-	SharedPreferences.Editor editor019 = getPreferences(MODE_WORLD_READABLE).edit(); 
+	SharedPreferences.Editor editor019 = getPreferences(MODE_PRIVATE).edit(); 
 	editor019.putString("text019", weightEdit019.getText().toString()); 
 	editor019.putInt("selection-start019", weightEdit019.getSelectionStart()); 
 	editor019.putInt("selection-end019", weightEdit019.getSelectionEnd()); 
 	editor019.commit();
 	
-	SharedPreferences.Editor editor020 = getPreferences(MODE_WORLD_READABLE).edit(); 
+	SharedPreferences.Editor editor020 = getPreferences(MODE_PRIVATE).edit(); 
 	editor020.putString("text020", weightEdit020.getText().toString()); 
 	editor020.putInt("selection-start020", weightEdit020.getSelectionStart()); 
 	editor020.putInt("selection-end020", weightEdit020.getSelectionEnd()); 
 	editor020.commit();
 	
-	SharedPreferences.Editor editor021 = getPreferences(MODE_WORLD_READABLE).edit(); 
+	SharedPreferences.Editor editor021 = getPreferences(MODE_PRIVATE).edit(); 
 	editor021.putString("text021", weightEdit021.getText().toString()); 
 	editor021.putInt("selection-start021", weightEdit021.getSelectionStart()); 
 	editor021.putInt("selection-end021", weightEdit021.getSelectionEnd()); 
 	editor021.commit();
 	
-	SharedPreferences.Editor editor022 = getPreferences(MODE_WORLD_READABLE).edit(); 
+	SharedPreferences.Editor editor022 = getPreferences(MODE_PRIVATE).edit(); 
 	editor022.putString("text022", weightEdit022.getText().toString()); 
 	editor022.putInt("selection-start022", weightEdit022.getSelectionStart()); 
 	editor022.putInt("selection-end022", weightEdit022.getSelectionEnd()); 
 	editor022.commit();
 	
-	SharedPreferences.Editor editor023 = getPreferences(MODE_WORLD_READABLE).edit(); 
+	SharedPreferences.Editor editor023 = getPreferences(MODE_PRIVATE).edit(); 
 	editor023.putString("text023", weightEdit023.getText().toString()); 
 	editor023.putInt("selection-start023", weightEdit023.getSelectionStart()); 
 	editor023.putInt("selection-end023", weightEdit023.getSelectionEnd()); 
 	editor023.commit();
 	
-	SharedPreferences.Editor editor024 = getPreferences(MODE_WORLD_READABLE).edit(); 
+	SharedPreferences.Editor editor024 = getPreferences(MODE_PRIVATE).edit(); 
 	editor024.putString("text024", weightEdit024.getText().toString()); 
 	editor024.putInt("selection-start024", weightEdit024.getSelectionStart()); 
 	editor024.putInt("selection-end024", weightEdit024.getSelectionEnd()); 
 	editor024.commit();
 	
-	SharedPreferences.Editor editor025 = getPreferences(MODE_WORLD_READABLE).edit(); 
+	SharedPreferences.Editor editor025 = getPreferences(MODE_PRIVATE).edit(); 
 	editor025.putString("text025", weightEdit025.getText().toString()); 
 	editor025.putInt("selection-start025", weightEdit025.getSelectionStart()); 
 	editor025.putInt("selection-end025", weightEdit025.getSelectionEnd()); 
 	editor025.commit();
 	
-	SharedPreferences.Editor editor026 = getPreferences(MODE_WORLD_READABLE).edit(); 
+	SharedPreferences.Editor editor026 = getPreferences(MODE_PRIVATE).edit(); 
 	editor026.putString("text026", weightEdit026.getText().toString()); 
 	editor026.putInt("selection-start026", weightEdit026.getSelectionStart()); 
 	editor026.putInt("selection-end026", weightEdit026.getSelectionEnd()); 
 	editor026.commit();
 	
-	SharedPreferences.Editor editor027 = getPreferences(MODE_WORLD_READABLE).edit(); 
+	SharedPreferences.Editor editor027 = getPreferences(MODE_PRIVATE).edit(); 
 	editor027.putString("text027", weightEdit027.getText().toString()); 
 	editor027.putInt("selection-start027", weightEdit027.getSelectionStart()); 
 	editor027.putInt("selection-end027", weightEdit027.getSelectionEnd()); 
@@ -1762,9 +1763,13 @@ public class P3w2d5 extends Activity {
 		Intent myIntent = new Intent(Intent.ACTION_VIEW, 
 			Uri.parse("market://search?q=pub:\"SamplePublisher\""));
 			// Plain startActivity, since no result is wanted. If no installed app handles the
-			// market scheme, startActivity throws ActivityNotFoundException, and nothing here
-			// catches it.
-			startActivity(myIntent);            
+			// market scheme, startActivity throws ActivityNotFoundException, which is caught
+			// here and reported with a toast.
+			try {
+				startActivity(myIntent);            
+			} catch (ActivityNotFoundException e) {
+				Toast.makeText(this, "No app available to open this link.", Toast.LENGTH_SHORT).show();
+			}
 	}
 	
 	/**
