@@ -10,6 +10,7 @@
 package com.torvalia.massgainlite;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
@@ -1066,7 +1067,7 @@ public class P3w3d1 extends Activity {
 	        
 	        // Each field gets its own editor and its own commit against the same store. This makes
 	        // 42 separate synchronous writes per pause, in order from w1 to w021.
-	        SharedPreferences.Editor editor2 = getPreferences(MODE_WORLD_READABLE).edit();
+	        SharedPreferences.Editor editor2 = getPreferences(MODE_PRIVATE).edit();
 	        // The key suffix must match the one onResume reads: "text2" here, "text2" there. A
 	        // rename on only one side breaks the chain from that field onward.
 	        editor2.putString("text2", w2.getText().toString());
@@ -1074,43 +1075,43 @@ public class P3w3d1 extends Activity {
 	        editor2.putInt("selection-end2", w2.getSelectionEnd());
 	        editor2.commit();
 	        
-	        SharedPreferences.Editor editor3 = getPreferences(MODE_WORLD_READABLE).edit();
+	        SharedPreferences.Editor editor3 = getPreferences(MODE_PRIVATE).edit();
 	        editor3.putString("text3", w3.getText().toString());
 	        editor3.putInt("selection-start3", w3.getSelectionStart());
 	        editor3.putInt("selection-end3", w3.getSelectionEnd());
 	        editor3.commit();
 	        
-	        SharedPreferences.Editor editor4 = getPreferences(MODE_WORLD_READABLE).edit();
+	        SharedPreferences.Editor editor4 = getPreferences(MODE_PRIVATE).edit();
 	        editor4.putString("text4", w4.getText().toString());
 	        editor4.putInt("selection-start4", w4.getSelectionStart());
 	        editor4.putInt("selection-end4", w4.getSelectionEnd());
 	        editor4.commit();
 	        
-	        SharedPreferences.Editor editor5 = getPreferences(MODE_WORLD_READABLE).edit();
+	        SharedPreferences.Editor editor5 = getPreferences(MODE_PRIVATE).edit();
 	        editor5.putString("text5", w5.getText().toString());
 	        editor5.putInt("selection-start5", w5.getSelectionStart());
 	        editor5.putInt("selection-end5", w5.getSelectionEnd());
 	        editor5.commit();
 	        
-	        SharedPreferences.Editor editor6 = getPreferences(MODE_WORLD_READABLE).edit();
+	        SharedPreferences.Editor editor6 = getPreferences(MODE_PRIVATE).edit();
 	        editor6.putString("text6", w6.getText().toString());
 	        editor6.putInt("selection-start6", w6.getSelectionStart());
 	        editor6.putInt("selection-end6", w6.getSelectionEnd());
 	        editor6.commit();
 	        
-	        SharedPreferences.Editor editor7 = getPreferences(MODE_WORLD_READABLE).edit();
+	        SharedPreferences.Editor editor7 = getPreferences(MODE_PRIVATE).edit();
 	        editor7.putString("text7", w7.getText().toString());
 	        editor7.putInt("selection-start7", w7.getSelectionStart());
 	        editor7.putInt("selection-end7", w7.getSelectionEnd());
 	        editor7.commit();
 	        
-	        SharedPreferences.Editor editor8 = getPreferences(MODE_WORLD_READABLE).edit();
+	        SharedPreferences.Editor editor8 = getPreferences(MODE_PRIVATE).edit();
 	        editor8.putString("text8", w8.getText().toString());
 	        editor8.putInt("selection-start8", w8.getSelectionStart());
 	        editor8.putInt("selection-end8", w8.getSelectionEnd());
 	        editor8.commit();
 	        
-	        SharedPreferences.Editor editor9 = getPreferences(MODE_WORLD_READABLE).edit();
+	        SharedPreferences.Editor editor9 = getPreferences(MODE_PRIVATE).edit();
 	        editor9.putString("text9", w9.getText().toString());
 	        editor9.putInt("selection-start9", w9.getSelectionStart());
 	        editor9.putInt("selection-end9", w9.getSelectionEnd());
@@ -1118,67 +1119,67 @@ public class P3w3d1 extends Activity {
 	        
 	        // Ten keeps the unprefixed form, "text10", which sets it apart from the second
 	        // column's "text010".
-	        SharedPreferences.Editor editor10 = getPreferences(MODE_WORLD_READABLE).edit();
+	        SharedPreferences.Editor editor10 = getPreferences(MODE_PRIVATE).edit();
 	        editor10.putString("text10", w10.getText().toString());
 	        editor10.putInt("selection-start10", w10.getSelectionStart());
 	        editor10.putInt("selection-end10", w10.getSelectionEnd());
 	        editor10.commit(); 
 	        
-	        SharedPreferences.Editor editor11 = getPreferences(MODE_WORLD_READABLE).edit();
+	        SharedPreferences.Editor editor11 = getPreferences(MODE_PRIVATE).edit();
 	        editor11.putString("text11", w11.getText().toString());
 	        editor11.putInt("selection-start11", w11.getSelectionStart());
 	        editor11.putInt("selection-end11", w11.getSelectionEnd());
 	        editor11.commit();  
 	        
-	        SharedPreferences.Editor editor12 = getPreferences(MODE_WORLD_READABLE).edit();
+	        SharedPreferences.Editor editor12 = getPreferences(MODE_PRIVATE).edit();
 	        editor12.putString("text12", w12.getText().toString());
 	        editor12.putInt("selection-start12", w12.getSelectionStart());
 	        editor12.putInt("selection-end12", w12.getSelectionEnd());
 	        editor12.commit();  
 	        
-	        SharedPreferences.Editor editor13 = getPreferences(MODE_WORLD_READABLE).edit();
+	        SharedPreferences.Editor editor13 = getPreferences(MODE_PRIVATE).edit();
 	        editor13.putString("text13", w13.getText().toString());
 	        editor13.putInt("selection-start13", w13.getSelectionStart());
 	        editor13.putInt("selection-end13", w13.getSelectionEnd());
 	        editor13.commit();  
 	        
-	        SharedPreferences.Editor editor14 = getPreferences(MODE_WORLD_READABLE).edit();
+	        SharedPreferences.Editor editor14 = getPreferences(MODE_PRIVATE).edit();
 	        editor14.putString("text14", w14.getText().toString());
 	        editor14.putInt("selection-start14", w14.getSelectionStart());
 	        editor14.putInt("selection-end14", w14.getSelectionEnd());
 	        editor14.commit();  
 	        
-	        SharedPreferences.Editor editor15 = getPreferences(MODE_WORLD_READABLE).edit();
+	        SharedPreferences.Editor editor15 = getPreferences(MODE_PRIVATE).edit();
 	        editor15.putString("text15", w15.getText().toString());
 	        editor15.putInt("selection-start15", w15.getSelectionStart());
 	        editor15.putInt("selection-end15", w15.getSelectionEnd());
 	        editor15.commit();  
 	        
-	        SharedPreferences.Editor editor16 = getPreferences(MODE_WORLD_READABLE).edit();
+	        SharedPreferences.Editor editor16 = getPreferences(MODE_PRIVATE).edit();
 	        editor16.putString("text16", w16.getText().toString());
 	        editor16.putInt("selection-start16", w16.getSelectionStart());
 	        editor16.putInt("selection-end16", w16.getSelectionEnd());
 	        editor16.commit();  
 	        
-	        SharedPreferences.Editor editor17 = getPreferences(MODE_WORLD_READABLE).edit();
+	        SharedPreferences.Editor editor17 = getPreferences(MODE_PRIVATE).edit();
 	        editor17.putString("text17", w17.getText().toString());
 	        editor17.putInt("selection-start17", w17.getSelectionStart());
 	        editor17.putInt("selection-end17", w17.getSelectionEnd());
 	        editor17.commit();  
 	        
-	        SharedPreferences.Editor editor18 = getPreferences(MODE_WORLD_READABLE).edit();
+	        SharedPreferences.Editor editor18 = getPreferences(MODE_PRIVATE).edit();
 	        editor18.putString("text18", w18.getText().toString());
 	        editor18.putInt("selection-start18", w18.getSelectionStart());
 	        editor18.putInt("selection-end18", w18.getSelectionEnd());
 	        editor18.commit();  
 	        
-	        SharedPreferences.Editor editor19 = getPreferences(MODE_WORLD_READABLE).edit();
+	        SharedPreferences.Editor editor19 = getPreferences(MODE_PRIVATE).edit();
 	        editor19.putString("text19", w19.getText().toString());
 	        editor19.putInt("selection-start19", w19.getSelectionStart());
 	        editor19.putInt("selection-end19", w19.getSelectionEnd());
 	        editor19.commit();  
 	        
-	        SharedPreferences.Editor editor20 = getPreferences(MODE_WORLD_READABLE).edit();
+	        SharedPreferences.Editor editor20 = getPreferences(MODE_PRIVATE).edit();
 	        editor20.putString("text20", w20.getText().toString());
 	        editor20.putInt("selection-start20", w20.getSelectionStart());
 	        editor20.putInt("selection-end20", w20.getSelectionEnd());
@@ -1186,62 +1187,62 @@ public class P3w3d1 extends Activity {
 	        
 	        // "text21" ends the first column. A value saved here is restored only if "text"
 	        // through "text20" were restored before it.
-	        SharedPreferences.Editor editor21 = getPreferences(MODE_WORLD_READABLE).edit();
+	        SharedPreferences.Editor editor21 = getPreferences(MODE_PRIVATE).edit();
 	        editor21.putString("text21", w21.getText().toString());
 	        editor21.putInt("selection-start21", w21.getSelectionStart());
 	        editor21.putInt("selection-end21", w21.getSelectionEnd());
 	        editor21.commit();  
 	        
 	        // The second column is saved with zero-prefixed keys, starting with "text01" for w01.
-	        SharedPreferences.Editor editor01 = getPreferences(MODE_WORLD_READABLE).edit();
+	        SharedPreferences.Editor editor01 = getPreferences(MODE_PRIVATE).edit();
 	        editor01.putString("text01", w01.getText().toString());
 	        editor01.putInt("selection-start01", w01.getSelectionStart());
 	        editor01.putInt("selection-end01", w01.getSelectionEnd());
 	        editor01.commit();  
 	        
-	        SharedPreferences.Editor editor02 = getPreferences(MODE_WORLD_READABLE).edit();
+	        SharedPreferences.Editor editor02 = getPreferences(MODE_PRIVATE).edit();
 	        editor02.putString("text02", w02.getText().toString());
 	        editor02.putInt("selection-start02", w02.getSelectionStart());
 	        editor02.putInt("selection-end02", w02.getSelectionEnd());
 	        editor02.commit();  
 	        
-	        SharedPreferences.Editor editor03 = getPreferences(MODE_WORLD_READABLE).edit();
+	        SharedPreferences.Editor editor03 = getPreferences(MODE_PRIVATE).edit();
 	        editor03.putString("text03", w03.getText().toString());
 	        editor03.putInt("selection-start03", w03.getSelectionStart());
 	        editor03.putInt("selection-end03", w03.getSelectionEnd());
 	        editor03.commit();
 	        
-	        SharedPreferences.Editor editor04 = getPreferences(MODE_WORLD_READABLE).edit();
+	        SharedPreferences.Editor editor04 = getPreferences(MODE_PRIVATE).edit();
 	        editor04.putString("text04", w04.getText().toString());
 	        editor04.putInt("selection-start04", w04.getSelectionStart());
 	        editor04.putInt("selection-end04", w04.getSelectionEnd());
 	        editor04.commit();
 	        
-	        SharedPreferences.Editor editor05 = getPreferences(MODE_WORLD_READABLE).edit();
+	        SharedPreferences.Editor editor05 = getPreferences(MODE_PRIVATE).edit();
 	        editor05.putString("text05", w05.getText().toString());
 	        editor05.putInt("selection-start05", w05.getSelectionStart());
 	        editor05.putInt("selection-end05", w05.getSelectionEnd());
 	        editor05.commit();
 	        
-	        SharedPreferences.Editor editor06 = getPreferences(MODE_WORLD_READABLE).edit();
+	        SharedPreferences.Editor editor06 = getPreferences(MODE_PRIVATE).edit();
 	        editor06.putString("text06", w06.getText().toString());
 	        editor06.putInt("selection-start06", w06.getSelectionStart());
 	        editor06.putInt("selection-end06", w06.getSelectionEnd());
 	        editor06.commit();
 	        
-	        SharedPreferences.Editor editor07 = getPreferences(MODE_WORLD_READABLE).edit();
+	        SharedPreferences.Editor editor07 = getPreferences(MODE_PRIVATE).edit();
 	        editor07.putString("text07", w07.getText().toString());
 	        editor07.putInt("selection-start07", w07.getSelectionStart());
 	        editor07.putInt("selection-end07", w07.getSelectionEnd());
 	        editor07.commit();
 	        
-	        SharedPreferences.Editor editor08 = getPreferences(MODE_WORLD_READABLE).edit();
+	        SharedPreferences.Editor editor08 = getPreferences(MODE_PRIVATE).edit();
 	        editor08.putString("text08", w08.getText().toString());
 	        editor08.putInt("selection-start08", w08.getSelectionStart());
 	        editor08.putInt("selection-end08", w08.getSelectionEnd());
 	        editor08.commit();
 	        
-	        SharedPreferences.Editor editor09 = getPreferences(MODE_WORLD_READABLE).edit();
+	        SharedPreferences.Editor editor09 = getPreferences(MODE_PRIVATE).edit();
 	        editor09.putString("text09", w09.getText().toString());
 	        editor09.putInt("selection-start09", w09.getSelectionStart());
 	        editor09.putInt("selection-end09", w09.getSelectionEnd());
@@ -1249,67 +1250,67 @@ public class P3w3d1 extends Activity {
 	        
 	        // "text010" through "text021" cover w010–w021. They match the keys read in the deepest
 	        // part of onResume.
-	        SharedPreferences.Editor editor010 = getPreferences(MODE_WORLD_READABLE).edit();
+	        SharedPreferences.Editor editor010 = getPreferences(MODE_PRIVATE).edit();
 	        editor010.putString("text010", w010.getText().toString());
 	        editor010.putInt("selection-start010", w010.getSelectionStart());
 	        editor010.putInt("selection-end010", w010.getSelectionEnd());
 	        editor010.commit(); 
 	        
-	        SharedPreferences.Editor editor011 = getPreferences(MODE_WORLD_READABLE).edit();
+	        SharedPreferences.Editor editor011 = getPreferences(MODE_PRIVATE).edit();
 	        editor011.putString("text011", w011.getText().toString());
 	        editor011.putInt("selection-start011", w011.getSelectionStart());
 	        editor011.putInt("selection-end011", w011.getSelectionEnd());
 	        editor011.commit();  
 	        
-	        SharedPreferences.Editor editor012 = getPreferences(MODE_WORLD_READABLE).edit();
+	        SharedPreferences.Editor editor012 = getPreferences(MODE_PRIVATE).edit();
 	        editor012.putString("text012", w012.getText().toString());
 	        editor012.putInt("selection-start012", w012.getSelectionStart());
 	        editor012.putInt("selection-end012", w012.getSelectionEnd());
 	        editor012.commit();  
 	        
-	        SharedPreferences.Editor editor013 = getPreferences(MODE_WORLD_READABLE).edit();
+	        SharedPreferences.Editor editor013 = getPreferences(MODE_PRIVATE).edit();
 	        editor013.putString("text013", w013.getText().toString());
 	        editor013.putInt("selection-start013", w013.getSelectionStart());
 	        editor013.putInt("selection-end013", w013.getSelectionEnd());
 	        editor013.commit();  
 	        
-	        SharedPreferences.Editor editor014 = getPreferences(MODE_WORLD_READABLE).edit();
+	        SharedPreferences.Editor editor014 = getPreferences(MODE_PRIVATE).edit();
 	        editor014.putString("text014", w014.getText().toString());
 	        editor014.putInt("selection-start014", w014.getSelectionStart());
 	        editor014.putInt("selection-end014", w014.getSelectionEnd());
 	        editor014.commit();  
 	        
-	        SharedPreferences.Editor editor015 = getPreferences(MODE_WORLD_READABLE).edit();
+	        SharedPreferences.Editor editor015 = getPreferences(MODE_PRIVATE).edit();
 	        editor015.putString("text015", w015.getText().toString());
 	        editor015.putInt("selection-start015", w015.getSelectionStart());
 	        editor015.putInt("selection-end015", w015.getSelectionEnd());
 	        editor015.commit();  
 	        
-	        SharedPreferences.Editor editor016 = getPreferences(MODE_WORLD_READABLE).edit();
+	        SharedPreferences.Editor editor016 = getPreferences(MODE_PRIVATE).edit();
 	        editor016.putString("text016", w016.getText().toString());
 	        editor016.putInt("selection-start016", w016.getSelectionStart());
 	        editor016.putInt("selection-end016", w016.getSelectionEnd());
 	        editor016.commit();  
 	        
-	        SharedPreferences.Editor editor017 = getPreferences(MODE_WORLD_READABLE).edit();
+	        SharedPreferences.Editor editor017 = getPreferences(MODE_PRIVATE).edit();
 	        editor017.putString("text017", w017.getText().toString());
 	        editor017.putInt("selection-start017", w017.getSelectionStart());
 	        editor017.putInt("selection-end017", w017.getSelectionEnd());
 	        editor017.commit();  
 	        
-	        SharedPreferences.Editor editor018 = getPreferences(MODE_WORLD_READABLE).edit();
+	        SharedPreferences.Editor editor018 = getPreferences(MODE_PRIVATE).edit();
 	        editor018.putString("text018", w018.getText().toString());
 	        editor018.putInt("selection-start018", w018.getSelectionStart());
 	        editor018.putInt("selection-end018", w018.getSelectionEnd());
 	        editor018.commit();  
 	        
-	        SharedPreferences.Editor editor019 = getPreferences(MODE_WORLD_READABLE).edit();
+	        SharedPreferences.Editor editor019 = getPreferences(MODE_PRIVATE).edit();
 	        editor019.putString("text019", w019.getText().toString());
 	        editor019.putInt("selection-start019", w019.getSelectionStart());
 	        editor019.putInt("selection-end019", w019.getSelectionEnd());
 	        editor019.commit();  
 	        
-	        SharedPreferences.Editor editor020 = getPreferences(MODE_WORLD_READABLE).edit();
+	        SharedPreferences.Editor editor020 = getPreferences(MODE_PRIVATE).edit();
 	        editor020.putString("text020", w020.getText().toString());
 	        editor020.putInt("selection-start020", w020.getSelectionStart());
 	        editor020.putInt("selection-end020", w020.getSelectionEnd());
@@ -1317,7 +1318,7 @@ public class P3w3d1 extends Activity {
 	        
 	        // The last field written. After this commit every key that onResume needs exists, so
 	        // the next resume restores all 42 fields.
-	        SharedPreferences.Editor editor021 = getPreferences(MODE_WORLD_READABLE).edit();
+	        SharedPreferences.Editor editor021 = getPreferences(MODE_PRIVATE).edit();
 	        editor021.putString("text021", w021.getText().toString());
 	        editor021.putInt("selection-start021", w021.getSelectionStart());
 	        editor021.putInt("selection-end021", w021.getSelectionEnd());
@@ -1466,7 +1467,11 @@ public class P3w3d1 extends Activity {
 							Uri.parse("market://search?q=pub:\"ExamplePublisher\""));
 					// Plain startActivity, not for a result, because an external app returns
 					// nothing that this screen uses.
-					startActivity(intent1);
+					try {
+						startActivity(intent1);
+					} catch (ActivityNotFoundException e) {
+						Toast.makeText(this, "No store app found.", Toast.LENGTH_SHORT).show();
+					}
 				 
 	     		 break;
 	     		 
