@@ -1069,109 +1069,109 @@ public class P3w3d2 extends Activity{
     			
     			// From w2 onward every key is suffixed with the field's number (text2,
     			// selection-start2, selection-end2), matching the reads in onResume.
-    			Editor editor21 = getPreferences(MODE_WORLD_READABLE).edit();
+    			Editor editor21 = getPreferences(MODE_PRIVATE).edit();
     			editor21.putString("text2", w2.getText().toString());
     			editor21.putInt("selection-start2", w2.getSelectionStart());
     			editor21.putInt("selection-end2", w2.getSelectionEnd());
     			editor21.commit();
     			
-    			Editor editor31 = getPreferences(MODE_WORLD_READABLE).edit();
+    			Editor editor31 = getPreferences(MODE_PRIVATE).edit();
     			editor31.putString("text3", w3.getText().toString());
     			editor31.putInt("selection-start3", w3.getSelectionStart());
     			editor31.putInt("selection-end3", w3.getSelectionEnd());
     			editor31.commit();
     			
-    			Editor editor41 = getPreferences(MODE_WORLD_READABLE).edit();
+    			Editor editor41 = getPreferences(MODE_PRIVATE).edit();
     			editor41.putString("text4", w4.getText().toString());
     			editor41.putInt("selection-start4", w4.getSelectionStart());
     			editor41.putInt("selection-end4", w4.getSelectionEnd());
     			editor41.commit();
     			
-    			Editor editor51 = getPreferences(MODE_WORLD_READABLE).edit();
+    			Editor editor51 = getPreferences(MODE_PRIVATE).edit();
     			editor51.putString("text5", w5.getText().toString());
     			editor51.putInt("selection-start5", w5.getSelectionStart());
     			editor51.putInt("selection-end5", w5.getSelectionEnd());
     			editor51.commit();
     			
-    			Editor editor61 = getPreferences(MODE_WORLD_READABLE).edit();
+    			Editor editor61 = getPreferences(MODE_PRIVATE).edit();
     			editor61.putString("text6", w6.getText().toString());
     			editor61.putInt("selection-start6", w6.getSelectionStart());
     			editor61.putInt("selection-end6", w6.getSelectionEnd());
     			editor61.commit();
     			
-    			Editor editor71 = getPreferences(MODE_WORLD_READABLE).edit();
+    			Editor editor71 = getPreferences(MODE_PRIVATE).edit();
     			editor71.putString("text7", w7.getText().toString());
     			editor71.putInt("selection-start7", w7.getSelectionStart());
     			editor71.putInt("selection-end7", w7.getSelectionEnd());
     			editor71.commit();
     			
-    			Editor editor81 = getPreferences(MODE_WORLD_READABLE).edit();
+    			Editor editor81 = getPreferences(MODE_PRIVATE).edit();
     			editor81.putString("text8", w8.getText().toString());
     			editor81.putInt("selection-start8", w8.getSelectionStart());
     			editor81.putInt("selection-end8", w8.getSelectionEnd());
     			editor81.commit();
     			
-    			Editor editor91 = getPreferences(MODE_WORLD_READABLE).edit();
+    			Editor editor91 = getPreferences(MODE_PRIVATE).edit();
     			editor91.putString("text9", w9.getText().toString());
     			editor91.putInt("selection-start9", w9.getSelectionStart());
     			editor91.putInt("selection-end9", w9.getSelectionEnd());
     			editor91.commit();
     			
-    			Editor editor101 = getPreferences(MODE_WORLD_READABLE).edit();
+    			Editor editor101 = getPreferences(MODE_PRIVATE).edit();
     			editor101.putString("text10", w10.getText().toString());
     			editor101.putInt("selection-start10", w10.getSelectionStart());
     			editor101.putInt("selection-end10", w10.getSelectionEnd());
     			editor101.commit();
     			
-    			Editor editor111 = getPreferences(MODE_WORLD_READABLE).edit();
+    			Editor editor111 = getPreferences(MODE_PRIVATE).edit();
     			editor111.putString("text11", w11.getText().toString());
     			editor111.putInt("selection-start11", w11.getSelectionStart());
     			editor111.putInt("selection-end11", w11.getSelectionEnd());
     			editor111.commit();
     			
-    			Editor editor121 = getPreferences(MODE_WORLD_READABLE).edit();
+    			Editor editor121 = getPreferences(MODE_PRIVATE).edit();
     			editor121.putString("text12", w12.getText().toString());
     			editor121.putInt("selection-start12", w12.getSelectionStart());
     			editor121.putInt("selection-end12", w12.getSelectionEnd());
     			editor121.commit();
     			
-    			Editor editor131 = getPreferences(MODE_WORLD_READABLE).edit();
+    			Editor editor131 = getPreferences(MODE_PRIVATE).edit();
     			editor131.putString("text13", w13.getText().toString());
     			editor131.putInt("selection-start13", w13.getSelectionStart());
     			editor131.putInt("selection-end13", w13.getSelectionEnd());
     			editor131.commit();
     			
-    			Editor editor141 = getPreferences(MODE_WORLD_READABLE).edit();
+    			Editor editor141 = getPreferences(MODE_PRIVATE).edit();
     			editor141.putString("text14", w14.getText().toString());
     			editor141.putInt("selection-start14", w14.getSelectionStart());
     			editor141.putInt("selection-end14", w14.getSelectionEnd());
     			editor141.commit();
     			
-    			Editor editor151 = getPreferences(MODE_WORLD_READABLE).edit();
+    			Editor editor151 = getPreferences(MODE_PRIVATE).edit();
     			editor151.putString("text15", w15.getText().toString());
     			editor151.putInt("selection-start15", w15.getSelectionStart());
     			editor151.putInt("selection-end15", w15.getSelectionEnd());
     			editor151.commit();
     			
-    			Editor editor161 = getPreferences(MODE_WORLD_READABLE).edit();
+    			Editor editor161 = getPreferences(MODE_PRIVATE).edit();
     			editor161.putString("text16", w16.getText().toString());
     			editor161.putInt("selection-start16", w16.getSelectionStart());
     			editor161.putInt("selection-end16", w16.getSelectionEnd());
     			editor161.commit(); 
     			
-    			Editor editor171 = getPreferences(MODE_WORLD_READABLE).edit();
+    			Editor editor171 = getPreferences(MODE_PRIVATE).edit();
     			editor171.putString("text17", w17.getText().toString());
     			editor171.putInt("selection-start17", w17.getSelectionStart());
     			editor171.putInt("selection-end17", w17.getSelectionEnd());
     			editor171.commit(); 
     			
-    			Editor editor181 = getPreferences(MODE_WORLD_READABLE).edit();
+    			Editor editor181 = getPreferences(MODE_PRIVATE).edit();
     			editor181.putString("text18", w18.getText().toString());
     			editor181.putInt("selection-start18", w18.getSelectionStart());
     			editor181.putInt("selection-end18", w18.getSelectionEnd());
     			editor181.commit(); 
     			
-    			Editor editor191 = getPreferences(MODE_WORLD_READABLE).edit();
+    			Editor editor191 = getPreferences(MODE_PRIVATE).edit();
     			editor191.putString("text19", w19.getText().toString());
     			editor191.putInt("selection-start19", w19.getSelectionStart());
     			editor191.putInt("selection-end19", w19.getSelectionEnd());
@@ -1180,31 +1180,31 @@ public class P3w3d2 extends Activity{
     			
     			// Keys stay two-digit for w20 to w24 (text20 to text24), with no separator, so
     			// text2 and text20 are different keys.
-    			Editor editor201 = getPreferences(MODE_WORLD_READABLE).edit();
+    			Editor editor201 = getPreferences(MODE_PRIVATE).edit();
     			editor201.putString("text20", w20.getText().toString());
     			editor201.putInt("selection-start20", w20.getSelectionStart());
     			editor201.putInt("selection-end20", w20.getSelectionEnd());
     			editor201.commit(); 
     			
-    			Editor editor211 = getPreferences(MODE_WORLD_READABLE).edit();
+    			Editor editor211 = getPreferences(MODE_PRIVATE).edit();
     			editor211.putString("text21", w21.getText().toString());
     			editor211.putInt("selection-start21", w21.getSelectionStart());
     			editor211.putInt("selection-end21", w21.getSelectionEnd());
     			editor211.commit(); 
     			
-    			Editor editor221 = getPreferences(MODE_WORLD_READABLE).edit();
+    			Editor editor221 = getPreferences(MODE_PRIVATE).edit();
     			editor221.putString("text22", w22.getText().toString());
     			editor221.putInt("selection-start22", w22.getSelectionStart());
     			editor221.putInt("selection-end22", w22.getSelectionEnd());
     			editor221.commit(); 
     			
-    			Editor editor231 = getPreferences(MODE_WORLD_READABLE).edit();
+    			Editor editor231 = getPreferences(MODE_PRIVATE).edit();
     			editor231.putString("text23", w23.getText().toString());
     			editor231.putInt("selection-start23", w23.getSelectionStart());
     			editor231.putInt("selection-end23", w23.getSelectionEnd());
     			editor231.commit(); 
     			
-    			Editor editor241 = getPreferences(MODE_WORLD_READABLE).edit();
+    			Editor editor241 = getPreferences(MODE_PRIVATE).edit();
     			editor241.putString("text24", w24.getText().toString());
     			editor241.putInt("selection-start24", w24.getSelectionStart());
     			editor241.putInt("selection-end24", w24.getSelectionEnd());
@@ -1213,149 +1213,149 @@ public class P3w3d2 extends Activity{
     			
     			// The second group is saved with zero-prefixed keys. For example, w01 uses text01
     			// while w1 uses plain text, so the two groups never share a key.
-    			Editor editor01 = getPreferences(MODE_WORLD_READABLE).edit();
+    			Editor editor01 = getPreferences(MODE_PRIVATE).edit();
     			editor01.putString("text01", w01.getText().toString());
     			editor01.putInt("selection-start01", w01.getSelectionStart());
     			editor01.putInt("selection-end01", w01.getSelectionEnd());
     			editor01.commit(); 
     			
-    			Editor editor02 = getPreferences(MODE_WORLD_READABLE).edit();
+    			Editor editor02 = getPreferences(MODE_PRIVATE).edit();
     			editor02.putString("text02", w02.getText().toString());
     			editor02.putInt("selection-start02", w02.getSelectionStart());
     			editor02.putInt("selection-end02", w02.getSelectionEnd());
     			editor02.commit(); 
     			
-    			Editor editor03 = getPreferences(MODE_WORLD_READABLE).edit();
+    			Editor editor03 = getPreferences(MODE_PRIVATE).edit();
     			editor03.putString("text03", w03.getText().toString());
     			editor03.putInt("selection-start03", w03.getSelectionStart());
     			editor03.putInt("selection-end03", w03.getSelectionEnd());
     			editor03.commit(); 
     			
-    			Editor editor04 = getPreferences(MODE_WORLD_READABLE).edit();
+    			Editor editor04 = getPreferences(MODE_PRIVATE).edit();
     			editor04.putString("text04", w04.getText().toString());
     			editor04.putInt("selection-start04", w04.getSelectionStart());
     			editor04.putInt("selection-end04", w04.getSelectionEnd());
     			editor04.commit(); 
     			
-    			Editor editor05 = getPreferences(MODE_WORLD_READABLE).edit();
+    			Editor editor05 = getPreferences(MODE_PRIVATE).edit();
     			editor05.putString("text05", w05.getText().toString());
     			editor05.putInt("selection-start05", w05.getSelectionStart());
     			editor05.putInt("selection-end05", w05.getSelectionEnd());
     			editor05.commit(); 
     			
-    			Editor editor06 = getPreferences(MODE_WORLD_READABLE).edit();
+    			Editor editor06 = getPreferences(MODE_PRIVATE).edit();
     			editor06.putString("text06", w06.getText().toString());
     			editor06.putInt("selection-start06", w06.getSelectionStart());
     			editor06.putInt("selection-end06", w06.getSelectionEnd());
     			editor06.commit(); 
     			
     			
-    			Editor editor07 = getPreferences(MODE_WORLD_READABLE).edit();
+    			Editor editor07 = getPreferences(MODE_PRIVATE).edit();
     			editor07.putString("text07", w07.getText().toString());
     			editor07.putInt("selection-start07", w07.getSelectionStart());
     			editor07.putInt("selection-end07", w07.getSelectionEnd());
     			editor07.commit(); 
     			
-    			Editor editor08 = getPreferences(MODE_WORLD_READABLE).edit();
+    			Editor editor08 = getPreferences(MODE_PRIVATE).edit();
     			editor08.putString("text08", w08.getText().toString());
     			editor08.putInt("selection-start08", w08.getSelectionStart());
     			editor08.putInt("selection-end08", w08.getSelectionEnd());
     			editor08.commit(); 
     			
-    			Editor editor09 = getPreferences(MODE_WORLD_READABLE).edit();
+    			Editor editor09 = getPreferences(MODE_PRIVATE).edit();
     			editor09.putString("text09", w09.getText().toString());
     			editor09.putInt("selection-start09", w09.getSelectionStart());
     			editor09.putInt("selection-end09", w09.getSelectionEnd());
     			editor09.commit(); 
     			
-    			Editor editor010 = getPreferences(MODE_WORLD_READABLE).edit();
+    			Editor editor010 = getPreferences(MODE_PRIVATE).edit();
     			editor010.putString("text010", w010.getText().toString());
     			editor010.putInt("selection-start010", w010.getSelectionStart());
     			editor010.putInt("selection-end010", w010.getSelectionEnd());
     			editor010.commit(); 
     			
-    			Editor editor011 = getPreferences(MODE_WORLD_READABLE).edit();
+    			Editor editor011 = getPreferences(MODE_PRIVATE).edit();
     			editor011.putString("text011", w011.getText().toString());
     			editor011.putInt("selection-start011", w011.getSelectionStart());
     			editor011.putInt("selection-end011", w011.getSelectionEnd());
     			editor011.commit(); 
     			
     			
-    			Editor editor012 = getPreferences(MODE_WORLD_READABLE).edit();
+    			Editor editor012 = getPreferences(MODE_PRIVATE).edit();
     			editor012.putString("text012", w012.getText().toString());
     			editor012.putInt("selection-start012", w012.getSelectionStart());
     			editor012.putInt("selection-end012", w012.getSelectionEnd());
     			editor012.commit(); 
     			
     			
-    			Editor editor013 = getPreferences(MODE_WORLD_READABLE).edit();
+    			Editor editor013 = getPreferences(MODE_PRIVATE).edit();
     			editor013.putString("text013", w013.getText().toString());
     			editor013.putInt("selection-start013", w013.getSelectionStart());
     			editor013.putInt("selection-end013", w013.getSelectionEnd());
     			editor013.commit(); 
     			
-    			Editor editor014 = getPreferences(MODE_WORLD_READABLE).edit();
+    			Editor editor014 = getPreferences(MODE_PRIVATE).edit();
     			editor014.putString("text014", w014.getText().toString());
     			editor014.putInt("selection-start014", w014.getSelectionStart());
     			editor014.putInt("selection-end014", w014.getSelectionEnd());
     			editor014.commit(); 
     			
     			
-    			Editor editor015 = getPreferences(MODE_WORLD_READABLE).edit();
+    			Editor editor015 = getPreferences(MODE_PRIVATE).edit();
     			editor015.putString("text015", w015.getText().toString());
     			editor015.putInt("selection-start015", w015.getSelectionStart());
     			editor015.putInt("selection-end015", w015.getSelectionEnd());
     			editor015.commit(); 
     			
-    			Editor editor016 = getPreferences(MODE_WORLD_READABLE).edit();
+    			Editor editor016 = getPreferences(MODE_PRIVATE).edit();
     			editor016.putString("text016", w016.getText().toString());
     			editor016.putInt("selection-start016", w016.getSelectionStart());
     			editor016.putInt("selection-end016", w016.getSelectionEnd());
     			editor016.commit(); 
     			
-    			Editor editor017 = getPreferences(MODE_WORLD_READABLE).edit();
+    			Editor editor017 = getPreferences(MODE_PRIVATE).edit();
     			editor017.putString("text017", w017.getText().toString());
     			editor017.putInt("selection-start017", w017.getSelectionStart());
     			editor017.putInt("selection-end017", w017.getSelectionEnd());
     			editor017.commit(); 
     			
-    			Editor editor018 = getPreferences(MODE_WORLD_READABLE).edit();
+    			Editor editor018 = getPreferences(MODE_PRIVATE).edit();
     			editor018.putString("text018", w018.getText().toString());
     			editor018.putInt("selection-start018", w018.getSelectionStart());
     			editor018.putInt("selection-end018", w018.getSelectionEnd());
     			editor018.commit(); 
     			
-    			Editor editor019 = getPreferences(MODE_WORLD_READABLE).edit();
+    			Editor editor019 = getPreferences(MODE_PRIVATE).edit();
     			editor019.putString("text019", w019.getText().toString());
     			editor019.putInt("selection-start019", w019.getSelectionStart());
     			editor019.putInt("selection-end019", w019.getSelectionEnd());
     			editor019.commit(); 
     			
-    			Editor editor020 = getPreferences(MODE_WORLD_READABLE).edit();
+    			Editor editor020 = getPreferences(MODE_PRIVATE).edit();
     			editor020.putString("text020", w020.getText().toString());
     			editor020.putInt("selection-start020", w020.getSelectionStart());
     			editor020.putInt("selection-end020", w020.getSelectionEnd());
     			editor020.commit(); 
     			
-    			Editor editor021 = getPreferences(MODE_WORLD_READABLE).edit();
+    			Editor editor021 = getPreferences(MODE_PRIVATE).edit();
     			editor021.putString("text021", w021.getText().toString());
     			editor021.putInt("selection-start021", w021.getSelectionStart());
     			editor021.putInt("selection-end021", w021.getSelectionEnd());
     			editor021.commit(); 
     			
-    			Editor editor022 = getPreferences(MODE_WORLD_READABLE).edit();
+    			Editor editor022 = getPreferences(MODE_PRIVATE).edit();
     			editor022.putString("text022", w022.getText().toString());
     			editor022.putInt("selection-start022", w022.getSelectionStart());
     			editor022.putInt("selection-end022", w022.getSelectionEnd());
     			editor022.commit(); 
     			
-    			Editor editor023 = getPreferences(MODE_WORLD_READABLE).edit();
+    			Editor editor023 = getPreferences(MODE_PRIVATE).edit();
     			editor023.putString("text023", w023.getText().toString());
     			editor023.putInt("selection-start023", w023.getSelectionStart());
     			editor023.putInt("selection-end023", w023.getSelectionEnd());
     			editor023.commit(); 
     			
-    			Editor editor024 = getPreferences(MODE_WORLD_READABLE).edit();
+    			Editor editor024 = getPreferences(MODE_PRIVATE).edit();
     			editor024.putString("text024", w024.getText().toString());
     			editor024.putInt("selection-start024", w024.getSelectionStart());
     			editor024.putInt("selection-end024", w024.getSelectionEnd());
