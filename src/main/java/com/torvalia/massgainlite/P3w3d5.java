@@ -10,6 +10,7 @@
 package com.torvalia.massgainlite;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
@@ -1314,7 +1315,7 @@ public class P3w3d5 extends Activity {
 																																																				SharedPreferences prefs024 = getPreferences(MODE_PRIVATE);
 																																																				String restoredText024 = prefs024.getString("text024", null);
 
-																																																				if (restoredText021 != null) {
+																																																				if (restoredText024 != null) {
 																																																					weightInput024.setText(restoredText024, TextView.BufferType.EDITABLE);
 
 																																																					int selectionStart024 = prefs024.getInt("selection-start024", -1);
@@ -2260,9 +2261,13 @@ public class P3w3d5 extends Activity {
 
             	// Opens a market search with ACTION_VIEW; the URI's query names a publisher in
             	// quotes. If no installed app handles the market scheme, startActivity throws
-            	// ActivityNotFoundException, which propagates out of this method.
+            	// ActivityNotFoundException, which is caught here and reported with a toast.
             	Intent marketIntent = new Intent(Intent.ACTION_VIEW,Uri.parse("market://search?q=pub:\"SamplePublisher\""));
-            	this.startActivity(marketIntent);
+            	try {
+            		this.startActivity(marketIntent);
+            	} catch (ActivityNotFoundException e) {
+            		Toast.makeText(P3w3d5.this, "No app store found", Toast.LENGTH_SHORT).show();
+            	}
 
             	break;
             case R.id.chart:
