@@ -1093,103 +1093,103 @@ public class P3w4d4 extends Activity {
 		// Each field gets its own editor and commit. One pause therefore makes 37 separate
 		// synchronous commits on the UI thread, one for the last-activity name and one for each
 		// input.
-		SharedPreferences.Editor editor21 = getPreferences(Context.MODE_WORLD_READABLE).edit();
+		SharedPreferences.Editor editor21 = getPreferences(Context.MODE_PRIVATE).edit();
 		editor21.putString("text2", weightInput2.getText().toString() );
 		editor21.putInt("selection-start2", weightInput2.getSelectionStart() );
 		editor21.putInt("selection-end2", weightInput2.getSelectionEnd() );
 		editor21.commit();
 
-		SharedPreferences.Editor editor31 = getPreferences(Context.MODE_WORLD_READABLE).edit();
+		SharedPreferences.Editor editor31 = getPreferences(Context.MODE_PRIVATE).edit();
 		editor31.putString("text3", weightInput3.getText().toString() );
 		editor31.putInt("selection-start3", weightInput3.getSelectionStart() );
 		editor31.putInt("selection-end3", weightInput3.getSelectionEnd() );
 		editor31.commit();
 
-		SharedPreferences.Editor editor41 = getPreferences(Context.MODE_WORLD_READABLE).edit();
+		SharedPreferences.Editor editor41 = getPreferences(Context.MODE_PRIVATE).edit();
 		editor41.putString("text4", weightInput4.getText().toString() );
 		editor41.putInt("selection-start4", weightInput4.getSelectionStart() );
 		editor41.putInt("selection-end4", weightInput4.getSelectionEnd() );
 		editor41.commit();
 
-		SharedPreferences.Editor editor51 = getPreferences(Context.MODE_WORLD_READABLE).edit();
+		SharedPreferences.Editor editor51 = getPreferences(Context.MODE_PRIVATE).edit();
 		editor51.putString("text5", weightInput5.getText().toString() );
 		editor51.putInt("selection-start5", weightInput5.getSelectionStart() );
 		editor51.putInt("selection-end5", weightInput5.getSelectionEnd() );
 		editor51.commit();
 
-		SharedPreferences.Editor editor61 = getPreferences(Context.MODE_WORLD_READABLE).edit();
+		SharedPreferences.Editor editor61 = getPreferences(Context.MODE_PRIVATE).edit();
 		editor61.putString("text6", weightInput6.getText().toString() );
 		editor61.putInt("selection-start6", weightInput6.getSelectionStart() );
 		editor61.putInt("selection-end6", weightInput6.getSelectionEnd() );
 		editor61.commit();
 		
-		SharedPreferences.Editor editor71 = getPreferences(Context.MODE_WORLD_READABLE).edit();
+		SharedPreferences.Editor editor71 = getPreferences(Context.MODE_PRIVATE).edit();
 		editor71.putString("text7", weightInput7.getText().toString() );
 		editor71.putInt("selection-start7", weightInput7.getSelectionStart() );
 		editor71.putInt("selection-end7", weightInput7.getSelectionEnd() );
 		editor71.commit();
 				
-		SharedPreferences.Editor editor81 = getPreferences(Context.MODE_WORLD_READABLE).edit();
+		SharedPreferences.Editor editor81 = getPreferences(Context.MODE_PRIVATE).edit();
 		editor81.putString("text8", weightInput8.getText().toString() );
 		editor81.putInt("selection-start8", weightInput8.getSelectionStart() );
 		editor81.putInt("selection-end8", weightInput8.getSelectionEnd() );
 		editor81.commit();
 		
-		SharedPreferences.Editor editor91 = getPreferences(Context.MODE_WORLD_READABLE).edit();
+		SharedPreferences.Editor editor91 = getPreferences(Context.MODE_PRIVATE).edit();
 		editor91.putString("text9", weightInput9.getText().toString() );
 		editor91.putInt("selection-start9", weightInput9.getSelectionStart() );
 		editor91.putInt("selection-end9", weightInput9.getSelectionEnd() );
 		editor91.commit();
 
-		SharedPreferences.Editor editor101 = getPreferences(Context.MODE_WORLD_READABLE).edit();
+		SharedPreferences.Editor editor101 = getPreferences(Context.MODE_PRIVATE).edit();
 		editor101.putString("text10", weightInput10.getText().toString() );
 		editor101.putInt("selection-start10", weightInput10.getSelectionStart() );
 		editor101.putInt("selection-end10", weightInput10.getSelectionEnd() );
 		editor101.commit();
 		
-		SharedPreferences.Editor editor111 = getPreferences(Context.MODE_WORLD_READABLE).edit();
+		SharedPreferences.Editor editor111 = getPreferences(Context.MODE_PRIVATE).edit();
 		editor111.putString("text11", weightInput11.getText().toString() );
 		editor111.putInt("selection-start11", weightInput11.getSelectionStart() );
 		editor111.putInt("selection-end11", weightInput11.getSelectionEnd() );
 		editor111.commit();
 
-		SharedPreferences.Editor editor121 = getPreferences(Context.MODE_WORLD_READABLE).edit();
+		SharedPreferences.Editor editor121 = getPreferences(Context.MODE_PRIVATE).edit();
 		editor121.putString("text12", weightInput12.getText().toString() );
 		editor121.putInt("selection-start12", weightInput12.getSelectionStart() );
 		editor121.putInt("selection-end12", weightInput12.getSelectionEnd() );
 		editor121.commit();
 		
-		SharedPreferences.Editor editor131 = getPreferences(Context.MODE_WORLD_READABLE).edit();
+		SharedPreferences.Editor editor131 = getPreferences(Context.MODE_PRIVATE).edit();
 		editor131.putString("text13", weightInput13.getText().toString() );
 		editor131.putInt("selection-start13", weightInput13.getSelectionStart() );
 		editor131.putInt("selection-end13", weightInput13.getSelectionEnd() );
 		editor131.commit();
 				
-		SharedPreferences.Editor editor141 = getPreferences(Context.MODE_WORLD_READABLE).edit();
+		SharedPreferences.Editor editor141 = getPreferences(Context.MODE_PRIVATE).edit();
 		editor141.putString("text14", weightInput14.getText().toString() );
 		editor141.putInt("selection-start14", weightInput14.getSelectionStart() );
 		editor141.putInt("selection-end14", weightInput14.getSelectionEnd() );
 		editor141.commit();
 		
-		SharedPreferences.Editor editor151 = getPreferences(Context.MODE_WORLD_READABLE).edit();
+		SharedPreferences.Editor editor151 = getPreferences(Context.MODE_PRIVATE).edit();
 		editor151.putString("text15", weightInput15.getText().toString() );
 		editor151.putInt("selection-start15", weightInput15.getSelectionStart() );
 		editor151.putInt("selection-end15", weightInput15.getSelectionEnd() );
 		editor151.commit();
 
-		SharedPreferences.Editor editor161 = getPreferences(Context.MODE_WORLD_READABLE).edit();
+		SharedPreferences.Editor editor161 = getPreferences(Context.MODE_PRIVATE).edit();
 		editor161.putString("text16", weightInput16.getText().toString() );
 		editor161.putInt("selection-start16", weightInput16.getSelectionStart() );
 		editor161.putInt("selection-end16", weightInput16.getSelectionEnd() );
 		editor161.commit();
 		
-		SharedPreferences.Editor editor171 = getPreferences(Context.MODE_WORLD_READABLE).edit();
+		SharedPreferences.Editor editor171 = getPreferences(Context.MODE_PRIVATE).edit();
 		editor171.putString("text17", weightInput17.getText().toString() );
 		editor171.putInt("selection-start17", weightInput17.getSelectionStart() );
 		editor171.putInt("selection-end17", weightInput17.getSelectionEnd() );
 		editor171.commit();
 
-		SharedPreferences.Editor editor181 = getPreferences(Context.MODE_WORLD_READABLE).edit();
+		SharedPreferences.Editor editor181 = getPreferences(Context.MODE_PRIVATE).edit();
 		editor181.putString("text18", weightInput18.getText().toString() );
 		editor181.putInt("selection-start18", weightInput18.getSelectionStart() );
 		editor181.putInt("selection-end18", weightInput18.getSelectionEnd() );
@@ -1199,55 +1199,55 @@ public class P3w4d4 extends Activity {
 
 		// The zero series uses keys text01 to text018 and the matching selection keys, which
 		// onResume reads only after text18 has been found.
-		SharedPreferences.Editor editor01 = getPreferences(Context.MODE_WORLD_READABLE).edit();
+		SharedPreferences.Editor editor01 = getPreferences(Context.MODE_PRIVATE).edit();
 		editor01.putString("text01", weightInput01.getText().toString() );
 		editor01.putInt("selection-start01", weightInput01.getSelectionStart() );
 		editor01.putInt("selection-end01", weightInput01.getSelectionEnd() );
 		editor01.commit();
 		
-		SharedPreferences.Editor editor02 = getPreferences(Context.MODE_WORLD_READABLE).edit();
+		SharedPreferences.Editor editor02 = getPreferences(Context.MODE_PRIVATE).edit();
 		editor02.putString("text02", weightInput02.getText().toString() );
 		editor02.putInt("selection-start02", weightInput02.getSelectionStart() );
 		editor02.putInt("selection-end02", weightInput02.getSelectionEnd() );
 		editor02.commit();
 
-		SharedPreferences.Editor editor03 = getPreferences(Context.MODE_WORLD_READABLE).edit();
+		SharedPreferences.Editor editor03 = getPreferences(Context.MODE_PRIVATE).edit();
 		editor03.putString("text03", weightInput03.getText().toString() );
 		editor03.putInt("selection-start03", weightInput03.getSelectionStart() );
 		editor03.putInt("selection-end03", weightInput03.getSelectionEnd() );
 		editor03.commit();
 
-		SharedPreferences.Editor editor04 = getPreferences(Context.MODE_WORLD_READABLE).edit();
+		SharedPreferences.Editor editor04 = getPreferences(Context.MODE_PRIVATE).edit();
 		editor04.putString("text04", weightInput04.getText().toString() );
 		editor04.putInt("selection-start04", weightInput04.getSelectionStart() );
 		editor04.putInt("selection-end04", weightInput04.getSelectionEnd() );
 		editor04.commit();
 
-		SharedPreferences.Editor editor05 = getPreferences(Context.MODE_WORLD_READABLE).edit();
+		SharedPreferences.Editor editor05 = getPreferences(Context.MODE_PRIVATE).edit();
 		editor05.putString("text05", weightInput05.getText().toString() );
 		editor05.putInt("selection-start05", weightInput05.getSelectionStart() );
 		editor05.putInt("selection-end05", weightInput05.getSelectionEnd() );
 		editor05.commit();
 
-		SharedPreferences.Editor editor06 = getPreferences(Context.MODE_WORLD_READABLE).edit();
+		SharedPreferences.Editor editor06 = getPreferences(Context.MODE_PRIVATE).edit();
 		editor06.putString("text06", weightInput06.getText().toString() );
 		editor06.putInt("selection-start06", weightInput06.getSelectionStart() );
 		editor06.putInt("selection-end06", weightInput06.getSelectionEnd() );
 		editor06.commit();
 
-		SharedPreferences.Editor editor07 = getPreferences(Context.MODE_WORLD_READABLE).edit();
+		SharedPreferences.Editor editor07 = getPreferences(Context.MODE_PRIVATE).edit();
 		editor07.putString("text07", weightInput07.getText().toString() );
 		editor07.putInt("selection-start07", weightInput07.getSelectionStart() );
 		editor07.putInt("selection-end07", weightInput07.getSelectionEnd() );
 		editor07.commit();
 
-		SharedPreferences.Editor editor08 = getPreferences(Context.MODE_WORLD_READABLE).edit();
+		SharedPreferences.Editor editor08 = getPreferences(Context.MODE_PRIVATE).edit();
 		editor08.putString("text08", weightInput08.getText().toString() );
 		editor08.putInt("selection-start08", weightInput08.getSelectionStart() );
 		editor08.putInt("selection-end08", weightInput08.getSelectionEnd() );
 		editor08.commit();
 
-		SharedPreferences.Editor editor09 = getPreferences(Context.MODE_WORLD_READABLE).edit();
+		SharedPreferences.Editor editor09 = getPreferences(Context.MODE_PRIVATE).edit();
 		editor09.putString("text09", weightInput09.getText().toString() );
 		editor09.putInt("selection-start09", weightInput09.getSelectionStart() );
 		editor09.putInt("selection-end09", weightInput09.getSelectionEnd() );
@@ -1255,49 +1255,49 @@ public class P3w4d4 extends Activity {
 		
 		// Three-digit suffixes such as 010 follow the field names exactly; they are not numbers,
 		// so "text010" and "text10" are separate keys.
-		SharedPreferences.Editor editor010 = getPreferences(Context.MODE_WORLD_READABLE).edit();
+		SharedPreferences.Editor editor010 = getPreferences(Context.MODE_PRIVATE).edit();
 		editor010.putString("text010", weightInput010.getText().toString() );
 		editor010.putInt("selection-start010", weightInput010.getSelectionStart() );
 		editor010.putInt("selection-end010", weightInput010.getSelectionEnd() );
 		editor010.commit();
 		
-		SharedPreferences.Editor editor011 = getPreferences(Context.MODE_WORLD_READABLE).edit();
+		SharedPreferences.Editor editor011 = getPreferences(Context.MODE_PRIVATE).edit();
 		editor011.putString("text011", weightInput011.getText().toString() );
 		editor011.putInt("selection-start011", weightInput011.getSelectionStart() );
 		editor011.putInt("selection-end011", weightInput011.getSelectionEnd() );
 		editor011.commit();
 		
-		SharedPreferences.Editor editor012 = getPreferences(Context.MODE_WORLD_READABLE).edit();
+		SharedPreferences.Editor editor012 = getPreferences(Context.MODE_PRIVATE).edit();
 		editor012.putString("text012", weightInput012.getText().toString() );
 		editor012.putInt("selection-start012", weightInput012.getSelectionStart() );
 		editor012.putInt("selection-end012", weightInput012.getSelectionEnd() );
 		editor012.commit();
 		
-		SharedPreferences.Editor editor013 = getPreferences(Context.MODE_WORLD_READABLE).edit();
+		SharedPreferences.Editor editor013 = getPreferences(Context.MODE_PRIVATE).edit();
 		editor013.putString("text013", weightInput013.getText().toString() );
 		editor013.putInt("selection-start013", weightInput013.getSelectionStart() );
 		editor013.putInt("selection-end013", weightInput013.getSelectionEnd() );
 		editor013.commit();
 		
-		SharedPreferences.Editor editor014 = getPreferences(Context.MODE_WORLD_READABLE).edit();
+		SharedPreferences.Editor editor014 = getPreferences(Context.MODE_PRIVATE).edit();
 		editor014.putString("text014", weightInput014.getText().toString() );
 		editor014.putInt("selection-start014", weightInput014.getSelectionStart() );
 		editor014.putInt("selection-end014", weightInput014.getSelectionEnd() );
 		editor014.commit();
 		
-		SharedPreferences.Editor editor015 = getPreferences(Context.MODE_WORLD_READABLE).edit();
+		SharedPreferences.Editor editor015 = getPreferences(Context.MODE_PRIVATE).edit();
 		editor015.putString("text015", weightInput015.getText().toString() );
 		editor015.putInt("selection-start015", weightInput015.getSelectionStart() );
 		editor015.putInt("selection-end015", weightInput015.getSelectionEnd() );
 		editor015.commit();
 		
-		SharedPreferences.Editor editor016 = getPreferences(Context.MODE_WORLD_READABLE).edit();
+		SharedPreferences.Editor editor016 = getPreferences(Context.MODE_PRIVATE).edit();
 		editor016.putString("text016", weightInput016.getText().toString() );
 		editor016.putInt("selection-start016", weightInput016.getSelectionStart() );
 		editor016.putInt("selection-end016", weightInput016.getSelectionEnd() );
 		editor016.commit();
 
-		SharedPreferences.Editor editor017 = getPreferences(Context.MODE_WORLD_READABLE).edit();
+		SharedPreferences.Editor editor017 = getPreferences(Context.MODE_PRIVATE).edit();
 		editor017.putString("text017", weightInput017.getText().toString() );
 		editor017.putInt("selection-start017", weightInput017.getSelectionStart() );
 		editor017.putInt("selection-end017", weightInput017.getSelectionEnd() );
@@ -1306,7 +1306,7 @@ public class P3w4d4 extends Activity {
 		// This is the last draft written, and onResume's innermost gate reads these three keys.
 		// Because every pause rewrites all 36 drafts, the last stored value for each input is the
 		// text it held when the activity last paused.
-		SharedPreferences.Editor editor018 = getPreferences(Context.MODE_WORLD_READABLE).edit();
+		SharedPreferences.Editor editor018 = getPreferences(Context.MODE_PRIVATE).edit();
 		editor018.putString("text018", weightInput018.getText().toString() );
 		editor018.putInt("selection-start018", weightInput018.getSelectionStart() );
 		editor018.putInt("selection-end018", weightInput018.getSelectionEnd() );
