@@ -11,6 +11,7 @@
 package com.torvalia.massgainlite;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
@@ -160,8 +161,8 @@ public class P3w6d2 extends Activity
 			}
 		});
 		// Hands a market: URI to whatever app handles ACTION_VIEW for it. If no installed app
-		// accepts that scheme, startActivity throws ActivityNotFoundException, and nothing around
-		// this call catches it.
+		// accepts that scheme, startActivity throws ActivityNotFoundException, which is caught here
+		// so the click does nothing.
 		b0rate.setOnClickListener(new View.OnClickListener() {
 			
             @Override
@@ -170,7 +171,10 @@ public class P3w6d2 extends Activity
                    // The query searches the store by publisher, with the name wrapped in escaped
                    // double quotes inside the Java string.
                    Intent i = new Intent(Intent.ACTION_VIEW,Uri.parse("market://search?q=pub:\"WorkoutRoutines\""));
-                 startActivity(i);
+                 try {
+                     startActivity(i);
+                 } catch (ActivityNotFoundException e) {
+                 }
             }
     });
 		// Load button: pulls 48 strings from preferences, writes each into its matching field,
@@ -1130,7 +1134,7 @@ Button but0 = (Button) findViewById (R.id.button0);
 	    
 	    SharedPreferences prefs024 = getPreferences(MODE_WORLD_READABLE);
 	    String restoredText024 = prefs024.getString("text024", null);
-	    if (restoredText021 != null) {
+	    if (restoredText024 != null) {
 			weightField024.setText(restoredText024, BufferType.EDITABLE);
 			int selectionStart024 = prefs024.getInt("selection-start024", -1);
 			int selectionEnd024 = prefs024.getInt("selection-end024", -1);
