@@ -10,6 +10,7 @@
 package com.torvalia.massgainlite;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
@@ -143,10 +144,15 @@ public class P3w7d5 extends Activity {
 
 				Intent intent = new Intent(Intent.ACTION_VIEW, Uri
 						.parse("market://search?q=pub:\"ExamplePublisher\""));
-				// Plain startActivity is used because no result is expected. Nothing around this
-				// call catches ActivityNotFoundException, which startActivity throws when no
+				// Plain startActivity is used because no result is expected. The catch below
+				// handles ActivityNotFoundException, which startActivity throws when no
 				// installed app handles the market scheme.
-				startActivity(intent);
+				try {
+					startActivity(intent);
+				} catch (ActivityNotFoundException e) {
+					Toast.makeText(P3w7d5.this, "No market app found",
+							Toast.LENGTH_SHORT).show();
+				}
 
 			}
 		});
@@ -1914,7 +1920,7 @@ public class P3w7d5 extends Activity {
 																																																						.getString(
 																																																								"text024",
 																																																								null);
-																																																				if (restoredText021 != null) {
+																																																				if (restoredText024 != null) {
 																																																					weightEntry024
 																																																							.setText(
 																																																									restoredText024,
