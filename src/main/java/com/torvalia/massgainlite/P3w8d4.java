@@ -999,39 +999,39 @@ public class P3w8d4 extends Activity {
 	        // editor and commit, so this method performs 36 file writes one after another.
 	        editor.commit();
 	 
-	        // A new editor with a different mode argument still targets the same file, so field
+	        // A new editor still targets the same file, so field
 	        // 2's keys are added alongside field 1's and do not replace them.
-	        final SharedPreferences.Editor editor2 = getPreferences(Activity.MODE_WORLD_READABLE).edit();
+	        final SharedPreferences.Editor editor2 = getPreferences(Activity.MODE_PRIVATE).edit();
 	        editor2.putString("text2", weight2Input.getText().toString());
 	        editor2.putInt("selection-start2", weight2Input.getSelectionStart());
 	        editor2.putInt("selection-end2", weight2Input.getSelectionEnd());
 	        editor2.commit();  
 	        
-	        final SharedPreferences.Editor editor3 = getPreferences(Activity.MODE_WORLD_READABLE).edit();
+	        final SharedPreferences.Editor editor3 = getPreferences(Activity.MODE_PRIVATE).edit();
 	        editor3.putString("text3", weight3Input.getText().toString());
 	        editor3.putInt("selection-start3", weight3Input.getSelectionStart());
 	        editor3.putInt("selection-end3", weight3Input.getSelectionEnd());
 	        editor3.commit(); 
 	        
-	        final SharedPreferences.Editor editor4 = getPreferences(Activity.MODE_WORLD_READABLE).edit();
+	        final SharedPreferences.Editor editor4 = getPreferences(Activity.MODE_PRIVATE).edit();
 	        editor4.putString("text4", weight4Input.getText().toString());
 	        editor4.putInt("selection-start4", weight4Input.getSelectionStart());
 	        editor4.putInt("selection-end4", weight4Input.getSelectionEnd());
 	        editor4.commit(); 
 	        
-	        final SharedPreferences.Editor editor5 = getPreferences(Activity.MODE_WORLD_READABLE).edit();
+	        final SharedPreferences.Editor editor5 = getPreferences(Activity.MODE_PRIVATE).edit();
 	        editor5.putString("text5", weight5Input.getText().toString());
 	        editor5.putInt("selection-start5", weight5Input.getSelectionStart());
 	        editor5.putInt("selection-end5", weight5Input.getSelectionEnd());
 	        editor5.commit(); 
 	        
-	        final SharedPreferences.Editor editor6 = getPreferences(Activity.MODE_WORLD_READABLE).edit();
+	        final SharedPreferences.Editor editor6 = getPreferences(Activity.MODE_PRIVATE).edit();
 	        editor6.putString("text6", weight6Input.getText().toString());
 	        editor6.putInt("selection-start6", weight6Input.getSelectionStart());
 	        editor6.putInt("selection-end6", weight6Input.getSelectionEnd());
 	        editor6.commit(); 
 	     
-	        final SharedPreferences.Editor editor7 = getPreferences(Activity.MODE_WORLD_READABLE).edit();
+	        final SharedPreferences.Editor editor7 = getPreferences(Activity.MODE_PRIVATE).edit();
 	        editor7.putString("text7", weight7Input.getText().toString());
 	        editor7.putInt("selection-start7", weight7Input.getSelectionStart());
 	        editor7.putInt("selection-end7", weight7Input.getSelectionEnd());
@@ -1039,61 +1039,61 @@ public class P3w8d4 extends Activity {
 	        
 	        // Field 8's keys. Every block writes exactly three keys: text, selection start and
 	        // selection end.
-	        final SharedPreferences.Editor editor8 = getPreferences(Activity.MODE_WORLD_READABLE).edit();
+	        final SharedPreferences.Editor editor8 = getPreferences(Activity.MODE_PRIVATE).edit();
 	        editor8.putString("text8", weight8Input.getText().toString());
 	        editor8.putInt("selection-start8", weight8Input.getSelectionStart());
 	        editor8.putInt("selection-end8", weight8Input.getSelectionEnd());
 	        editor8.commit(); 
 	            
-	        final SharedPreferences.Editor editor9 = getPreferences(Activity.MODE_WORLD_READABLE).edit();
+	        final SharedPreferences.Editor editor9 = getPreferences(Activity.MODE_PRIVATE).edit();
 	        editor9.putString("text9", weight9Input.getText().toString());
 	        editor9.putInt("selection-start9", weight9Input.getSelectionStart());
 	        editor9.putInt("selection-end9", weight9Input.getSelectionEnd());
 	        editor9.commit(); 
 	   
-	        final SharedPreferences.Editor editor10 = getPreferences(Activity.MODE_WORLD_READABLE).edit();
+	        final SharedPreferences.Editor editor10 = getPreferences(Activity.MODE_PRIVATE).edit();
 	        editor10.putString("text10", weight10Input.getText().toString());
 	        editor10.putInt("selection-start10", weight10Input.getSelectionStart());
 	        editor10.putInt("selection-end10", weight10Input.getSelectionEnd());
 	        editor10.commit(); 
 	            
-	        final SharedPreferences.Editor editor11 = getPreferences(Activity.MODE_WORLD_READABLE).edit();
+	        final SharedPreferences.Editor editor11 = getPreferences(Activity.MODE_PRIVATE).edit();
 	        editor11.putString("text11", weight11Input.getText().toString());
 	        editor11.putInt("selection-start11", weight11Input.getSelectionStart());
 	        editor11.putInt("selection-end11", weight11Input.getSelectionEnd());
 	        editor11.commit(); 
 	        
-	        final SharedPreferences.Editor editor12 = getPreferences(Activity.MODE_WORLD_READABLE).edit();
+	        final SharedPreferences.Editor editor12 = getPreferences(Activity.MODE_PRIVATE).edit();
 	        editor12.putString("text12", weight12Input.getText().toString());
 	        editor12.putInt("selection-start12", weight12Input.getSelectionStart());
 	        editor12.putInt("selection-end12", weight12Input.getSelectionEnd());
 	        editor12.commit(); 
 	        
-	        final SharedPreferences.Editor editor13 = getPreferences(Activity.MODE_WORLD_READABLE).edit();
+	        final SharedPreferences.Editor editor13 = getPreferences(Activity.MODE_PRIVATE).edit();
 	        editor13.putString("text13", weight13Input.getText().toString());
 	        editor13.putInt("selection-start13", weight13Input.getSelectionStart());
 	        editor13.putInt("selection-end13", weight13Input.getSelectionEnd());
 	        editor13.commit(); 
 	        
-	        final SharedPreferences.Editor editor14 = getPreferences(Activity.MODE_WORLD_READABLE).edit();
+	        final SharedPreferences.Editor editor14 = getPreferences(Activity.MODE_PRIVATE).edit();
 	        editor14.putString("text14", weight14Input.getText().toString());
 	        editor14.putInt("selection-start14", weight14Input.getSelectionStart());
 	        editor14.putInt("selection-end14", weight14Input.getSelectionEnd());
 	        editor14.commit(); 
 	        
-	        final SharedPreferences.Editor editor15 = getPreferences(Activity.MODE_WORLD_READABLE).edit();
+	        final SharedPreferences.Editor editor15 = getPreferences(Activity.MODE_PRIVATE).edit();
 	        editor15.putString("text15", weight15Input.getText().toString());
 	        editor15.putInt("selection-start15", weight15Input.getSelectionStart());
 	        editor15.putInt("selection-end15", weight15Input.getSelectionEnd());
 	        editor15.commit(); 
 	        
-	        final SharedPreferences.Editor editor16 = getPreferences(Activity.MODE_WORLD_READABLE).edit();
+	        final SharedPreferences.Editor editor16 = getPreferences(Activity.MODE_PRIVATE).edit();
 	        editor16.putString("text16", weight16Input.getText().toString());
 	        editor16.putInt("selection-start16", weight16Input.getSelectionStart());
 	        editor16.putInt("selection-end16", weight16Input.getSelectionEnd());
 	        editor16.commit(); 
 	        
-	        final SharedPreferences.Editor editor17 = getPreferences(Activity.MODE_WORLD_READABLE).edit();
+	        final SharedPreferences.Editor editor17 = getPreferences(Activity.MODE_PRIVATE).edit();
 	        editor17.putString("text17", weight17Input.getText().toString());
 	        editor17.putInt("selection-start17", weight17Input.getSelectionStart());
 	        editor17.putInt("selection-end17", weight17Input.getSelectionEnd());
@@ -1101,7 +1101,7 @@ public class P3w8d4 extends Activity {
 	        
 	        // Field 18 is the last of the first group. Its keys must match the names onResume's
 	        // field-18 block reads.
-	        final SharedPreferences.Editor editor18 = getPreferences(Activity.MODE_WORLD_READABLE).edit();
+	        final SharedPreferences.Editor editor18 = getPreferences(Activity.MODE_PRIVATE).edit();
 	        editor18.putString("text18", weight18Input.getText().toString());
 	        editor18.putInt("selection-start18", weight18Input.getSelectionStart());
 	        editor18.putInt("selection-end18", weight18Input.getSelectionEnd());
@@ -1109,7 +1109,7 @@ public class P3w8d4 extends Activity {
 	        
 	        //01
 	        
-	        final SharedPreferences.Editor editor01 = getPreferences(Activity.MODE_WORLD_READABLE).edit();
+	        final SharedPreferences.Editor editor01 = getPreferences(Activity.MODE_PRIVATE).edit();
 	        // The second group's keys start here, each with the field's zero-prefixed number
 	        // appended, matching onResume.
 	        editor01.putString("text01", weight01Input.getText().toString());
@@ -1117,13 +1117,13 @@ public class P3w8d4 extends Activity {
 	        editor01.putInt("selection-end01", weight01Input.getSelectionEnd());
 	        editor01.commit(); 
 	            
-	        final SharedPreferences.Editor editor02 = getPreferences(Activity.MODE_WORLD_READABLE).edit();
+	        final SharedPreferences.Editor editor02 = getPreferences(Activity.MODE_PRIVATE).edit();
 	        editor02.putString("text02", weight02Input.getText().toString());
 	        editor02.putInt("selection-start02", weight02Input.getSelectionStart());
 	        editor02.putInt("selection-end02", weight02Input.getSelectionEnd());
 	        editor02.commit(); 
 	   
-	        final SharedPreferences.Editor editor03 = getPreferences(Activity.MODE_WORLD_READABLE).edit();
+	        final SharedPreferences.Editor editor03 = getPreferences(Activity.MODE_PRIVATE).edit();
 	        editor03.putString("text03", weight03Input.getText().toString());
 	        editor03.putInt("selection-start03", weight03Input.getSelectionStart());
 	        editor03.putInt("selection-end03", weight03Input.getSelectionEnd());
@@ -1131,37 +1131,37 @@ public class P3w8d4 extends Activity {
 	            
 	        // Field 04. A partial write here would still leave the earlier fields committed,
 	        // because each block commits on its own.
-	        final SharedPreferences.Editor editor04 = getPreferences(Activity.MODE_WORLD_READABLE).edit();
+	        final SharedPreferences.Editor editor04 = getPreferences(Activity.MODE_PRIVATE).edit();
 	        editor04.putString("text04", weight04Input.getText().toString());
 	        editor04.putInt("selection-start04", weight04Input.getSelectionStart());
 	        editor04.putInt("selection-end04", weight04Input.getSelectionEnd());
 	        editor04.commit(); 
 	        
-	        final SharedPreferences.Editor editor05 = getPreferences(Activity.MODE_WORLD_READABLE).edit();
+	        final SharedPreferences.Editor editor05 = getPreferences(Activity.MODE_PRIVATE).edit();
 	        editor05.putString("text05", weight05Input.getText().toString());
 	        editor05.putInt("selection-start05", weight05Input.getSelectionStart());
 	        editor05.putInt("selection-end05", weight05Input.getSelectionEnd());
 	        editor05.commit(); 
 	        
-	        final SharedPreferences.Editor editor06 = getPreferences(Activity.MODE_WORLD_READABLE).edit();
+	        final SharedPreferences.Editor editor06 = getPreferences(Activity.MODE_PRIVATE).edit();
 	        editor06.putString("text06", weight06Input.getText().toString());
 	        editor06.putInt("selection-start06", weight06Input.getSelectionStart());
 	        editor06.putInt("selection-end06", weight06Input.getSelectionEnd());
 	        editor06.commit(); 
 	        
-	        final SharedPreferences.Editor editor07 = getPreferences(Activity.MODE_WORLD_READABLE).edit();
+	        final SharedPreferences.Editor editor07 = getPreferences(Activity.MODE_PRIVATE).edit();
 	        editor07.putString("text07", weight07Input.getText().toString());
 	        editor07.putInt("selection-start07", weight07Input.getSelectionStart());
 	        editor07.putInt("selection-end07", weight07Input.getSelectionEnd());
 	        editor07.commit(); 
 	        
-	        final SharedPreferences.Editor editor08 = getPreferences(Activity.MODE_WORLD_READABLE).edit();
+	        final SharedPreferences.Editor editor08 = getPreferences(Activity.MODE_PRIVATE).edit();
 	        editor08.putString("text08", weight08Input.getText().toString());
 	        editor08.putInt("selection-start08", weight08Input.getSelectionStart());
 	        editor08.putInt("selection-end08", weight08Input.getSelectionEnd());
 	        editor08.commit(); 
 	        
-	        final SharedPreferences.Editor editor09 = getPreferences(Activity.MODE_WORLD_READABLE).edit();
+	        final SharedPreferences.Editor editor09 = getPreferences(Activity.MODE_PRIVATE).edit();
 	        editor09.putString("text09", weight09Input.getText().toString());
 	        editor09.putInt("selection-start09", weight09Input.getSelectionStart());
 	        editor09.putInt("selection-end09", weight09Input.getSelectionEnd());
@@ -1169,49 +1169,49 @@ public class P3w8d4 extends Activity {
 	        
 	        // Field 010 writes text010, which onResume reads for the same field. The first group's
 	        // text10 is a separate key.
-	        final SharedPreferences.Editor editor010 = getPreferences(Activity.MODE_WORLD_READABLE).edit();
+	        final SharedPreferences.Editor editor010 = getPreferences(Activity.MODE_PRIVATE).edit();
 	        editor010.putString("text010", weight010Input.getText().toString());
 	        editor010.putInt("selection-start010", weight010Input.getSelectionStart());
 	        editor010.putInt("selection-end010", weight010Input.getSelectionEnd());
 	        editor010.commit(); 
 	        
-	        final SharedPreferences.Editor editor011 = getPreferences(Activity.MODE_WORLD_READABLE).edit();
+	        final SharedPreferences.Editor editor011 = getPreferences(Activity.MODE_PRIVATE).edit();
 	        editor011.putString("text011", weight011Input.getText().toString());
 	        editor011.putInt("selection-start011", weight011Input.getSelectionStart());
 	        editor011.putInt("selection-end011", weight011Input.getSelectionEnd());
 	        editor011.commit(); 
 	                
-	        final SharedPreferences.Editor editor012 = getPreferences(Activity.MODE_WORLD_READABLE).edit();
+	        final SharedPreferences.Editor editor012 = getPreferences(Activity.MODE_PRIVATE).edit();
 	        editor012.putString("text012", weight012Input.getText().toString());
 	        editor012.putInt("selection-start012", weight012Input.getSelectionStart());
 	        editor012.putInt("selection-end012", weight012Input.getSelectionEnd());
 	        editor012.commit(); 
 	        
-	        final SharedPreferences.Editor editor013 = getPreferences(Activity.MODE_WORLD_READABLE).edit();
+	        final SharedPreferences.Editor editor013 = getPreferences(Activity.MODE_PRIVATE).edit();
 	        editor013.putString("text013", weight013Input.getText().toString());
 	        editor013.putInt("selection-start013", weight013Input.getSelectionStart());
 	        editor013.putInt("selection-end013", weight013Input.getSelectionEnd());
 	        editor013.commit(); 
 	        
-	        final SharedPreferences.Editor editor014 = getPreferences(Activity.MODE_WORLD_READABLE).edit();
+	        final SharedPreferences.Editor editor014 = getPreferences(Activity.MODE_PRIVATE).edit();
 	        editor014.putString("text014", weight014Input.getText().toString());
 	        editor014.putInt("selection-start014", weight014Input.getSelectionStart());
 	        editor014.putInt("selection-end014", weight014Input.getSelectionEnd());
 	        editor014.commit(); 
 	        
-	        final SharedPreferences.Editor editor015 = getPreferences(Activity.MODE_WORLD_READABLE).edit();
+	        final SharedPreferences.Editor editor015 = getPreferences(Activity.MODE_PRIVATE).edit();
 	        editor015.putString("text015", weight015Input.getText().toString());
 	        editor015.putInt("selection-start015", weight015Input.getSelectionStart());
 	        editor015.putInt("selection-end015", weight015Input.getSelectionEnd());
 	        editor015.commit(); 
 	        
-	        final SharedPreferences.Editor editor016 = getPreferences(Activity.MODE_WORLD_READABLE).edit();
+	        final SharedPreferences.Editor editor016 = getPreferences(Activity.MODE_PRIVATE).edit();
 	        editor016.putString("text016", weight016Input.getText().toString());
 	        editor016.putInt("selection-start016", weight016Input.getSelectionStart());
 	        editor016.putInt("selection-end016", weight016Input.getSelectionEnd());
 	        editor016.commit(); 
 	        
-	        final SharedPreferences.Editor editor017 = getPreferences(Activity.MODE_WORLD_READABLE).edit();
+	        final SharedPreferences.Editor editor017 = getPreferences(Activity.MODE_PRIVATE).edit();
 	        editor017.putString("text017", weight017Input.getText().toString());
 	        editor017.putInt("selection-start017", weight017Input.getSelectionStart());
 	        editor017.putInt("selection-end017", weight017Input.getSelectionEnd());
@@ -1219,7 +1219,7 @@ public class P3w8d4 extends Activity {
 	        
 	        // Field 018 is the last write. Once it commits, every key that onResume's innermost
 	        // block needs is present.
-	        final SharedPreferences.Editor editor018 = getPreferences(Activity.MODE_WORLD_READABLE).edit();
+	        final SharedPreferences.Editor editor018 = getPreferences(Activity.MODE_PRIVATE).edit();
 	        editor018.putString("text018", weight018Input.getText().toString());
 	        editor018.putInt("selection-start018", weight018Input.getSelectionStart());
 	        editor018.putInt("selection-end018", weight018Input.getSelectionEnd());
