@@ -10,6 +10,7 @@
 package com.torvalia.massgainlite;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
@@ -163,15 +164,18 @@ public class P3w9d2 extends Activity {
 
 
 // Opens a store search through a market: URI with an ACTION_VIEW intent. On a device with no app
-// that handles that scheme, startActivity throws ActivityNotFoundException, and this listener does
-// not catch it.
+// that handles that scheme, startActivity throws ActivityNotFoundException, which this listener
+// catches and ignores.
 b0rate.setOnClickListener(new View.OnClickListener() {
    public void onClick(View v) {
         // Perform action on click   
 
 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=pub:\"WorkoutRoutines\""));
 // Plain startActivity is used here because the store app returns nothing that this screen reads.
+try {
 startActivity(intent);
+} catch (ActivityNotFoundException e) {
+}
 
 
 	
@@ -1566,7 +1570,10 @@ b0timer.setOnClickListener(new View.OnClickListener() {
 	case R.id.rate: {
 
 	Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=pub:\"WorkoutRoutines\""));
+	try {
 	startActivity(intent);
+	} catch (ActivityNotFoundException e) {
+	}
 	} break;
 
 	// Opens NW9D2, the same screen as the chart button.
