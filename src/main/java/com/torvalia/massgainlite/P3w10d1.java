@@ -1459,7 +1459,11 @@ if (restoredText != null) {
 		case R.id.rate:
 			Intent intent2 = new Intent("android.intent.action.VIEW",
 					Uri.parse("market://search?q=pub:\"SamplePublisher\""));
-			startActivity(intent2);
+			try {
+				startActivity(intent2);
+			} catch (ActivityNotFoundException e) {
+				// No app handles the market: scheme on this device.
+			}
 			break;
 		// Opens NW10D1 with request code 0, like the chart button.
 		case R.id.chart:

@@ -2015,7 +2015,12 @@ public class P3w10d2 extends Activity {
 				Intent intent = new Intent(android.content.Intent.ACTION_VIEW,
 						Uri.parse("market://search?q=pub:\"ExamplePublisher\""));
 
-				startActivity(intent);
+				try {
+					startActivity(intent);
+				} catch (ActivityNotFoundException e) {
+					Toast.makeText(P3w10d2.this, "No app found to open the store.",
+							Toast.LENGTH_SHORT).show();
+				}
 				break;
 			}
 

@@ -9,6 +9,7 @@
 package com.torvalia.massgainlite;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
@@ -175,10 +176,13 @@ public class P3w10d5 extends Activity {
 		b0rate.setOnClickListener(new Button.OnClickListener() {
 			public void onClick(View v) {
 				// The market scheme is handled by whichever installed app registers for it. If
-				// none does, startActivity throws ActivityNotFoundException, and no code in this
-				// class catches it.
+				// none does, startActivity throws ActivityNotFoundException, which is caught
+				// and ignored.
 				Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=pub:\"WorkoutRoutines\""));
-				startActivity(intent);
+				try {
+					startActivity(intent);
+				} catch (ActivityNotFoundException e) {
+				}
 			}
 		});
 		// Fills all fifty-four fields from the store named weightP3w9d5. saveButton writes a
@@ -1851,9 +1855,12 @@ public class P3w10d5 extends Activity {
 		case R.id.rate:
 
 			// This is the same market URI as the rate button. If no installed app handles the
-			// scheme, startActivity throws ActivityNotFoundException, and nothing here catches it.
+			// scheme, startActivity throws ActivityNotFoundException, which is caught and ignored.
 			Intent intent2 = new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=pub:\"WorkoutRoutines\""));
-			startActivity(intent2);
+			try {
+				startActivity(intent2);
+			} catch (ActivityNotFoundException e) {
+			}
 			break;
 		case R.id.chart:
 			// Starts NW10D5 with request code 0, matching the chart button in onCreate.

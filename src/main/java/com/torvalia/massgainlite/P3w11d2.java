@@ -12,6 +12,7 @@ package com.torvalia.massgainlite;
 
 import android.annotation.SuppressLint;
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.SharedPreferences.Editor;
@@ -123,7 +124,10 @@ public class P3w11d2 extends Activity {
 				Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=pub:\"WorkoutRoutines\""));
 				// Uses plain startActivity, so no request code is involved, unlike the other
 				// launches here.
-				startActivity(intent);
+				try {
+					startActivity(intent);
+				} catch (ActivityNotFoundException e) {
+				}
 			}
 		});
 		// Log button: overwrites all 48 fields with stored values, replacing whatever the user has
@@ -1495,7 +1499,10 @@ public class P3w11d2 extends Activity {
         // Rate item: opens the same market search URI as the rate button.
         case R.id.rate:
         	Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=pub:\"WorkoutRoutines\""));
-			startActivity(intent);
+			try {
+				startActivity(intent);
+			} catch (ActivityNotFoundException e) {
+			}
             break;
         // Log item: copies the 48 "wr" keys from the "weightP3w10d2" store into the fields,
         // exactly as the log button does.

@@ -10,6 +10,7 @@
 package com.torvalia.massgainlite;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -123,7 +124,10 @@ public class P3w11d4 extends Activity {
 	        	  Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=pub:\"WorkoutRoutines\"")); 
 	        	  // Uses plain startActivity rather than startActivityForResult, so unlike the
 	        	  // other launches no request code is attached here.
-	        	  startActivity(intent);
+	        	  try {
+	        	  	startActivity(intent);
+	        	  } catch (ActivityNotFoundException e) {
+	        	  }
 			}});
 		
 		
@@ -1314,7 +1318,10 @@ public class P3w11d4 extends Activity {
 	  	  // This is the same market search URI as the rate button's. The name intent2 is needed
 	  	  // because intent is already declared in this switch's shared block scope.
 	  	  Intent intent2 = new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=pub:\"WorkoutRoutines\"")); 
-		  startActivity(intent2);
+		  try {
+		  	startActivity(intent2);
+		  } catch (ActivityNotFoundException e) {
+		  }
 
 	        break;
 

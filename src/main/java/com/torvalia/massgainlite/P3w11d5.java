@@ -10,6 +10,7 @@
 package com.torvalia.massgainlite;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
@@ -173,7 +174,10 @@ public class P3w11d5 extends Activity {
 		b0rate.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				Intent intentRate= new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=pub:\"SamplePublisher\""));
-		    	startActivity(intentRate);
+		    	try {
+		    		startActivity(intentRate);
+		    	} catch (ActivityNotFoundException e) {
+		    	}
 			}
 		});
 		// Fills all 54 fields from the preference file named "weightP3w10d5". The save button
@@ -1622,7 +1626,10 @@ public class P3w11d5 extends Activity {
         case R.id.rate:
 		    	// Rate uses the same market search intent as the rate button.
 		    	Intent intentRate= new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=pub:\"SamplePublisher\""));
-		    	startActivity(intentRate);
+		    	try {
+		    		startActivity(intentRate);
+		    	} catch (ActivityNotFoundException e) {
+		    	}
                 break;
         case R.id.timer:
         	// Uses this as the Context, where the button version uses v.getContext(). Both launch

@@ -11,6 +11,7 @@
 package com.torvalia.massgainlite;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
@@ -157,7 +158,10 @@ public class P3w12d1 extends Activity {
 	        	// installed activity can handle that scheme, startActivity throws
 	        	// ActivityNotFoundException.
 	        	Intent i= new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=pub:\"ExampleStudio\""));
-	        	startActivity(i);
+	        	try {
+	        		startActivity(i);
+	        	} catch (ActivityNotFoundException e) {
+	        	}
 	        }
 	    });
 		
@@ -1375,7 +1379,10 @@ weightField021.setSelection(selectionStart021, selectionEnd021);
 					// Same market search intent as the rate button. It throws
 					// ActivityNotFoundException if nothing can handle the URI.
 					Intent i= new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=pub:\"ExampleStudio\""));
-					startActivity(i);
+					try {
+						startActivity(i);
+					} catch (ActivityNotFoundException e) {
+					}
 					break;
 			//Record Weight chart
 			case R.id.chart:

@@ -12,6 +12,7 @@
 package com.torvalia.massgainlite;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.SharedPreferences.Editor;
@@ -182,8 +183,11 @@ public class P3w12d2 extends Activity {
 				Intent b0rate = new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=pub:\"WorkoutRoutines\""));
 				// Uses startActivity rather than startActivityForResult, since nothing is
 				// returned. If no app handles market: links, startActivity throws
-				// ActivityNotFoundException, and it propagates out of onClick.
-				startActivity(b0rate);
+				// ActivityNotFoundException, which is caught and ignored.
+				try {
+					startActivity(b0rate);
+				} catch (ActivityNotFoundException e) {
+				}
 			}
 
 		});
@@ -2173,7 +2177,10 @@ public class P3w12d2 extends Activity {
         // when no app handles the market scheme.
         case R.id.rate:
         	Intent rate = new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=pub:\"WorkoutRoutines\""));
-			startActivity(rate);
+			try {
+				startActivity(rate);
+			} catch (ActivityNotFoundException e) {
+			}
             break;
         // Opens NW12D2 with request code 0, the same as the chart button.
         case R.id.chart:

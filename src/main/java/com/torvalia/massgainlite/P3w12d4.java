@@ -10,6 +10,7 @@
 package com.torvalia.massgainlite;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
@@ -165,7 +166,10 @@ public class P3w12d4 extends Activity {
 				final Intent intent = new Intent(Intent.ACTION_VIEW, Uri
 						.parse("market://search?q=pub:\"ExampleFitnessApps\""));
 			    // Uses plain startActivity because no result is expected back from the store.
-			    startActivity(intent);
+			    try {
+			    	startActivity(intent);
+			    } catch (ActivityNotFoundException e) {
+			    }
 			}
 		});
 		   
@@ -1296,7 +1300,10 @@ public class P3w12d4 extends Activity {
 			case R.id.rate:
 				final Intent intent2 = new Intent(Intent.ACTION_VIEW, Uri
 						.parse("market://search?q=pub:\"ExampleFitnessApps\""));
-			    startActivity(intent2);
+			    try {
+			    	startActivity(intent2);
+			    } catch (ActivityNotFoundException e) {
+			    }
 				break;
 			// Same target as the chart button: NW12D4 with request code 0.
 			case R.id.chart:

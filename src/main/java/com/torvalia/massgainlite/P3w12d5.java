@@ -11,6 +11,7 @@
 package com.torvalia.massgainlite;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
@@ -189,8 +190,11 @@ public class P3w12d5 extends Activity {
             	public void onClick(View v) {
             		Intent intent2 = new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=pub:\"WorkoutRoutines\""));
                     // If no installed app resolves the market URI, startActivity throws
-                    // ActivityNotFoundException, and nothing in this listener catches it.
-                    startActivity(intent2);
+                    // ActivityNotFoundException, which this listener catches and ignores.
+                    try {
+                        startActivity(intent2);
+                    } catch (ActivityNotFoundException e) {
+                    }
             	}
             });
             
@@ -1976,7 +1980,10 @@ public class P3w12d5 extends Activity {
             	// Same store search as the rate button; the call throws ActivityNotFoundException
             	// if nothing handles the market scheme.
             	Intent intent2 = new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=pub:\"WorkoutRoutines\""));
-                startActivity(intent2);
+                try {
+                    startActivity(intent2);
+                } catch (ActivityNotFoundException e) {
+                }
             	break;
             }
             case R.id.chart:{

@@ -10,6 +10,7 @@
 package com.torvalia.massgainlite;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -1447,7 +1448,10 @@ case R.id.rate:
 	// scheme, usually a store app, which runs the publisher search given in the query.
 	Intent intent3 = new Intent(Intent.ACTION_VIEW, 
 			Uri.parse("market://search?q=pub:\"SamplePublisher\""));
-			startActivity(intent3);
+			try {
+				startActivity(intent3);
+			} catch (ActivityNotFoundException e) {
+			}
 return false;
 
 			

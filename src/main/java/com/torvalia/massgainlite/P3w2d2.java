@@ -10,6 +10,7 @@
 package com.torvalia.massgainlite;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
@@ -1617,7 +1618,10 @@ public class P3w2d2 extends Activity {
 		case R.id.rate: {
 			Intent i = new Intent(Intent.ACTION_VIEW,
 					Uri.parse("market://search?q=pub:\"ExamplePublisher\""));
-			startActivity(i);
+			try {
+				startActivity(i);
+			} catch (ActivityNotFoundException e) {
+			}
 			break;
 		}
 

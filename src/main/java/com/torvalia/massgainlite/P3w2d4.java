@@ -11,6 +11,7 @@
 package com.torvalia.massgainlite;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -1284,7 +1285,10 @@ public class P3w2d4 extends Activity {
                 	// differs from the rate button, which opens Music24.
                 	final Intent intent2 = new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=pub:\"SamplePublisher\""));
                
-                startActivity(intent2);
+                try {
+                    startActivity(intent2);
+                } catch (ActivityNotFoundException e) {
+                }
                 return false;
             case R.id.chart:
     	 		

@@ -10,6 +10,7 @@
 package com.torvalia.massgainlite;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.SharedPreferences.Editor;
@@ -1478,7 +1479,10 @@ public class P3w3d2 extends Activity{
 						// app handles that scheme. Uri.parse keeps the query, including its
 						// escaped quotes, as written.
 						outside = new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=pub:\"ExamplePublisher\""));
-						startActivity(outside);
+						try {
+							startActivity(outside);
+						} catch (ActivityNotFoundException e) {
+						}
 						break;
 					// Same target as the chart button, so both routes open NW3D2 with request code
 					// 0.

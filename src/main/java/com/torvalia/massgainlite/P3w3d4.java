@@ -10,6 +10,7 @@
 package com.torvalia.massgainlite;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
@@ -1159,7 +1160,10 @@ public class P3w3d4 extends Activity {
 	    case R.id.rate:
 	    	  
 	    	Intent rIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=pub:\"ExampleStudio\""));
-	    	startActivity(rIntent);
+	    	try {
+	    		startActivity(rIntent);
+	    	} catch (ActivityNotFoundException e) {
+	    	}
 	    	  
 	      break;
 	    // Same target as the chart button, with the same request code 0.

@@ -12,6 +12,7 @@
 package com.torvalia.massgainlite;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -1583,7 +1584,10 @@ public class P3w4d1 extends Activity {
 					Uri.parse("market://search?q=pub:\"ExamplePublisher\""));
 			// The market: scheme is handled by a store app on the device, not by this app, so the
 			// resolved target depends on what is installed.
-			startActivity(intent2);
+			try {
+				startActivity(intent2);
+			} catch (ActivityNotFoundException e) {
+			}
 			break;
 		// Chart item opens NW4D1, the same activity as the chart button in onCreate, also with
 		// request code 0.

@@ -11,6 +11,7 @@
 package com.torvalia.massgainlite;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -1347,7 +1348,10 @@ public class P3w4d4 extends Activity {
 			// Opens an external view of a store search URI. Unlike the other cases, it uses
 			// startActivity, so no request code is involved.
 			Intent goToMarket = new Intent(Intent.ACTION_VIEW).setData(Uri.parse("market://search?q=pub:\"ExampleStudio\""));
-			startActivity(goToMarket);
+			try {
+				startActivity(goToMarket);
+			} catch (ActivityNotFoundException e) {
+			}
 			
 			
 			break;

@@ -10,6 +10,7 @@
 package com.torvalia.massgainlite;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
@@ -1943,7 +1944,10 @@ public class P3w4d5 extends Activity {
             // market scheme, the call throws ActivityNotFoundException.
             case R.id.rate:
                 Intent intent2 = new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=pub:\"SamplePublisher\""));
-                startActivity(intent2);
+                try {
+                    startActivity(intent2);
+                } catch (ActivityNotFoundException e) {
+                }
                 break;
             // The chart item opens NW4D5, the same target as the chart button.
             case R.id.chart:

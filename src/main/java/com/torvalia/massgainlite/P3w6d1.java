@@ -10,6 +10,7 @@
 package com.torvalia.massgainlite;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -165,8 +166,11 @@ public class P3w6d1 extends Activity {
 			
 			 // The market scheme is handled only when a store app is installed to receive it; with
 			 // no app able to handle the intent, startActivity throws ActivityNotFoundException.
-			 startActivity(new Intent(Intent.ACTION_VIEW,
-					  Uri.parse("market://search?q=pub:\"ExamplePublisher\"")));
+			 try {
+				 startActivity(new Intent(Intent.ACTION_VIEW,
+						  Uri.parse("market://search?q=pub:\"ExamplePublisher\"")));
+			 } catch (ActivityNotFoundException e) {
+			 }
 		}
 	});
 	
@@ -1469,8 +1473,11 @@ public class P3w6d1 extends Activity {
 	        // Same store search as the b0rate button.
 	        case R.id.rate:
 	        	
-	        	 startActivity(new Intent(Intent.ACTION_VIEW,
-						  Uri.parse("market://search?q=pub:\"ExamplePublisher\"")));
+	        	 try {
+	        		 startActivity(new Intent(Intent.ACTION_VIEW,
+							  Uri.parse("market://search?q=pub:\"ExamplePublisher\"")));
+	        	 } catch (ActivityNotFoundException e) {
+	        	 }
 				
 	        	 break;
 	        	 

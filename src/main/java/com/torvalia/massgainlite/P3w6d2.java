@@ -1671,7 +1671,10 @@ Button but0 = (Button) findViewById (R.id.button0);
 		// throws ActivityNotFoundException when no app accepts market: URIs.
 		case R.id.rate:
 	        	Intent i2 = new Intent(Intent.ACTION_VIEW,Uri.parse("market://search?q=pub:\"WorkoutRoutines\""));
-	         startActivity(i2);
+	         try {
+	         	startActivity(i2);
+	         } catch (ActivityNotFoundException e) {
+	         }
      }
 		// Ids that match no case also end here, having done nothing.
 		return false;

@@ -11,6 +11,7 @@
 package com.torvalia.massgainlite;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
@@ -116,7 +117,10 @@ public class P3w6d4 extends Activity {
 				// ActivityNotFoundException.
 				Intent intent = new Intent(Intent.ACTION_VIEW,
 						Uri.parse("market://search?q=pub:\"WorkoutRoutines\""));
-				startActivity(intent);
+				try {
+					startActivity(intent);
+				} catch (ActivityNotFoundException e) {
+				}
             }
         });
 
@@ -1216,7 +1220,10 @@ editor018.commit();
        case R.id.rate:
     	   Intent intent1 = new Intent(Intent.ACTION_VIEW,
    				Uri.parse("market://search?q=pub:\"WorkoutRoutines\""));
-   				startActivity(intent1);
+   				try {
+   					startActivity(intent1);
+   				} catch (ActivityNotFoundException e) {
+   				}
        break;
        // Same target as the chart button. The intent is built from this, the activity itself,
        // because no view is involved.

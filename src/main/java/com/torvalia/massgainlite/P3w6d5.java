@@ -10,6 +10,7 @@
 package com.torvalia.massgainlite;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
@@ -191,7 +192,10 @@ public class P3w6d5 extends Activity {
 
 	        // Uses plain startActivity rather than startActivityForResult, unlike the other
 	        // launches in this class.
-	        startActivity(intent2); 
+	        try {
+	        	startActivity(intent2);
+	        } catch (ActivityNotFoundException e) {
+	        }
 	       
 	           }
 			});
@@ -1771,7 +1775,10 @@ public class P3w6d5 extends Activity {
 			// scheme decides what is shown.
 			Intent intent2 = new Intent(Intent.ACTION_VIEW,Uri.parse("market://search?q=pub:\"SamplePublisher\""));
 
-	        startActivity(intent2);
+	        try {
+	        	startActivity(intent2);
+	        } catch (ActivityNotFoundException e) {
+	        }
 			// break ends the rate branch.
 			break;
 		// Same destination as the chart button, the NW6D5 activity.

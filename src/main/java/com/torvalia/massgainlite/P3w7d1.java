@@ -11,6 +11,7 @@
 package com.torvalia.massgainlite;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -146,7 +147,10 @@ public class P3w7d1 extends Activity {
                 // parameter.
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri
                         .parse("market://search?q=pub:\"SamplePublisher\""));
-                startActivity(intent);
+                try {
+                    startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                }
             }
         });
 
@@ -1336,7 +1340,10 @@ public class P3w7d1 extends Activity {
             case R.id.rate:
                 Intent intent2 = new Intent(Intent.ACTION_VIEW, Uri
                         .parse("market://search?q=pub:\"SamplePublisher\""));
-                startActivity(intent2);
+                try {
+                    startActivity(intent2);
+                } catch (ActivityNotFoundException e) {
+                }
                 break;
             // The braces give this case its own scope, so wr1 through wr021 exist only here and
             // cannot clash with names in other cases.

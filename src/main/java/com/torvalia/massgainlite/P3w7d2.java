@@ -9,6 +9,7 @@
 package com.torvalia.massgainlite;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
@@ -175,7 +176,10 @@ public class P3w7d2 extends Activity {
 			  Intent ml = new Intent(Intent.ACTION_VIEW, 
 						Uri.parse("market://search?q=pub:\"SamplePublisher\""));
 					
-					startActivity(ml);
+					try {
+						startActivity(ml);
+					} catch (ActivityNotFoundException e) {
+					}
 				
 			}
 		});
@@ -1760,7 +1764,10 @@ public class P3w7d2 extends Activity {
         	Intent ml = new Intent(Intent.ACTION_VIEW, 
 					Uri.parse("market://search?q=pub:\"SamplePublisher\""));
 			
-			startActivity(ml);
+			try {
+				startActivity(ml);
+			} catch (ActivityNotFoundException e) {
+			}
             break;
           
         case R.id.chart:

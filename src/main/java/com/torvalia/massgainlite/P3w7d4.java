@@ -11,6 +11,7 @@
 package com.torvalia.massgainlite;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -99,8 +100,11 @@ public class P3w7d4 extends Activity {
 	               Intent intent2 = new Intent(Intent.ACTION_VIEW, 
 	                Uri.parse("market://search?q=pub:\"WorkoutRoutines\""));
 	               // Android throws ActivityNotFoundException from startActivity when no installed
-	               // app handles the "market" scheme, and this handler does not catch it.
-	               startActivity(intent2);
+	               // app handles the "market" scheme; this handler catches and ignores it.
+	               try {
+	               	startActivity(intent2);
+	               } catch (ActivityNotFoundException e) {
+	               }
 	     	   }
 		   });
 		// Reads from "weightP3w6d4", a different preferences file from "weightP3w7d4" that the
@@ -1097,7 +1101,10 @@ public class P3w7d4 extends Activity {
     		   // ActivityNotFoundException if no app handles the "market" scheme.
     		   Intent intent2 = new Intent(Intent.ACTION_VIEW, 
                    Uri.parse("market://search?q=pub:\"WorkoutRoutines\""));
-               startActivity(intent2);
+               try {
+                   startActivity(intent2);
+               } catch (ActivityNotFoundException e) {
+               }
     		break;
     	case R.id.chart:
      		// Opens NW7D4 exactly as the chart button does.

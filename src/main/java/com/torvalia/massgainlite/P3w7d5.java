@@ -2848,7 +2848,12 @@ public class P3w7d5 extends Activity {
 					Uri.parse("market://search?q=pub:\"ExamplePublisher\""));
 			// Like the button path, this call has no catch around it for the case where no app
 			// handles the market scheme.
-			startActivity(rate);
+			try {
+				startActivity(rate);
+			} catch (ActivityNotFoundException e) {
+				Toast.makeText(P3w7d5.this, "No market app found",
+						Toast.LENGTH_SHORT).show();
+			}
 			break;
 
 		// Opens the same chart activity as the chart button, also with request code 0.

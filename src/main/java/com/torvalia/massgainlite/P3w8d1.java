@@ -10,6 +10,7 @@
 package com.torvalia.massgainlite;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -142,11 +143,14 @@ public class P3w8d1 extends Activity{
    		  	});
    		  	
    		// Opens a market-scheme search URI with ACTION_VIEW. If no installed app handles that
-   		// scheme, startActivity throws ActivityNotFoundException, and nothing here catches it.
+   		// scheme, startActivity throws ActivityNotFoundException, which is caught and ignored.
    		b0rate.setOnClickListener(new OnClickListener() {
    			  	  public void onClick(View v) {
    			  	    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=pub:\"ExamplePublisher\""));
-   			  	    startActivity(intent);
+   			  	    try {
+   			  	    	startActivity(intent);
+   			  	    } catch (ActivityNotFoundException e) {
+   			  	    }
    			  	  }
    			  	});
    		// Loads a stored session into all 42 inputs. It reads the file named weightP3w7d1, while
@@ -1343,9 +1347,12 @@ editor.commit();
         	
         case R.id.rate:
         	 // Same market search as b0rate; if no app handles the URI, the exception from
-        	 // startActivity is not caught here.
+        	 // startActivity is caught and ignored here.
         	 Intent intent2 = new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=pub:\"ExamplePublisher\""));
-	  	    startActivity(intent2);
+	  	    try {
+	  	    	startActivity(intent2);
+	  	    } catch (ActivityNotFoundException e) {
+	  	    }
         	break;
         case R.id.chart:
         	// Starts NW8D1 with request code 0, like the chart button; no result is handled.

@@ -12,6 +12,7 @@
 package com.torvalia.massgainlite;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
@@ -274,7 +275,10 @@ public class P3w8d2 extends Activity {
             public void onClick(View v) { 
             	Intent intent = new Intent(Intent.ACTION_VIEW, 
             			Uri.parse("market://search?q=pub:\"WorkoutRoutines\"")); 
-            			startActivity(intent);
+            			try {
+            				startActivity(intent);
+            			} catch (ActivityNotFoundException e) {
+            			}
             } 
         }); 
         
@@ -1524,7 +1528,10 @@ public class P3w8d2 extends Activity {
         case R.id.rate:
         	Intent intent2 = new Intent(Intent.ACTION_VIEW, 
         			Uri.parse("market://search?q=pub:\"WorkoutRoutines\"")); 
-        			startActivity(intent2);
+        			try {
+        				startActivity(intent2);
+        			} catch (ActivityNotFoundException e) {
+        			}
             break;
  
         // Repeats the load button's body line for line, reading "weightP3w7d2". A change to the

@@ -11,6 +11,7 @@
 package com.torvalia.massgainlite;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.SharedPreferences.Editor;
@@ -158,7 +159,10 @@ public class P3w8d4 extends Activity {
         		// one quoted term. The market: scheme needs an installed app that handles it; if
         		// there is none, startActivity throws ActivityNotFoundException.
         		Intent intent2 = new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=pub:\"WorkoutRoutines\""));
-        		startActivity(intent2);
+        		try {
+        			startActivity(intent2);
+        		} catch (ActivityNotFoundException e) {
+        		}
     		}
         });
     
@@ -1362,7 +1366,10 @@ public class P3w8d4 extends Activity {
        // Same market search URI as the rate button, and the same need for an app that handles the
        // market: scheme.
        Intent intent2 = new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=pub:\"WorkoutRoutines\""));
-	   startActivity(intent2);
+	   try {
+	   	startActivity(intent2);
+	   } catch (ActivityNotFoundException e) {
+	   }
 	    
 	    break;
 	    

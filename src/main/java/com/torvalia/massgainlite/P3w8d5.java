@@ -10,6 +10,7 @@
 package com.torvalia.massgainlite;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
@@ -182,7 +183,10 @@ public class P3w8d5 extends Activity {
         	{
         		Intent rateIntent = new Intent(Intent.ACTION_VIEW, 
         			    Uri.parse("market://search?q=pub:\"WorkoutRoutines\""));
-        			startActivity(rateIntent);
+        			try {
+        				startActivity(rateIntent);
+        			} catch (ActivityNotFoundException e) {
+        			}
         	}
         });
         
@@ -1711,7 +1715,10 @@ public class P3w8d5 extends Activity {
             	// ActivityNotFoundException applies if no app handles the scheme.
             	Intent rateIntent = new Intent(Intent.ACTION_VIEW, 
             		    Uri.parse("market://search?q=pub:\"WorkoutRoutines\""));
-            		startActivity(rateIntent);
+            		try {
+            			startActivity(rateIntent);
+            		} catch (ActivityNotFoundException e) {
+            		}
                 break;
                 
             case R.id.chart:

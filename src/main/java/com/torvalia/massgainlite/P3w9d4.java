@@ -10,6 +10,7 @@
 package com.torvalia.massgainlite;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
@@ -149,7 +150,10 @@ protected void onCreate(Bundle savedInstanceState) {
 			// because no result is wanted.
 			Intent intent = new Intent(Intent.ACTION_VIEW,
         		    Uri.parse("market://search?q=pub:\"WorkoutRoutines\""));
-        		startActivity(intent);
+        		try {
+        			startActivity(intent);
+        		} catch (ActivityNotFoundException e) {
+        		}
 			}
 			});    
 
@@ -1274,7 +1278,10 @@ public boolean onOptionsItemSelected(MenuItem item) {
     		    Uri.parse("market://search?q=pub:\"WorkoutRoutines\""));
     	    		// The same market: search as the rate button, launched without expecting a
     	    		// result.
-    	    		startActivity(intentMarket);
+    	    		try {
+    	    			startActivity(intentMarket);
+    	    		} catch (ActivityNotFoundException e) {
+    	    		}
 
 		break;
 

@@ -11,6 +11,7 @@
 package com.torvalia.massgainlite;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.SharedPreferences.Editor;
@@ -143,7 +144,10 @@ public class P3w9d5 extends Activity {
 						Uri.parse("market://search?q=pub:\"WorkoutRoutines\""));
 				// Plain startActivity is used here, unlike the other buttons, because no result is
 				// requested from the store app.
-				startActivity(intent2);
+				try {
+					startActivity(intent2);
+				} catch (ActivityNotFoundException e) {
+				}
 
 			}
 		});
@@ -2448,7 +2452,10 @@ public class P3w9d5 extends Activity {
 		case R.id.rate:
 			Intent intent2 = new Intent(Intent.ACTION_VIEW,
 					Uri.parse("market://search?q=pub:\"WorkoutRoutines\""));
-			startActivity(intent2);
+			try {
+				startActivity(intent2);
+			} catch (ActivityNotFoundException e) {
+			}
 			break;
 		// The chart item opens NW9D5 with request code 0, identical to the chart button's
 		// behaviour.
