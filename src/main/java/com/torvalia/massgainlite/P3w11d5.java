@@ -838,7 +838,7 @@ public class P3w11d5 extends Activity {
 																						            }
 																							        SharedPreferences prefs24 = getPreferences(MODE_WORLD_READABLE);
 																							        String restoredText24 = prefs24.getString("text24", null);
-																							        if (restoredText21 != null) {
+																							        if (restoredText24 != null) {
 																							        	weightInput24.setText(restoredText24, TextView.BufferType.EDITABLE);
 																							            int selectionStart24 = prefs24.getInt("selection-start24", -1);
 																							            int selectionEnd24 = prefs24.getInt("selection-end24", -1);
@@ -1089,7 +1089,7 @@ public class P3w11d5 extends Activity {
 																																																	            }
 																																																		        SharedPreferences prefs024 = getPreferences(MODE_WORLD_READABLE);
 																																																		        String restoredText024 = prefs024.getString("text024", null);
-																																																		        if (restoredText021 != null) {
+																																																		        if (restoredText024 != null) {
 																																																		        	weightInput024.setText(restoredText024, TextView.BufferType.EDITABLE);
 																																																		            int selectionStart024 = prefs024.getInt("selection-start024", -1);
 																																																		            int selectionEnd024 = prefs024.getInt("selection-end024", -1);

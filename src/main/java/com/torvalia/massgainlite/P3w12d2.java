@@ -1586,7 +1586,7 @@ public class P3w12d2 extends Activity {
 																																																	// all 47 earlier text keys to have been found.
 																																																	String restoredText024 = settings024.getString("text024", null);
 
-																																																	if (restoredText021 != null) {
+																																																	if (restoredText024 != null) {
 
 																																																		weightField024.setText(restoredText024, TextView.BufferType.EDITABLE);
 

@@ -1709,7 +1709,7 @@ public class P3w12d5 extends Activity {
 																																																					                
 																																																					                SharedPreferences settings024 = getPreferences(Activity.MODE_WORLD_READABLE);
 																																																					                String restoredText024 = settings024.getString("text024", null);
-																																																						            if (restoredText021 != null) {
+																																																						            if (restoredText024 != null) {
 																																																						            	
 																																																						            	weightField024.setText(restoredText024, TextView.BufferType.EDITABLE);
 

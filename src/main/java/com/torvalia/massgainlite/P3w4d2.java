@@ -1065,7 +1065,7 @@ public class P3w4d2 extends Activity {
 																																																	}
 																																																	SharedPreferences prefs024 = this.getPreferences(Context.MODE_WORLD_READABLE);
 																																																	String restoredText024= prefs024.getString("text024", null);
-																																																	if (restoredText021!= null) {
+																																																	if (restoredText024!= null) {
 																																																		w024.setText(restoredText024, TextView.BufferType.EDITABLE);
 																																																		int selectionStart024 = prefs024.getInt("selection-start024", -1);
 																																																		int selectionEnd024= prefs024.getInt("selection-end024", -1);

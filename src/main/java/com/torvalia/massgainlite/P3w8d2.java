@@ -1072,7 +1072,7 @@ public class P3w8d2 extends Activity {
         // its text. It writes weightEdit024 from "text024" and its two selection keys.
         SharedPreferences prefs024 = getPreferences(1);
         String restoredText024 = prefs024.getString("text024", null);
-        if (restoredText021 != null) {
+        if (restoredText024 != null) {
         	weightEdit024.setText(restoredText024, TextView.BufferType.EDITABLE);
         	int selectionStart024 = prefs024.getInt("selection-start024", -1);
         	int selectionEnd024 = prefs024.getInt("selection-end024", -1);

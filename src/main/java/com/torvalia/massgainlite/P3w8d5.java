@@ -901,7 +901,7 @@ public class P3w8d5 extends Activity {
             
             SharedPreferences prefs241 = getPreferences(1);
             String restoredText24 = prefs241.getString("text24", null);
-            if (restoredText21 != null) {
+            if (restoredText24 != null) {
              weightField24.setText(restoredText24, TextView.BufferType.EDITABLE);
              int selectionStart24 = prefs241.getInt("selection-start24", -1);
              int selectionEnd24 = prefs241.getInt("selection-end24", -1);
@@ -1178,7 +1178,7 @@ public class P3w8d5 extends Activity {
                
               SharedPreferences prefs024 = getPreferences(1);
               String restoredText024 = prefs024.getString("text024", null);
-              if (restoredText021 != null) {
+              if (restoredText024 != null) {
                weightField024.setText(restoredText024, TextView.BufferType.EDITABLE);
                int selectionStart024 = prefs024.getInt("selection-start024", -1);
                int selectionEnd024 = prefs024.getInt("selection-end024", -1);

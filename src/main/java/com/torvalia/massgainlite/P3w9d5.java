@@ -1759,7 +1759,7 @@ public class P3w9d5 extends Activity {
 																																																						.getString(
 																																																								"text024",
 																																																								null);
-																																																				if (restoredText021 != null) {
+																																																				if (restoredText024 != null) {
 																																																					weightField024
 																																																							.setText(
 																																																									restoredText024,
