@@ -605,10 +605,10 @@ public class P3w10d2 extends Activity {
 				if (selectionStart != -1 && selectionEnd != -1) {
 					w1.setSelection(selectionStart, selectionEnd);
 				}
-				// MODE_WORLD_READABLE is passed here while the first field used MODE_PRIVATE.
+				// MODE_PRIVATE is passed here, as for the first field.
 				// getPreferences picks the file by class name, so prefs2 and every later prefsN
 				// refer to the same file and the same keys that onPause wrote.
-				SharedPreferences prefs2 = getPreferences(MODE_WORLD_READABLE);
+				SharedPreferences prefs2 = getPreferences(MODE_PRIVATE);
 				// The second field is only reached when "text" was present. A missing "text2" in
 				// turn stops every later field from being restored.
 				String restoredText2 = prefs2.getString("text2", null);
@@ -622,7 +622,7 @@ public class P3w10d2 extends Activity {
 					if (selectionStart2 != -1 && selectionEnd2 != -1) {
 						w2.setSelection(selectionStart2, selectionEnd2);
 					}
-					SharedPreferences prefs3 = getPreferences(MODE_WORLD_READABLE);
+					SharedPreferences prefs3 = getPreferences(MODE_PRIVATE);
 					String restoredText3 = prefs3.getString("text3", null);
 					if (restoredText3 != null) {
 						w3.setText(restoredText3, TextView.BufferType.EDITABLE);
@@ -634,7 +634,7 @@ public class P3w10d2 extends Activity {
 						}
 						// Depth grows by one per field: the fourth field's block runs only when
 						// text, text2 and text3 were all found.
-						SharedPreferences prefs4 = getPreferences(MODE_WORLD_READABLE);
+						SharedPreferences prefs4 = getPreferences(MODE_PRIVATE);
 						String restoredText4 = prefs4.getString("text4", null);
 						if (restoredText4 != null) {
 							w4.setText(restoredText4, TextView.BufferType.EDITABLE);
@@ -644,7 +644,7 @@ public class P3w10d2 extends Activity {
 							if (selectionStart4 != -1 && selectionEnd4 != -1) {
 								w4.setSelection(selectionStart4, selectionEnd4);
 							}
-							SharedPreferences prefs5 = getPreferences(MODE_WORLD_READABLE);
+							SharedPreferences prefs5 = getPreferences(MODE_PRIVATE);
 							String restoredText5 = prefs5.getString("text5", null);
 							if (restoredText5 != null) {
 								w5.setText(restoredText5,
@@ -657,7 +657,7 @@ public class P3w10d2 extends Activity {
 									w5.setSelection(selectionStart5,
 											selectionEnd5);
 								}
-								SharedPreferences prefs6 = getPreferences(MODE_WORLD_READABLE);
+								SharedPreferences prefs6 = getPreferences(MODE_PRIVATE);
 								String restoredText6 = prefs6.getString("text6", null);
 								if (restoredText6 != null) {
 									w6.setText(restoredText6,
@@ -670,7 +670,7 @@ public class P3w10d2 extends Activity {
 										w6.setSelection(selectionStart6,
 												selectionEnd6);
 									}
-									SharedPreferences prefs7 = getPreferences(MODE_WORLD_READABLE);
+									SharedPreferences prefs7 = getPreferences(MODE_PRIVATE);
 									String restoredText7 = prefs7.getString("text7",
 											null);
 									// Single-digit keys in the first column have no padding, as in
@@ -688,7 +688,7 @@ public class P3w10d2 extends Activity {
 											w7.setSelection(selectionStart7,
 													selectionEnd7);
 										}
-										SharedPreferences prefs8 = getPreferences(MODE_WORLD_READABLE);
+										SharedPreferences prefs8 = getPreferences(MODE_PRIVATE);
 										String restoredText8 = prefs8.getString(
 												"text8", null);
 										if (restoredText8 != null) {
@@ -708,7 +708,7 @@ public class P3w10d2 extends Activity {
 											// then go one level deeper for the next field. Adding
 											// a field means adding one more level inside the
 											// innermost block and a matching write in onPause.
-											SharedPreferences prefs9 = getPreferences(MODE_WORLD_READABLE);
+											SharedPreferences prefs9 = getPreferences(MODE_PRIVATE);
 											String restoredText9 = prefs9
 													.getString("text9", null);
 											if (restoredText9 != null) {
@@ -724,7 +724,7 @@ public class P3w10d2 extends Activity {
 													w9.setSelection(selectionStart9,
 															selectionEnd9);
 												}
-												SharedPreferences prefs10 = getPreferences(MODE_WORLD_READABLE);
+												SharedPreferences prefs10 = getPreferences(MODE_PRIVATE);
 												String restoredText10 = prefs10
 														.getString("text10", null);
 												// text10 starts the two-digit keys of the first
@@ -745,7 +745,7 @@ public class P3w10d2 extends Activity {
 																selectionStart10,
 																selectionEnd10);
 													}
-													SharedPreferences prefs11 = getPreferences(MODE_WORLD_READABLE);
+													SharedPreferences prefs11 = getPreferences(MODE_PRIVATE);
 													String restoredText11 = prefs11
 															.getString("text11", null);
 													if (restoredText11 != null) {
@@ -763,7 +763,7 @@ public class P3w10d2 extends Activity {
 																	selectionStart11,
 																	selectionEnd11);
 														}
-														SharedPreferences prefs12 = getPreferences(MODE_WORLD_READABLE);
+														SharedPreferences prefs12 = getPreferences(MODE_PRIVATE);
 														String restoredText12 = prefs12
 																.getString("text12", null);
 														if (restoredText12 != null) {
@@ -781,7 +781,7 @@ public class P3w10d2 extends Activity {
 																		selectionStart12,
 																		selectionEnd12);
 															}
-															SharedPreferences prefs13 = getPreferences(MODE_WORLD_READABLE);
+															SharedPreferences prefs13 = getPreferences(MODE_PRIVATE);
 															String restoredText13 = prefs13
 																	.getString("text13", null);
 															if (restoredText13 != null) {
@@ -799,7 +799,7 @@ public class P3w10d2 extends Activity {
 																			selectionStart13,
 																			selectionEnd13);
 																}
-																SharedPreferences prefs14 = getPreferences(MODE_WORLD_READABLE);
+																SharedPreferences prefs14 = getPreferences(MODE_PRIVATE);
 																String restoredText14 = prefs14
 																		.getString("text14",
 																				null);
@@ -822,7 +822,7 @@ public class P3w10d2 extends Activity {
 																	// Calling getPreferences again at each level returns
 																	// the same file every time. Only the key suffix
 																	// changes from level to level.
-																	SharedPreferences prefs15 = getPreferences(MODE_WORLD_READABLE);
+																	SharedPreferences prefs15 = getPreferences(MODE_PRIVATE);
 																	String restoredText15 = prefs15
 																			.getString("text15",
 																					null);
@@ -842,7 +842,7 @@ public class P3w10d2 extends Activity {
 																							selectionStart15,
 																							selectionEnd15);
 																		}
-																		SharedPreferences prefs16 = getPreferences(MODE_WORLD_READABLE);
+																		SharedPreferences prefs16 = getPreferences(MODE_PRIVATE);
 																		String restoredText16 = prefs16
 																				.getString("text16",
 																						null);
@@ -862,7 +862,7 @@ public class P3w10d2 extends Activity {
 																								selectionStart16,
 																								selectionEnd16);
 																			}
-																			SharedPreferences prefs17 = getPreferences(MODE_WORLD_READABLE);
+																			SharedPreferences prefs17 = getPreferences(MODE_PRIVATE);
 																			String restoredText17 = prefs17
 																					.getString("text17",
 																							null);
@@ -882,7 +882,7 @@ public class P3w10d2 extends Activity {
 																									selectionStart17,
 																									selectionEnd17);
 																				}
-																				SharedPreferences prefs18 = getPreferences(MODE_WORLD_READABLE);
+																				SharedPreferences prefs18 = getPreferences(MODE_PRIVATE);
 																				String restoredText18 = prefs18
 																						.getString("text18",
 																								null);
@@ -902,7 +902,7 @@ public class P3w10d2 extends Activity {
 																										selectionStart18,
 																										selectionEnd18);
 																					}
-																					SharedPreferences prefs19 = getPreferences(MODE_WORLD_READABLE);
+																					SharedPreferences prefs19 = getPreferences(MODE_PRIVATE);
 																					String restoredText19 = prefs19
 																							.getString("text19",
 																									null);
@@ -924,7 +924,7 @@ public class P3w10d2 extends Activity {
 																						}
 																						// Twenty levels deep here: w20 is restored only when
 																						// text through text19 were all present.
-																						SharedPreferences prefs20 = getPreferences(MODE_WORLD_READABLE);
+																						SharedPreferences prefs20 = getPreferences(MODE_PRIVATE);
 																						String restoredText20 = prefs20
 																								.getString("text20",
 																										null);
@@ -944,7 +944,7 @@ public class P3w10d2 extends Activity {
 																												selectionStart20,
 																												selectionEnd20);
 																							}
-																							SharedPreferences prefs21 = getPreferences(MODE_WORLD_READABLE);
+																							SharedPreferences prefs21 = getPreferences(MODE_PRIVATE);
 																							String restoredText21 = prefs21
 																									.getString("text21",
 																											null);
@@ -964,7 +964,7 @@ public class P3w10d2 extends Activity {
 																													selectionStart21,
 																													selectionEnd21);
 																								}
-																								SharedPreferences prefs22 = getPreferences(MODE_WORLD_READABLE);
+																								SharedPreferences prefs22 = getPreferences(MODE_PRIVATE);
 																								String restoredText22 = prefs22
 																										.getString("text22",
 																												null);
@@ -984,7 +984,7 @@ public class P3w10d2 extends Activity {
 																												selectionStart22,
 																												selectionEnd22);
 																									}
-																									SharedPreferences prefs23 = getPreferences(MODE_WORLD_READABLE);
+																									SharedPreferences prefs23 = getPreferences(MODE_PRIVATE);
 																									String restoredText23 = prefs23
 																											.getString("text23",
 																													null);
@@ -1007,7 +1007,7 @@ public class P3w10d2 extends Activity {
 																										// Last field of the first column. This block runs
 																										// only when text through text23 were all present, 23
 																										// nested checks in.
-																										SharedPreferences prefs24 = getPreferences(MODE_WORLD_READABLE);
+																										SharedPreferences prefs24 = getPreferences(MODE_PRIVATE);
 																										String restoredText24 = prefs24
 																												.getString("text24",
 																														null);
@@ -1031,7 +1031,7 @@ public class P3w10d2 extends Activity {
 																											// The chain carries on into the second column
 																											// without leaving the nesting, so a missing "text24"
 																											// leaves all of w01 to w024 unrestored as well.
-																											SharedPreferences prefs01 = getPreferences(MODE_WORLD_READABLE);
+																											SharedPreferences prefs01 = getPreferences(MODE_PRIVATE);
 																											String restoredText01 = prefs01
 																													.getString("text01",
 																															null);
@@ -1051,7 +1051,7 @@ public class P3w10d2 extends Activity {
 																															selectionStart01,
 																															selectionEnd01);
 																												}
-																												SharedPreferences prefs02 = getPreferences(MODE_WORLD_READABLE);
+																												SharedPreferences prefs02 = getPreferences(MODE_PRIVATE);
 																												String restoredText02 = prefs02
 																														.getString("text02",
 																																null);
@@ -1071,7 +1071,7 @@ public class P3w10d2 extends Activity {
 																																selectionStart02,
 																																selectionEnd02);
 																													}
-																													SharedPreferences prefs03 = getPreferences(MODE_WORLD_READABLE);
+																													SharedPreferences prefs03 = getPreferences(MODE_PRIVATE);
 																													String restoredText03 = prefs03
 																															.getString("text03",
 																																	null);
@@ -1091,7 +1091,7 @@ public class P3w10d2 extends Activity {
 																																	selectionStart03,
 																																	selectionEnd03);
 																														}
-																														SharedPreferences prefs04 = getPreferences(MODE_WORLD_READABLE);
+																														SharedPreferences prefs04 = getPreferences(MODE_PRIVATE);
 																														String restoredText04 = prefs04
 																																.getString("text04",
 																																		null);
@@ -1111,7 +1111,7 @@ public class P3w10d2 extends Activity {
 																																		selectionStart04,
 																																		selectionEnd04);
 																															}
-																															SharedPreferences prefs05 = getPreferences(MODE_WORLD_READABLE);
+																															SharedPreferences prefs05 = getPreferences(MODE_PRIVATE);
 																															String restoredText05 = prefs05
 																																	.getString("text05",
 																																			null);
@@ -1134,7 +1134,7 @@ public class P3w10d2 extends Activity {
 																																			selectionStart05,
 																																			selectionEnd05);
 																																}
-																																SharedPreferences prefs06 = getPreferences(MODE_WORLD_READABLE);
+																																SharedPreferences prefs06 = getPreferences(MODE_PRIVATE);
 																																String restoredText06 = prefs06
 																																		.getString("text06",
 																																				null);
@@ -1154,7 +1154,7 @@ public class P3w10d2 extends Activity {
 																																				selectionStart06,
 																																				selectionEnd06);
 																																	}
-																																	SharedPreferences prefs07 = getPreferences(MODE_WORLD_READABLE);
+																																	SharedPreferences prefs07 = getPreferences(MODE_PRIVATE);
 																																	String restoredText07 = prefs07
 																																			.getString("text07",
 																																					null);
@@ -1174,7 +1174,7 @@ public class P3w10d2 extends Activity {
 																																					selectionStart07,
 																																					selectionEnd07);
 																																		}
-																																		SharedPreferences prefs08 = getPreferences(MODE_WORLD_READABLE);
+																																		SharedPreferences prefs08 = getPreferences(MODE_PRIVATE);
 																																		String restoredText08 = prefs08
 																																				.getString("text08",
 																																						null);
@@ -1194,7 +1194,7 @@ public class P3w10d2 extends Activity {
 																																						selectionStart08,
 																																						selectionEnd08);
 																																			}
-																																			SharedPreferences prefs09 = getPreferences(MODE_WORLD_READABLE);
+																																			SharedPreferences prefs09 = getPreferences(MODE_PRIVATE);
 																																			String restoredText09 = prefs09
 																																					.getString("text09",
 																																							null);
@@ -1217,7 +1217,7 @@ public class P3w10d2 extends Activity {
 																																				// Key "text010" is distinct from "text10", which was
 																																				// read for w10 earlier. The leading zero is what
 																																				// ties it to w010.
-																																				SharedPreferences prefs010 = getPreferences(MODE_WORLD_READABLE);
+																																				SharedPreferences prefs010 = getPreferences(MODE_PRIVATE);
 																																				String restoredText010 = prefs010
 																																						.getString("text010",
 																																								null);
@@ -1237,7 +1237,7 @@ public class P3w10d2 extends Activity {
 																																								selectionStart010,
 																																								selectionEnd010);
 																																					}
-																																					SharedPreferences prefs011 = getPreferences(MODE_WORLD_READABLE);
+																																					SharedPreferences prefs011 = getPreferences(MODE_PRIVATE);
 																																					String restoredText011 = prefs011
 																																							.getString("text011",
 																																									null);
@@ -1257,7 +1257,7 @@ public class P3w10d2 extends Activity {
 																																									selectionStart011,
 																																									selectionEnd011);
 																																						}
-																																						SharedPreferences prefs012 = getPreferences(MODE_WORLD_READABLE);
+																																						SharedPreferences prefs012 = getPreferences(MODE_PRIVATE);
 																																						String restoredText012 = prefs012
 																																								.getString("text012",
 																																										null);
@@ -1277,7 +1277,7 @@ public class P3w10d2 extends Activity {
 																																										selectionStart012,
 																																										selectionEnd012);
 																																							}
-																																							SharedPreferences prefs013 = getPreferences(MODE_WORLD_READABLE);
+																																							SharedPreferences prefs013 = getPreferences(MODE_PRIVATE);
 																																							String restoredText013 = prefs013
 																																									.getString("text013",
 																																											null);
@@ -1297,7 +1297,7 @@ public class P3w10d2 extends Activity {
 																																											selectionStart013,
 																																											selectionEnd013);
 																																								}
-																																								SharedPreferences prefs014 = getPreferences(MODE_WORLD_READABLE);
+																																								SharedPreferences prefs014 = getPreferences(MODE_PRIVATE);
 																																								String restoredText014 = prefs014
 																																										.getString("text014",
 																																												null);
@@ -1317,7 +1317,7 @@ public class P3w10d2 extends Activity {
 																																												selectionStart014,
 																																												selectionEnd014);
 																																									}
-																																									SharedPreferences prefs015 = getPreferences(MODE_WORLD_READABLE);
+																																									SharedPreferences prefs015 = getPreferences(MODE_PRIVATE);
 																																									String restoredText015 = prefs015
 																																											.getString("text015",
 																																													null);
@@ -1337,7 +1337,7 @@ public class P3w10d2 extends Activity {
 																																													selectionStart015,
 																																													selectionEnd015);
 																																										}
-																																										SharedPreferences prefs016 = getPreferences(MODE_WORLD_READABLE);
+																																										SharedPreferences prefs016 = getPreferences(MODE_PRIVATE);
 																																										String restoredText016 = prefs016
 																																												.getString("text016",
 																																														null);
@@ -1357,7 +1357,7 @@ public class P3w10d2 extends Activity {
 																																														selectionStart016,
 																																														selectionEnd016);
 																																											}
-																																											SharedPreferences prefs017 = getPreferences(MODE_WORLD_READABLE);
+																																											SharedPreferences prefs017 = getPreferences(MODE_PRIVATE);
 																																											String restoredText017 = prefs017
 																																													.getString("text017",
 																																															null);
@@ -1380,7 +1380,7 @@ public class P3w10d2 extends Activity {
 																																												// Each level keeps its own prefs0N, restoredText0N
 																																												// and selection locals, so names never clash across
 																																												// the 48 nested blocks.
-																																												SharedPreferences prefs018 = getPreferences(MODE_WORLD_READABLE);
+																																												SharedPreferences prefs018 = getPreferences(MODE_PRIVATE);
 																																												String restoredText018 = prefs018
 																																														.getString("text018",
 																																																null);
@@ -1400,7 +1400,7 @@ public class P3w10d2 extends Activity {
 																																																selectionStart018,
 																																																selectionEnd018);
 																																													}
-																																													SharedPreferences prefs019 = getPreferences(MODE_WORLD_READABLE);
+																																													SharedPreferences prefs019 = getPreferences(MODE_PRIVATE);
 																																													String restoredText019 = prefs019
 																																															.getString("text019",
 																																																	null);
@@ -1420,7 +1420,7 @@ public class P3w10d2 extends Activity {
 																																																	selectionStart019,
 																																																	selectionEnd019);
 																																														}
-																																														SharedPreferences prefs020 = getPreferences(MODE_WORLD_READABLE);
+																																														SharedPreferences prefs020 = getPreferences(MODE_PRIVATE);
 																																														String restoredText020 = prefs020
 																																																.getString("text020",
 																																																		null);
@@ -1440,7 +1440,7 @@ public class P3w10d2 extends Activity {
 																																																		selectionStart020,
 																																																		selectionEnd020);
 																																															}
-																																															SharedPreferences prefs021 = getPreferences(MODE_WORLD_READABLE);
+																																															SharedPreferences prefs021 = getPreferences(MODE_PRIVATE);
 																																															String restoredText021 = prefs021
 																																																	.getString("text021",
 																																																			null);
@@ -1460,7 +1460,7 @@ public class P3w10d2 extends Activity {
 																																																			selectionStart021,
 																																																			selectionEnd021);
 																																																}
-																																																SharedPreferences prefs022 = getPreferences(MODE_WORLD_READABLE);
+																																																SharedPreferences prefs022 = getPreferences(MODE_PRIVATE);
 																																																String restoredText022 = prefs022
 																																																		.getString("text022",
 																																																				null);
@@ -1480,7 +1480,7 @@ public class P3w10d2 extends Activity {
 																																																				selectionStart022,
 																																																				selectionEnd022);
 																																																	}
-																																																	SharedPreferences prefs023 = getPreferences(MODE_WORLD_READABLE);
+																																																	SharedPreferences prefs023 = getPreferences(MODE_PRIVATE);
 																																																	String restoredText023 = prefs023
 																																																			.getString("text023",
 																																																					null);
@@ -1502,7 +1502,7 @@ public class P3w10d2 extends Activity {
 																																																		}
 																																																		// Innermost level: at this depth the block runs only
 																																																		// when all 47 earlier "text" keys were found.
-																																																		SharedPreferences prefs024 = getPreferences(MODE_WORLD_READABLE);
+																																																		SharedPreferences prefs024 = getPreferences(MODE_PRIVATE);
 																																																		String restoredText024 = prefs024
 																																																				.getString("text024",
 																																																						null);
@@ -1603,7 +1603,7 @@ public class P3w10d2 extends Activity {
 			e.commit();
 			
 			// Second Edit Text
-			SharedPreferences prefs2 = getPreferences(MODE_WORLD_READABLE);
+			SharedPreferences prefs2 = getPreferences(MODE_PRIVATE);
 			// prefs2 is the same file as prefs above, because getPreferences names the file after
 			// the class. The mode argument does not create a second store.
 			Editor e2 = prefs2.edit();
@@ -1614,7 +1614,7 @@ public class P3w10d2 extends Activity {
 			
 			// From here on every block follows the same four steps: get the file, open an Editor,
 			// put text plus both positions, then commit.
-			SharedPreferences prefs3 = getPreferences(MODE_WORLD_READABLE);
+			SharedPreferences prefs3 = getPreferences(MODE_PRIVATE);
 			Editor e3 = prefs3.edit();
 			e3.putString("text3", w3.getText().toString());
 			e3.putInt("selection-start3", w3.getSelectionStart());
@@ -1622,7 +1622,7 @@ public class P3w10d2 extends Activity {
 			e3.commit();
 			
 			
-			SharedPreferences prefs4 = getPreferences(MODE_WORLD_READABLE);
+			SharedPreferences prefs4 = getPreferences(MODE_PRIVATE);
 			Editor e4 = prefs4.edit();
 			e4.putString("text4", w4.getText().toString());
 			e4.putInt("selection-start4", w4.getSelectionStart());
@@ -1630,7 +1630,7 @@ public class P3w10d2 extends Activity {
 			e4.commit();
 			
 			
-			SharedPreferences prefs5 = getPreferences(MODE_WORLD_READABLE);
+			SharedPreferences prefs5 = getPreferences(MODE_PRIVATE);
 			Editor e5 = prefs5.edit();
 			e5.putString("text5", w5.getText().toString());
 			e5.putInt("selection-start5", w5.getSelectionStart());
@@ -1638,7 +1638,7 @@ public class P3w10d2 extends Activity {
 			e5.commit();
 			
 			
-			SharedPreferences prefs6 = getPreferences(MODE_WORLD_READABLE);
+			SharedPreferences prefs6 = getPreferences(MODE_PRIVATE);
 			Editor e6 = prefs6.edit();
 			e6.putString("text6", w6.getText().toString());
 			e6.putInt("selection-start6", w6.getSelectionStart());
@@ -1646,7 +1646,7 @@ public class P3w10d2 extends Activity {
 			e6.commit();
 			
 			
-			SharedPreferences prefs7 = getPreferences(MODE_WORLD_READABLE);
+			SharedPreferences prefs7 = getPreferences(MODE_PRIVATE);
 			Editor e7 = prefs7.edit();
 			e7.putString("text7", w7.getText().toString());
 			e7.putInt("selection-start7", w7.getSelectionStart());
@@ -1654,7 +1654,7 @@ public class P3w10d2 extends Activity {
 			e7.commit();
 			
 			
-			SharedPreferences prefs8 = getPreferences(MODE_WORLD_READABLE);
+			SharedPreferences prefs8 = getPreferences(MODE_PRIVATE);
 			Editor e8 = prefs8.edit();
 			e8.putString("text8", w8.getText().toString());
 			e8.putInt("selection-start8", w8.getSelectionStart());
@@ -1662,7 +1662,7 @@ public class P3w10d2 extends Activity {
 			e8.commit();
 			
 			
-			SharedPreferences prefs9 = getPreferences(MODE_WORLD_READABLE);
+			SharedPreferences prefs9 = getPreferences(MODE_PRIVATE);
 			Editor e9 = prefs9.edit();
 			e9.putString("text9", w9.getText().toString());
 			e9.putInt("selection-start9", w9.getSelectionStart());
@@ -1672,7 +1672,7 @@ public class P3w10d2 extends Activity {
 			
 			// Two-digit first-column keys such as "text10" are written without a leading zero,
 			// which is what onResume reads for w10.
-			SharedPreferences prefs10 = getPreferences(MODE_WORLD_READABLE);
+			SharedPreferences prefs10 = getPreferences(MODE_PRIVATE);
 			Editor e10 = prefs10.edit();
 			e10.putString("text10", w10.getText().toString());
 			e10.putInt("selection-start10", w10.getSelectionStart());
@@ -1680,7 +1680,7 @@ public class P3w10d2 extends Activity {
 			e10.commit();
 			
 			
-			SharedPreferences prefs11 = getPreferences(MODE_WORLD_READABLE);
+			SharedPreferences prefs11 = getPreferences(MODE_PRIVATE);
 			Editor e11 = prefs11.edit();
 			e11.putString("text11", w11.getText().toString());
 			e11.putInt("selection-start11", w11.getSelectionStart());
@@ -1688,7 +1688,7 @@ public class P3w10d2 extends Activity {
 			e11.commit();
 			
 			
-			SharedPreferences prefs12 = getPreferences(MODE_WORLD_READABLE);
+			SharedPreferences prefs12 = getPreferences(MODE_PRIVATE);
 			Editor e12 = prefs12.edit();
 			e12.putString("text12", w12.getText().toString());
 			e12.putInt("selection-start12", w12.getSelectionStart());
@@ -1696,7 +1696,7 @@ public class P3w10d2 extends Activity {
 			e12.commit();
 			
 			
-			SharedPreferences prefs13 = getPreferences(MODE_WORLD_READABLE);
+			SharedPreferences prefs13 = getPreferences(MODE_PRIVATE);
 			Editor e13 = prefs13.edit();
 			e13.putString("text13", w13.getText().toString());
 			e13.putInt("selection-start13", w13.getSelectionStart());
@@ -1704,7 +1704,7 @@ public class P3w10d2 extends Activity {
 			e13.commit();
 			
 			
-			SharedPreferences prefs14 = getPreferences(MODE_WORLD_READABLE);
+			SharedPreferences prefs14 = getPreferences(MODE_PRIVATE);
 			Editor e14 = prefs14.edit();
 			e14.putString("text14", w14.getText().toString());
 			e14.putInt("selection-start14", w14.getSelectionStart());
@@ -1712,7 +1712,7 @@ public class P3w10d2 extends Activity {
 			e14.commit();
 			
 			
-			SharedPreferences prefs15 = getPreferences(MODE_WORLD_READABLE);
+			SharedPreferences prefs15 = getPreferences(MODE_PRIVATE);
 			Editor e15 = prefs15.edit();
 			e15.putString("text15", w15.getText().toString());
 			e15.putInt("selection-start15", w15.getSelectionStart());
@@ -1720,7 +1720,7 @@ public class P3w10d2 extends Activity {
 			e15.commit();
 			
 			
-			SharedPreferences prefs16 = getPreferences(MODE_WORLD_READABLE);
+			SharedPreferences prefs16 = getPreferences(MODE_PRIVATE);
 			Editor e16 = prefs16.edit();
 			e16.putString("text16", w16.getText().toString());
 			e16.putInt("selection-start16", w16.getSelectionStart());
@@ -1728,7 +1728,7 @@ public class P3w10d2 extends Activity {
 			e16.commit();
 			
 			
-			SharedPreferences prefs17 = getPreferences(MODE_WORLD_READABLE);
+			SharedPreferences prefs17 = getPreferences(MODE_PRIVATE);
 			Editor e17 = prefs17.edit();
 			e17.putString("text17", w17.getText().toString());
 			e17.putInt("selection-start17", w17.getSelectionStart());
@@ -1736,7 +1736,7 @@ public class P3w10d2 extends Activity {
 			e17.commit();
 			
 			
-			SharedPreferences prefs18 = getPreferences(MODE_WORLD_READABLE);
+			SharedPreferences prefs18 = getPreferences(MODE_PRIVATE);
 			Editor e18 = prefs18.edit();
 			e18.putString("text18", w18.getText().toString());
 			e18.putInt("selection-start18", w18.getSelectionStart());
@@ -1744,7 +1744,7 @@ public class P3w10d2 extends Activity {
 			e18.commit();
 			
 			
-			SharedPreferences prefs19 = getPreferences(MODE_WORLD_READABLE);
+			SharedPreferences prefs19 = getPreferences(MODE_PRIVATE);
 			Editor e19 = prefs19.edit();
 			e19.putString("text19", w19.getText().toString());
 			e19.putInt("selection-start19", w19.getSelectionStart());
@@ -1752,7 +1752,7 @@ public class P3w10d2 extends Activity {
 			e19.commit();
 			
 			
-			SharedPreferences prefs20 = getPreferences(MODE_WORLD_READABLE);
+			SharedPreferences prefs20 = getPreferences(MODE_PRIVATE);
 			Editor e20 = prefs20.edit();
 			e20.putString("text20", w20.getText().toString());
 			e20.putInt("selection-start20", w20.getSelectionStart());
@@ -1760,7 +1760,7 @@ public class P3w10d2 extends Activity {
 			e20.commit();
 			
 			
-			SharedPreferences prefs21 = getPreferences(MODE_WORLD_READABLE);
+			SharedPreferences prefs21 = getPreferences(MODE_PRIVATE);
 			Editor e21 = prefs21.edit();
 			e21.putString("text21", w21.getText().toString());
 			e21.putInt("selection-start21", w21.getSelectionStart());
@@ -1768,7 +1768,7 @@ public class P3w10d2 extends Activity {
 			e21.commit();
 			
 			
-			SharedPreferences prefs22 = getPreferences(MODE_WORLD_READABLE);
+			SharedPreferences prefs22 = getPreferences(MODE_PRIVATE);
 			Editor e22 = prefs22.edit();
 			e22.putString("text22", w22.getText().toString());
 			e22.putInt("selection-start22", w22.getSelectionStart());
@@ -1776,7 +1776,7 @@ public class P3w10d2 extends Activity {
 			e22.commit();
 			
 			
-			SharedPreferences prefs23 = getPreferences(MODE_WORLD_READABLE);
+			SharedPreferences prefs23 = getPreferences(MODE_PRIVATE);
 			Editor e23 = prefs23.edit();
 			e23.putString("text23", w23.getText().toString());
 			e23.putInt("selection-start23", w23.getSelectionStart());
@@ -1786,7 +1786,7 @@ public class P3w10d2 extends Activity {
 			
 			// Last first-column field. onResume only goes on to the second column when this
 			// "text24" key is present.
-			SharedPreferences prefs24 = getPreferences(MODE_WORLD_READABLE);
+			SharedPreferences prefs24 = getPreferences(MODE_PRIVATE);
 			Editor e24 = prefs24.edit();
 			e24.putString("text24", w24.getText().toString());
 			e24.putInt("selection-start24", w24.getSelectionStart());
@@ -1795,63 +1795,63 @@ public class P3w10d2 extends Activity {
 			
 			// The second column starts here with zero-prefixed keys like "text01". onResume reads
 			// these only after text through text24 were all found.
-			SharedPreferences prefs01 = getPreferences(MODE_WORLD_READABLE);
+			SharedPreferences prefs01 = getPreferences(MODE_PRIVATE);
 			Editor e01 = prefs01.edit();
 			e01.putString("text01", w01.getText().toString());
 			e01.putInt("selection-start01", w01.getSelectionStart());
 			e01.putInt("selection-end01", w01.getSelectionEnd());
 			e01.commit();
 			
-			SharedPreferences prefs02 = getPreferences(MODE_WORLD_READABLE);
+			SharedPreferences prefs02 = getPreferences(MODE_PRIVATE);
 			Editor e02 = prefs02.edit();
 			e02.putString("text02", w02.getText().toString());
 			e02.putInt("selection-start02", w02.getSelectionStart());
 			e02.putInt("selection-end02", w02.getSelectionEnd());
 			e02.commit();
 			
-			SharedPreferences prefs03 = getPreferences(MODE_WORLD_READABLE);
+			SharedPreferences prefs03 = getPreferences(MODE_PRIVATE);
 			Editor e03 = prefs03.edit();
 			e03.putString("text03", w03.getText().toString());
 			e03.putInt("selection-start03", w03.getSelectionStart());
 			e03.putInt("selection-end03", w03.getSelectionEnd());
 			e03.commit();
 			
-			SharedPreferences prefs04 = getPreferences(MODE_WORLD_READABLE);
+			SharedPreferences prefs04 = getPreferences(MODE_PRIVATE);
 			Editor e04 = prefs04.edit();
 			e04.putString("text04", w04.getText().toString());
 			e04.putInt("selection-start04", w04.getSelectionStart());
 			e04.putInt("selection-end04", w04.getSelectionEnd());
 			e04.commit();
 			
-			SharedPreferences prefs05 = getPreferences(MODE_WORLD_READABLE);
+			SharedPreferences prefs05 = getPreferences(MODE_PRIVATE);
 			Editor e05 = prefs05.edit();
 			e05.putString("text05", w05.getText().toString());
 			e05.putInt("selection-start05", w05.getSelectionStart());
 			e05.putInt("selection-end05", w05.getSelectionEnd());
 			e05.commit();
 			
-			SharedPreferences prefs06 = getPreferences(MODE_WORLD_READABLE);
+			SharedPreferences prefs06 = getPreferences(MODE_PRIVATE);
 			Editor e06 = prefs06.edit();
 			e06.putString("text06", w06.getText().toString());
 			e06.putInt("selection-start06", w06.getSelectionStart());
 			e06.putInt("selection-end06", w06.getSelectionEnd());
 			e06.commit();
 			
-			SharedPreferences prefs07 = getPreferences(MODE_WORLD_READABLE);
+			SharedPreferences prefs07 = getPreferences(MODE_PRIVATE);
 			Editor e07 = prefs07.edit();
 			e07.putString("text07", w07.getText().toString());
 			e07.putInt("selection-start07", w07.getSelectionStart());
 			e07.putInt("selection-end07", w07.getSelectionEnd());
 			e07.commit();
 			
-			SharedPreferences prefs08 = getPreferences(MODE_WORLD_READABLE);
+			SharedPreferences prefs08 = getPreferences(MODE_PRIVATE);
 			Editor e08 = prefs08.edit();
 			e08.putString("text08", w08.getText().toString());
 			e08.putInt("selection-start08", w08.getSelectionStart());
 			e08.putInt("selection-end08", w08.getSelectionEnd());
 			e08.commit();
 			
-			SharedPreferences prefs09 = getPreferences(MODE_WORLD_READABLE);
+			SharedPreferences prefs09 = getPreferences(MODE_PRIVATE);
 			Editor e09 = prefs09.edit();
 			e09.putString("text09", w09.getText().toString());
 			e09.putInt("selection-start09", w09.getSelectionStart());
@@ -1860,98 +1860,98 @@ public class P3w10d2 extends Activity {
 			
 			// "text010" is the key for w010. It sits beside "text10" in the same file without
 			// clashing.
-			SharedPreferences prefs010 = getPreferences(MODE_WORLD_READABLE);
+			SharedPreferences prefs010 = getPreferences(MODE_PRIVATE);
 			Editor e010 = prefs010.edit();
 			e010.putString("text010", w010.getText().toString());
 			e010.putInt("selection-start010", w010.getSelectionStart());
 			e010.putInt("selection-end010", w010.getSelectionEnd());
 			e010.commit();
 			
-			SharedPreferences prefs011 = getPreferences(MODE_WORLD_READABLE);
+			SharedPreferences prefs011 = getPreferences(MODE_PRIVATE);
 			Editor e011 = prefs011.edit();
 			e011.putString("text011", w011.getText().toString());
 			e011.putInt("selection-start011", w011.getSelectionStart());
 			e011.putInt("selection-end011", w011.getSelectionEnd());
 			e011.commit();
 			
-			SharedPreferences prefs012 = getPreferences(MODE_WORLD_READABLE);
+			SharedPreferences prefs012 = getPreferences(MODE_PRIVATE);
 			Editor e012 = prefs012.edit();
 			e012.putString("text012", w012.getText().toString());
 			e012.putInt("selection-start012", w012.getSelectionStart());
 			e012.putInt("selection-end012", w012.getSelectionEnd());
 			e012.commit();
 			
-			SharedPreferences prefs013 = getPreferences(MODE_WORLD_READABLE);
+			SharedPreferences prefs013 = getPreferences(MODE_PRIVATE);
 			Editor e013 = prefs013.edit();
 			e013.putString("text013", w013.getText().toString());
 			e013.putInt("selection-start013", w013.getSelectionStart());
 			e013.putInt("selection-end013", w013.getSelectionEnd());
 			e013.commit();
 			
-			SharedPreferences prefs014 = getPreferences(MODE_WORLD_READABLE);
+			SharedPreferences prefs014 = getPreferences(MODE_PRIVATE);
 			Editor e014 = prefs014.edit();
 			e014.putString("text014", w014.getText().toString());
 			e014.putInt("selection-start014", w014.getSelectionStart());
 			e014.putInt("selection-end014", w014.getSelectionEnd());
 			e014.commit();
 			
-			SharedPreferences prefs015 = getPreferences(MODE_WORLD_READABLE);
+			SharedPreferences prefs015 = getPreferences(MODE_PRIVATE);
 			Editor e015 = prefs015.edit();
 			e015.putString("text015", w015.getText().toString());
 			e015.putInt("selection-start015", w015.getSelectionStart());
 			e015.putInt("selection-end015", w015.getSelectionEnd());
 			e015.commit();
 			
-			SharedPreferences prefs016 = getPreferences(MODE_WORLD_READABLE);
+			SharedPreferences prefs016 = getPreferences(MODE_PRIVATE);
 			Editor e016 = prefs016.edit();
 			e016.putString("text016", w016.getText().toString());
 			e016.putInt("selection-start016", w016.getSelectionStart());
 			e016.putInt("selection-end016", w016.getSelectionEnd());
 			e016.commit();
 			
-			SharedPreferences prefs017 = getPreferences(MODE_WORLD_READABLE);
+			SharedPreferences prefs017 = getPreferences(MODE_PRIVATE);
 			Editor e017 = prefs017.edit();
 			e017.putString("text017", w017.getText().toString());
 			e017.putInt("selection-start017", w017.getSelectionStart());
 			e017.putInt("selection-end017", w017.getSelectionEnd());
 			e017.commit();
 			
-			SharedPreferences prefs018 = getPreferences(MODE_WORLD_READABLE);
+			SharedPreferences prefs018 = getPreferences(MODE_PRIVATE);
 			Editor e018 = prefs018.edit();
 			e018.putString("text018", w018.getText().toString());
 			e018.putInt("selection-start018", w018.getSelectionStart());
 			e018.putInt("selection-end018", w018.getSelectionEnd());
 			e018.commit();
 			
-			SharedPreferences prefs019 = getPreferences(MODE_WORLD_READABLE);
+			SharedPreferences prefs019 = getPreferences(MODE_PRIVATE);
 			Editor e019 = prefs019.edit();
 			e019.putString("text019", w019.getText().toString());
 			e019.putInt("selection-start019", w019.getSelectionStart());
 			e019.putInt("selection-end019", w019.getSelectionEnd());
 			e019.commit();
 			
-			SharedPreferences prefs020 = getPreferences(MODE_WORLD_READABLE);
+			SharedPreferences prefs020 = getPreferences(MODE_PRIVATE);
 			Editor e020 = prefs020.edit();
 			e020.putString("text020", w020.getText().toString());
 			e020.putInt("selection-start020", w020.getSelectionStart());
 			e020.putInt("selection-end020", w020.getSelectionEnd());
 			e020.commit();
 			
-			SharedPreferences prefs021 = getPreferences(MODE_WORLD_READABLE);
+			SharedPreferences prefs021 = getPreferences(MODE_PRIVATE);
 			Editor e021 = prefs021.edit();
 			e021.putString("text021", w021.getText().toString());
 			e021.putInt("selection-start021", w021.getSelectionStart());
 			e021.putInt("selection-end021", w021.getSelectionEnd());
 			e021.commit();
 			
-			SharedPreferences prefs022 = getPreferences(MODE_WORLD_READABLE);
+			SharedPreferences prefs022 = getPreferences(MODE_PRIVATE);
 			Editor e022 = prefs022.edit();
 			e022.putString("text022", w022.getText().toString());
 			e022.putInt("selection-start022", w022.getSelectionStart());
 			e022.putInt("selection-end022", w022.getSelectionEnd());
 			e022.commit();
 			
-			SharedPreferences prefs023 = getPreferences(MODE_WORLD_READABLE);
+			SharedPreferences prefs023 = getPreferences(MODE_PRIVATE);
 			Editor e023 = prefs023.edit();
 			e023.putString("text023", w023.getText().toString());
 			e023.putInt("selection-start023", w023.getSelectionStart());
@@ -1960,7 +1960,7 @@ public class P3w10d2 extends Activity {
 			
 			// Final write. After it commits, every key that the deepest level of onResume reads
 			// has been refreshed.
-			SharedPreferences prefs024 = getPreferences(MODE_WORLD_READABLE);
+			SharedPreferences prefs024 = getPreferences(MODE_PRIVATE);
 			Editor e024 = prefs024.edit();
 			e024.putString("text024", w024.getText().toString());
 			e024.putInt("selection-start024", w024.getSelectionStart());

@@ -653,7 +653,7 @@ public class P3w10d5 extends Activity {
 				weightInput1.setSelection(selectionStart, selectionEnd);
 			}
 			// Load weightInput2
-			SharedPreferences prefs2 = getPreferences(MODE_WORLD_READABLE);
+			SharedPreferences prefs2 = getPreferences(MODE_PRIVATE);
 			// From here on the keys carry the field suffix: text2, selection-start2 and
 			// selection-end2 for weightInput2, matching what onPause writes for that field.
 			String restoredText2 = prefs2.getString("text2", null);
@@ -665,7 +665,7 @@ public class P3w10d5 extends Activity {
 					weightInput2.setSelection(selectionStart2, selectionEnd2);
 				}
 				// Load weightInput3
-				SharedPreferences prefs3 = getPreferences(MODE_WORLD_READABLE);
+				SharedPreferences prefs3 = getPreferences(MODE_PRIVATE);
 				String restoredText3 = prefs3.getString("text3", null);
 				if (restoredText3 != null) {
 					weightInput3.setText(restoredText3, TextView.BufferType.EDITABLE);
@@ -675,7 +675,7 @@ public class P3w10d5 extends Activity {
 						weightInput3.setSelection(selectionStart3, selectionEnd3);
 					}
 					// Load weightInput4
-					SharedPreferences prefs4 = getPreferences(MODE_WORLD_READABLE);
+					SharedPreferences prefs4 = getPreferences(MODE_PRIVATE);
 					String restoredText4 = prefs4.getString("text4", null);
 					if (restoredText4 != null) {
 						weightInput4.setText(restoredText4, TextView.BufferType.EDITABLE);
@@ -685,7 +685,7 @@ public class P3w10d5 extends Activity {
 							weightInput4.setSelection(selectionStart4, selectionEnd4);
 						}
 						// Load weightInput5
-						SharedPreferences prefs5 = getPreferences(MODE_WORLD_READABLE);
+						SharedPreferences prefs5 = getPreferences(MODE_PRIVATE);
 						String restoredText5 = prefs5.getString("text5", null);
 						if (restoredText5 != null) {
 							weightInput5.setText(restoredText5, TextView.BufferType.EDITABLE);
@@ -695,7 +695,7 @@ public class P3w10d5 extends Activity {
 								weightInput5.setSelection(selectionStart5, selectionEnd5);
 							}
 							// Load weightInput6
-							SharedPreferences prefs6 = getPreferences(MODE_WORLD_READABLE);
+							SharedPreferences prefs6 = getPreferences(MODE_PRIVATE);
 							String restoredText6 = prefs6.getString("text6", null);
 							if (restoredText6 != null) {
 								weightInput6.setText(restoredText6, TextView.BufferType.EDITABLE);
@@ -705,7 +705,7 @@ public class P3w10d5 extends Activity {
 									weightInput6.setSelection(selectionStart6, selectionEnd6);
 								}
 								// Load weightInput7
-								SharedPreferences prefs7 = getPreferences(MODE_WORLD_READABLE);
+								SharedPreferences prefs7 = getPreferences(MODE_PRIVATE);
 								String restoredText7 = prefs7.getString("text7", null);
 								if (restoredText7 != null) {
 									weightInput7.setText(restoredText7, TextView.BufferType.EDITABLE);
@@ -715,7 +715,7 @@ public class P3w10d5 extends Activity {
 										weightInput7.setSelection(selectionStart7, selectionEnd7);
 									}
 									// Load weightInput8
-									SharedPreferences prefs8 = getPreferences(MODE_WORLD_READABLE);
+									SharedPreferences prefs8 = getPreferences(MODE_PRIVATE);
 									String restoredText8 = prefs8.getString("text8", null);
 									if (restoredText8 != null) {
 										weightInput8.setText(restoredText8, TextView.BufferType.EDITABLE);
@@ -725,7 +725,7 @@ public class P3w10d5 extends Activity {
 											weightInput8.setSelection(selectionStart8, selectionEnd8);
 										}
 										// Load weightInput9
-										SharedPreferences prefs9 = getPreferences(MODE_WORLD_READABLE);
+										SharedPreferences prefs9 = getPreferences(MODE_PRIVATE);
 										String restoredText9 = prefs9.getString("text9", null);
 										if (restoredText9 != null) {
 											weightInput9.setText(restoredText9, TextView.BufferType.EDITABLE);
@@ -735,7 +735,7 @@ public class P3w10d5 extends Activity {
 												weightInput9.setSelection(selectionStart9, selectionEnd9);
 											}
 											// Load weightInput10
-											SharedPreferences prefs10 = getPreferences(MODE_WORLD_READABLE);
+											SharedPreferences prefs10 = getPreferences(MODE_PRIVATE);
 											String restoredText10 = prefs10.getString("text10", null);
 											if (restoredText10 != null) {
 												weightInput10.setText(restoredText10, TextView.BufferType.EDITABLE);
@@ -745,7 +745,7 @@ public class P3w10d5 extends Activity {
 													weightInput10.setSelection(selectionStart10, selectionEnd10);
 												}
 												// Load weightInput11
-												SharedPreferences prefs11 = getPreferences(MODE_WORLD_READABLE);
+												SharedPreferences prefs11 = getPreferences(MODE_PRIVATE);
 												String restoredText11 = prefs11.getString("text11", null);
 												if (restoredText11 != null) {
 													weightInput11.setText(restoredText11, TextView.BufferType.EDITABLE);
@@ -755,7 +755,7 @@ public class P3w10d5 extends Activity {
 														weightInput11.setSelection(selectionStart11, selectionEnd11);
 													}
 													// Load weightInput12
-													SharedPreferences prefs12 = getPreferences(MODE_WORLD_READABLE);
+													SharedPreferences prefs12 = getPreferences(MODE_PRIVATE);
 													String restoredText12 = prefs12.getString("text12", null);
 													if (restoredText12 != null) {
 														weightInput12.setText(restoredText12, TextView.BufferType.EDITABLE);
@@ -765,7 +765,7 @@ public class P3w10d5 extends Activity {
 															weightInput12.setSelection(selectionStart12, selectionEnd12);
 														}
 														// Load weightInput13
-														SharedPreferences prefs13 = getPreferences(MODE_WORLD_READABLE);
+														SharedPreferences prefs13 = getPreferences(MODE_PRIVATE);
 														String restoredText13 = prefs13.getString("text13", null);
 														if (restoredText13 != null) {
 															weightInput13.setText(restoredText13, TextView.BufferType.EDITABLE);
@@ -775,7 +775,7 @@ public class P3w10d5 extends Activity {
 																weightInput13.setSelection(selectionStart13, selectionEnd13);
 															}
 															// Load weightInput14
-															SharedPreferences prefs14 = getPreferences(MODE_WORLD_READABLE);
+															SharedPreferences prefs14 = getPreferences(MODE_PRIVATE);
 															String restoredText14 = prefs14.getString("text14", null);
 															if (restoredText14 != null) {
 																weightInput14.setText(restoredText14, TextView.BufferType.EDITABLE);
@@ -785,7 +785,7 @@ public class P3w10d5 extends Activity {
 																	weightInput14.setSelection(selectionStart14, selectionEnd14);
 																}
 																// Load weightInput15
-																SharedPreferences prefs15 = getPreferences(MODE_WORLD_READABLE);
+																SharedPreferences prefs15 = getPreferences(MODE_PRIVATE);
 																String restoredText15 = prefs15.getString("text15", null);
 																if (restoredText15 != null) {
 																	weightInput15.setText(restoredText15, TextView.BufferType.EDITABLE);
@@ -795,7 +795,7 @@ public class P3w10d5 extends Activity {
 																		weightInput15.setSelection(selectionStart15, selectionEnd15);
 																	}
 																	// Load weightInput16
-																	SharedPreferences prefs16 = getPreferences(MODE_WORLD_READABLE);
+																	SharedPreferences prefs16 = getPreferences(MODE_PRIVATE);
 																	String restoredText16 = prefs16.getString("text16", null);
 																	if (restoredText16 != null) {
 																		weightInput16.setText(restoredText16, TextView.BufferType.EDITABLE);
@@ -805,7 +805,7 @@ public class P3w10d5 extends Activity {
 																			weightInput16.setSelection(selectionStart16, selectionEnd16);
 																		}
 																		// Load weightInput17
-																		SharedPreferences prefs17 = getPreferences(MODE_WORLD_READABLE);
+																		SharedPreferences prefs17 = getPreferences(MODE_PRIVATE);
 																		String restoredText17 = prefs17.getString("text17", null);
 																		if (restoredText17 != null) {
 																			weightInput17.setText(restoredText17, TextView.BufferType.EDITABLE);
@@ -815,7 +815,7 @@ public class P3w10d5 extends Activity {
 																				weightInput17.setSelection(selectionStart17, selectionEnd17);
 																			}
 																			// Load weightInput18
-																			SharedPreferences prefs18 = getPreferences(MODE_WORLD_READABLE);
+																			SharedPreferences prefs18 = getPreferences(MODE_PRIVATE);
 																			String restoredText18 = prefs18.getString("text18", null);
 																			if (restoredText18 != null) {
 																				weightInput18.setText(restoredText18, TextView.BufferType.EDITABLE);
@@ -825,7 +825,7 @@ public class P3w10d5 extends Activity {
 																					weightInput18.setSelection(selectionStart18, selectionEnd18);
 																				}
 																				// Load weightInput19
-																				SharedPreferences prefs19 = getPreferences(MODE_WORLD_READABLE);
+																				SharedPreferences prefs19 = getPreferences(MODE_PRIVATE);
 																				String restoredText19 = prefs19.getString("text19", null);
 																				if (restoredText19 != null) {
 																					weightInput19.setText(restoredText19, TextView.BufferType.EDITABLE);
@@ -835,7 +835,7 @@ public class P3w10d5 extends Activity {
 																						weightInput19.setSelection(selectionStart19, selectionEnd19);
 																					}
 																					// Load weightInput20
-																					SharedPreferences prefs20 = getPreferences(MODE_WORLD_READABLE);
+																					SharedPreferences prefs20 = getPreferences(MODE_PRIVATE);
 																					String restoredText20 = prefs20.getString("text20", null);
 																					if (restoredText20 != null) {
 																						weightInput20.setText(restoredText20, TextView.BufferType.EDITABLE);
@@ -845,7 +845,7 @@ public class P3w10d5 extends Activity {
 																							weightInput20.setSelection(selectionStart20, selectionEnd20);
 																						}
 																						// Load weightInput21
-																						SharedPreferences prefs21 = getPreferences(MODE_WORLD_READABLE);
+																						SharedPreferences prefs21 = getPreferences(MODE_PRIVATE);
 																						String restoredText21 = prefs21.getString("text21", null);
 																						if (restoredText21 != null) {
 																							weightInput21.setText(restoredText21, TextView.BufferType.EDITABLE);
@@ -855,7 +855,7 @@ public class P3w10d5 extends Activity {
 																								weightInput21.setSelection(selectionStart21, selectionEnd21);
 																							}
 																							// Load weightInput22
-																							SharedPreferences prefs22 = getPreferences(MODE_WORLD_READABLE);
+																							SharedPreferences prefs22 = getPreferences(MODE_PRIVATE);
 																							String restoredText22 = prefs22.getString("text22", null);
 																							if (restoredText22 != null) {
 																								weightInput22.setText(restoredText22, TextView.BufferType.EDITABLE);
@@ -865,7 +865,7 @@ public class P3w10d5 extends Activity {
 																									weightInput22.setSelection(selectionStart22, selectionEnd22);
 																								}
 																								// Load weightInput23
-																								SharedPreferences prefs23 = getPreferences(MODE_WORLD_READABLE);
+																								SharedPreferences prefs23 = getPreferences(MODE_PRIVATE);
 																								String restoredText23 = prefs23.getString("text23", null);
 																								if (restoredText23 != null) {
 																									weightInput23.setText(restoredText23, TextView.BufferType.EDITABLE);
@@ -875,7 +875,7 @@ public class P3w10d5 extends Activity {
 																										weightInput23.setSelection(selectionStart23, selectionEnd23);
 																									}
 																									// Load weightInput24
-																									SharedPreferences prefs24 = getPreferences(MODE_WORLD_READABLE);
+																									SharedPreferences prefs24 = getPreferences(MODE_PRIVATE);
 																									String restoredText24 = prefs24.getString("text24", null);
 																									if (restoredText24 != null) {
 																										weightInput24.setText(restoredText24, TextView.BufferType.EDITABLE);
@@ -885,7 +885,7 @@ public class P3w10d5 extends Activity {
 																											weightInput24.setSelection(selectionStart24, selectionEnd24);
 																										}
 																										// Load weightInput25
-																										SharedPreferences prefs25 = getPreferences(MODE_WORLD_READABLE);
+																										SharedPreferences prefs25 = getPreferences(MODE_PRIVATE);
 																										String restoredText25 = prefs25.getString("text25", null);
 																										if (restoredText25 != null) {
 																											weightInput25.setText(restoredText25, TextView.BufferType.EDITABLE);
@@ -895,7 +895,7 @@ public class P3w10d5 extends Activity {
 																												weightInput25.setSelection(selectionStart25, selectionEnd25);
 																											}
 																											// Load weightInput26
-																											SharedPreferences prefs26 = getPreferences(MODE_WORLD_READABLE);
+																											SharedPreferences prefs26 = getPreferences(MODE_PRIVATE);
 																											String restoredText26 = prefs26.getString("text26", null);
 																											if (restoredText26 != null) {
 																												weightInput26.setText(restoredText26, TextView.BufferType.EDITABLE);
@@ -905,7 +905,7 @@ public class P3w10d5 extends Activity {
 																													weightInput26.setSelection(selectionStart26, selectionEnd26);
 																												}
 																												// Load weightInput27
-																												SharedPreferences prefs27 = getPreferences(MODE_WORLD_READABLE);
+																												SharedPreferences prefs27 = getPreferences(MODE_PRIVATE);
 																												String restoredText27 = prefs27.getString("text27", null);
 																												if (restoredText27 != null) {
 																													weightInput27.setText(restoredText27, TextView.BufferType.EDITABLE);
@@ -915,7 +915,7 @@ public class P3w10d5 extends Activity {
 																														weightInput27.setSelection(selectionStart27, selectionEnd27);
 																													}
 																													// Load weightInput01
-																													SharedPreferences prefs01 = getPreferences(MODE_WORLD_READABLE);
+																													SharedPreferences prefs01 = getPreferences(MODE_PRIVATE);
 																													String restoredText01 = prefs01.getString("text01", null);
 																													if (restoredText01 != null) {
 																														weightInput01.setText(restoredText01, TextView.BufferType.EDITABLE);
@@ -925,7 +925,7 @@ public class P3w10d5 extends Activity {
 																															weightInput01.setSelection(selectionStart01, selectionEnd01);
 																														}
 																														// Load weightInput02
-																														SharedPreferences prefs02 = getPreferences(MODE_WORLD_READABLE);
+																														SharedPreferences prefs02 = getPreferences(MODE_PRIVATE);
 																														String restoredText02 = prefs02.getString("text02", null);
 																														if (restoredText02 != null) {
 																															weightInput02.setText(restoredText02, TextView.BufferType.EDITABLE);
@@ -935,7 +935,7 @@ public class P3w10d5 extends Activity {
 																																weightInput02.setSelection(selectionStart02, selectionEnd02);
 																															}
 																															// Load weightInput03
-																															SharedPreferences prefs03 = getPreferences(MODE_WORLD_READABLE);
+																															SharedPreferences prefs03 = getPreferences(MODE_PRIVATE);
 																															String restoredText03 = prefs03.getString("text03", null);
 																															if (restoredText03 != null) {
 																																weightInput03.setText(restoredText03, TextView.BufferType.EDITABLE);
@@ -945,7 +945,7 @@ public class P3w10d5 extends Activity {
 																																	weightInput03.setSelection(selectionStart03, selectionEnd03);
 																																}
 																																// Load weightInput04
-																																SharedPreferences prefs04 = getPreferences(MODE_WORLD_READABLE);
+																																SharedPreferences prefs04 = getPreferences(MODE_PRIVATE);
 																																String restoredText04 = prefs04.getString("text04", null);
 																																if (restoredText04 != null) {
 																																	weightInput04.setText(restoredText04, TextView.BufferType.EDITABLE);
@@ -955,7 +955,7 @@ public class P3w10d5 extends Activity {
 																																		weightInput04.setSelection(selectionStart04, selectionEnd04);
 																																	}
 																																	// Load weightInput05
-																																	SharedPreferences prefs05 = getPreferences(MODE_WORLD_READABLE);
+																																	SharedPreferences prefs05 = getPreferences(MODE_PRIVATE);
 																																	String restoredText05 = prefs05.getString("text05", null);
 																																	if (restoredText05 != null) {
 																																		weightInput05.setText(restoredText05, TextView.BufferType.EDITABLE);
@@ -965,7 +965,7 @@ public class P3w10d5 extends Activity {
 																																			weightInput05.setSelection(selectionStart05, selectionEnd05);
 																																		}
 																																		// Load weightInput06
-																																		SharedPreferences prefs06 = getPreferences(MODE_WORLD_READABLE);
+																																		SharedPreferences prefs06 = getPreferences(MODE_PRIVATE);
 																																		String restoredText06 = prefs06.getString("text06", null);
 																																		if (restoredText06 != null) {
 																																			weightInput06.setText(restoredText06, TextView.BufferType.EDITABLE);
@@ -975,7 +975,7 @@ public class P3w10d5 extends Activity {
 																																				weightInput06.setSelection(selectionStart06, selectionEnd06);
 																																			}
 																																			// Load weightInput07
-																																			SharedPreferences prefs07 = getPreferences(MODE_WORLD_READABLE);
+																																			SharedPreferences prefs07 = getPreferences(MODE_PRIVATE);
 																																			String restoredText07 = prefs07.getString("text07", null);
 																																			if (restoredText07 != null) {
 																																				weightInput07.setText(restoredText07, TextView.BufferType.EDITABLE);
@@ -985,7 +985,7 @@ public class P3w10d5 extends Activity {
 																																					weightInput07.setSelection(selectionStart07, selectionEnd07);
 																																				}
 																																				// Load weightInput08
-																																				SharedPreferences prefs08 = getPreferences(MODE_WORLD_READABLE);
+																																				SharedPreferences prefs08 = getPreferences(MODE_PRIVATE);
 																																				String restoredText08 = prefs08.getString("text08", null);
 																																				if (restoredText08 != null) {
 																																					weightInput08.setText(restoredText08, TextView.BufferType.EDITABLE);
@@ -995,7 +995,7 @@ public class P3w10d5 extends Activity {
 																																						weightInput08.setSelection(selectionStart08, selectionEnd08);
 																																					}
 																																					// Load weightInput09
-																																					SharedPreferences prefs09 = getPreferences(MODE_WORLD_READABLE);
+																																					SharedPreferences prefs09 = getPreferences(MODE_PRIVATE);
 																																					String restoredText09 = prefs09.getString("text09", null);
 																																					if (restoredText09 != null) {
 																																						weightInput09.setText(restoredText09, TextView.BufferType.EDITABLE);
@@ -1005,7 +1005,7 @@ public class P3w10d5 extends Activity {
 																																							weightInput09.setSelection(selectionStart09, selectionEnd09);
 																																						}
 																																						// Load weightInput010
-																																						SharedPreferences prefs010 = getPreferences(MODE_WORLD_READABLE);
+																																						SharedPreferences prefs010 = getPreferences(MODE_PRIVATE);
 																																						String restoredText010 = prefs010.getString("text010", null);
 																																						if (restoredText010 != null) {
 																																							weightInput010.setText(restoredText010, TextView.BufferType.EDITABLE);
@@ -1015,7 +1015,7 @@ public class P3w10d5 extends Activity {
 																																								weightInput010.setSelection(selectionStart010, selectionEnd010);
 																																							}
 																																							// Load weightInput011
-																																							SharedPreferences prefs011 = getPreferences(MODE_WORLD_READABLE);
+																																							SharedPreferences prefs011 = getPreferences(MODE_PRIVATE);
 																																							String restoredText011 = prefs011.getString("text011", null);
 																																							if (restoredText011 != null) {
 																																								weightInput011.setText(restoredText011, TextView.BufferType.EDITABLE);
@@ -1025,7 +1025,7 @@ public class P3w10d5 extends Activity {
 																																									weightInput011.setSelection(selectionStart011, selectionEnd011);
 																																								}
 																																								// Load weightInput012
-																																								SharedPreferences prefs012 = getPreferences(MODE_WORLD_READABLE);
+																																								SharedPreferences prefs012 = getPreferences(MODE_PRIVATE);
 																																								String restoredText012 = prefs012.getString("text012", null);
 																																								if (restoredText012 != null) {
 																																									weightInput012.setText(restoredText012, TextView.BufferType.EDITABLE);
@@ -1035,7 +1035,7 @@ public class P3w10d5 extends Activity {
 																																										weightInput012.setSelection(selectionStart012, selectionEnd012);
 																																									}
 																																									// Load weightInput013
-																																									SharedPreferences prefs013 = getPreferences(MODE_WORLD_READABLE);
+																																									SharedPreferences prefs013 = getPreferences(MODE_PRIVATE);
 																																									String restoredText013 = prefs013.getString("text013", null);
 																																									if (restoredText013 != null) {
 																																										weightInput013.setText(restoredText013, TextView.BufferType.EDITABLE);
@@ -1045,7 +1045,7 @@ public class P3w10d5 extends Activity {
 																																											weightInput013.setSelection(selectionStart013, selectionEnd013);
 																																										}
 																																										// Load weightInput014
-																																										SharedPreferences prefs014 = getPreferences(MODE_WORLD_READABLE);
+																																										SharedPreferences prefs014 = getPreferences(MODE_PRIVATE);
 																																										String restoredText014 = prefs014.getString("text014", null);
 																																										if (restoredText014 != null) {
 																																											weightInput014.setText(restoredText014, TextView.BufferType.EDITABLE);
@@ -1055,7 +1055,7 @@ public class P3w10d5 extends Activity {
 																																												weightInput014.setSelection(selectionStart014, selectionEnd014);
 																																											}
 																																											// Load weightInput015
-																																											SharedPreferences prefs015 = getPreferences(MODE_WORLD_READABLE);
+																																											SharedPreferences prefs015 = getPreferences(MODE_PRIVATE);
 																																											String restoredText015 = prefs015.getString("text015", null);
 																																											if (restoredText015 != null) {
 																																												weightInput015.setText(restoredText015, TextView.BufferType.EDITABLE);
@@ -1065,7 +1065,7 @@ public class P3w10d5 extends Activity {
 																																													weightInput015.setSelection(selectionStart015, selectionEnd015);
 																																												}
 																																												// Load weightInput016
-																																												SharedPreferences prefs016 = getPreferences(MODE_WORLD_READABLE);
+																																												SharedPreferences prefs016 = getPreferences(MODE_PRIVATE);
 																																												String restoredText016 = prefs016.getString("text016", null);
 																																												if (restoredText016 != null) {
 																																													weightInput016.setText(restoredText016, TextView.BufferType.EDITABLE);
@@ -1075,7 +1075,7 @@ public class P3w10d5 extends Activity {
 																																														weightInput016.setSelection(selectionStart016, selectionEnd016);
 																																													}
 																																													// Load weightInput017
-																																													SharedPreferences prefs017 = getPreferences(MODE_WORLD_READABLE);
+																																													SharedPreferences prefs017 = getPreferences(MODE_PRIVATE);
 																																													String restoredText017 = prefs017.getString("text017", null);
 																																													if (restoredText017 != null) {
 																																														weightInput017.setText(restoredText017, TextView.BufferType.EDITABLE);
@@ -1085,7 +1085,7 @@ public class P3w10d5 extends Activity {
 																																															weightInput017.setSelection(selectionStart017, selectionEnd017);
 																																														}
 																																														// Load weightInput018
-																																														SharedPreferences prefs018 = getPreferences(MODE_WORLD_READABLE);
+																																														SharedPreferences prefs018 = getPreferences(MODE_PRIVATE);
 																																														String restoredText018 = prefs018.getString("text018", null);
 																																														if (restoredText018 != null) {
 																																															weightInput018.setText(restoredText018, TextView.BufferType.EDITABLE);
@@ -1095,7 +1095,7 @@ public class P3w10d5 extends Activity {
 																																																weightInput018.setSelection(selectionStart018, selectionEnd018);
 																																															}
 																																															// Load weightInput019
-																																															SharedPreferences prefs019 = getPreferences(MODE_WORLD_READABLE);
+																																															SharedPreferences prefs019 = getPreferences(MODE_PRIVATE);
 																																															String restoredText019 = prefs019.getString("text019", null);
 																																															if (restoredText019 != null) {
 																																																weightInput019.setText(restoredText019, TextView.BufferType.EDITABLE);
@@ -1105,7 +1105,7 @@ public class P3w10d5 extends Activity {
 																																																	weightInput019.setSelection(selectionStart019, selectionEnd019);
 																																																}
 																																																// Load weightInput020
-																																																SharedPreferences prefs020 = getPreferences(MODE_WORLD_READABLE);
+																																																SharedPreferences prefs020 = getPreferences(MODE_PRIVATE);
 																																																String restoredText020 = prefs020.getString("text020", null);
 																																																if (restoredText020 != null) {
 																																																	weightInput020.setText(restoredText020, TextView.BufferType.EDITABLE);
@@ -1115,7 +1115,7 @@ public class P3w10d5 extends Activity {
 																																																		weightInput020.setSelection(selectionStart020, selectionEnd020);
 																																																	}
 																																																	// Load weightInput021
-																																																	SharedPreferences prefs021 = getPreferences(MODE_WORLD_READABLE);
+																																																	SharedPreferences prefs021 = getPreferences(MODE_PRIVATE);
 																																																	String restoredText021 = prefs021.getString("text021", null);
 																																																	if (restoredText021 != null) {
 																																																		weightInput021.setText(restoredText021, TextView.BufferType.EDITABLE);
@@ -1125,7 +1125,7 @@ public class P3w10d5 extends Activity {
 																																																			weightInput021.setSelection(selectionStart021, selectionEnd021);
 																																																		}
 																																																		// Load weightInput022
-																																																		SharedPreferences prefs022 = getPreferences(MODE_WORLD_READABLE);
+																																																		SharedPreferences prefs022 = getPreferences(MODE_PRIVATE);
 																																																		String restoredText022 = prefs022.getString("text022", null);
 																																																		if (restoredText022 != null) {
 																																																			weightInput022.setText(restoredText022, TextView.BufferType.EDITABLE);
@@ -1135,7 +1135,7 @@ public class P3w10d5 extends Activity {
 																																																				weightInput022.setSelection(selectionStart022, selectionEnd022);
 																																																			}
 																																																			// Load weightInput023
-																																																			SharedPreferences prefs023 = getPreferences(MODE_WORLD_READABLE);
+																																																			SharedPreferences prefs023 = getPreferences(MODE_PRIVATE);
 																																																			String restoredText023 = prefs023.getString("text023", null);
 																																																			if (restoredText023 != null) {
 																																																				weightInput023.setText(restoredText023, TextView.BufferType.EDITABLE);
@@ -1145,7 +1145,7 @@ public class P3w10d5 extends Activity {
 																																																					weightInput023.setSelection(selectionStart023, selectionEnd023);
 																																																				}
 																																																				// Load weightInput024
-																																																				SharedPreferences prefs024 = getPreferences(MODE_WORLD_READABLE);
+																																																				SharedPreferences prefs024 = getPreferences(MODE_PRIVATE);
 																																																				String restoredText024 = prefs024.getString("text024", null);
 																																																				if (restoredText024 != null) {
 																																																					weightInput024.setText(restoredText024, TextView.BufferType.EDITABLE);
@@ -1155,7 +1155,7 @@ public class P3w10d5 extends Activity {
 																																																						weightInput024.setSelection(selectionStart024, selectionEnd024);
 																																																					}
 																																																					// Load weightInput025
-																																																					SharedPreferences prefs025 = getPreferences(MODE_WORLD_READABLE);
+																																																					SharedPreferences prefs025 = getPreferences(MODE_PRIVATE);
 																																																					String restoredText025 = prefs025.getString("text025", null);
 																																																					if (restoredText025 != null) {
 																																																						weightInput025.setText(restoredText025, TextView.BufferType.EDITABLE);
@@ -1165,7 +1165,7 @@ public class P3w10d5 extends Activity {
 																																																							weightInput025.setSelection(selectionStart025, selectionEnd025);
 																																																						}
 																																																						// Load weightInput026
-																																																						SharedPreferences prefs026 = getPreferences(MODE_WORLD_READABLE);
+																																																						SharedPreferences prefs026 = getPreferences(MODE_PRIVATE);
 																																																						String restoredText026 = prefs026.getString("text026", null);
 																																																						if (restoredText026 != null) {
 																																																							weightInput026.setText(restoredText026, TextView.BufferType.EDITABLE);
@@ -1175,7 +1175,7 @@ public class P3w10d5 extends Activity {
 																																																								weightInput026.setSelection(selectionStart026, selectionEnd026);
 																																																							}
 																																																							// Load weightInput027
-																																																							SharedPreferences prefs027 = getPreferences(MODE_WORLD_READABLE);
+																																																							SharedPreferences prefs027 = getPreferences(MODE_PRIVATE);
 																																																							String restoredText027 = prefs027.getString("text027", null);
 																																																							if (restoredText027 != null) {
 																																																								weightInput027.setText(restoredText027, TextView.BufferType.EDITABLE);
@@ -1270,7 +1270,7 @@ public class P3w10d5 extends Activity {
 		// commit does not undo those made before it.
 		editor.commit();
 		// Save weightInput2 text
-		SharedPreferences.Editor editor21 = getPreferences(MODE_WORLD_READABLE).edit();
+		SharedPreferences.Editor editor21 = getPreferences(MODE_PRIVATE).edit();
 		// The key text2 has to match the one onResume reads. For instance, weightInput12 is
 		// written under text12 here and read from text12 there.
 		editor21.putString("text2", weightInput2.getText().toString());
@@ -1283,7 +1283,7 @@ public class P3w10d5 extends Activity {
 		// what onResume later finds.
 		editor21.commit();
 		// Save weightInput3
-		SharedPreferences.Editor editor31 = getPreferences(MODE_WORLD_READABLE).edit();
+		SharedPreferences.Editor editor31 = getPreferences(MODE_PRIVATE).edit();
 		editor31.putString("text3", weightInput3.getText().toString());
 		int selectionStart3 = weightInput3.getSelectionStart();
 		editor31.putInt("selection-start3", selectionStart3);
@@ -1291,7 +1291,7 @@ public class P3w10d5 extends Activity {
 		editor31.putInt("selection-end3", selectionEnd3);
 		editor31.commit();
 		// Save weightInput4
-		SharedPreferences.Editor editor41 = getPreferences(MODE_WORLD_READABLE).edit();
+		SharedPreferences.Editor editor41 = getPreferences(MODE_PRIVATE).edit();
 		editor41.putString("text4", weightInput4.getText().toString());
 		int selectionStart4 = weightInput4.getSelectionStart();
 		editor41.putInt("selection-start4", selectionStart4);
@@ -1299,7 +1299,7 @@ public class P3w10d5 extends Activity {
 		editor41.putInt("selection-end4", selectionEnd4);
 		editor41.commit();
 		// Save weightInput5
-		SharedPreferences.Editor editor51 = getPreferences(MODE_WORLD_READABLE).edit();
+		SharedPreferences.Editor editor51 = getPreferences(MODE_PRIVATE).edit();
 		editor51.putString("text5", weightInput5.getText().toString());
 		int selectionStart5 = weightInput5.getSelectionStart();
 		editor51.putInt("selection-start5", selectionStart5);
@@ -1307,7 +1307,7 @@ public class P3w10d5 extends Activity {
 		editor51.putInt("selection-end5", selectionEnd5);
 		editor51.commit();
 		// Save weightInput6
-		SharedPreferences.Editor editor61 = getPreferences(MODE_WORLD_READABLE).edit();
+		SharedPreferences.Editor editor61 = getPreferences(MODE_PRIVATE).edit();
 		editor61.putString("text6", weightInput6.getText().toString());
 		int selectionStart6 = weightInput6.getSelectionStart();
 		editor61.putInt("selection-start6", selectionStart6);
@@ -1315,7 +1315,7 @@ public class P3w10d5 extends Activity {
 		editor61.putInt("selection-end6", selectionEnd6);
 		editor61.commit();
 		// Save weightInput7
-		SharedPreferences.Editor editor71 = getPreferences(MODE_WORLD_READABLE).edit();
+		SharedPreferences.Editor editor71 = getPreferences(MODE_PRIVATE).edit();
 		editor71.putString("text7", weightInput7.getText().toString());
 		int selectionStart7 = weightInput7.getSelectionStart();
 		editor71.putInt("selection-start7", selectionStart7);
@@ -1323,7 +1323,7 @@ public class P3w10d5 extends Activity {
 		editor71.putInt("selection-end7", selectionEnd7);
 		editor71.commit();
 		// Save weightInput8
-		SharedPreferences.Editor editor81 = getPreferences(MODE_WORLD_READABLE).edit();
+		SharedPreferences.Editor editor81 = getPreferences(MODE_PRIVATE).edit();
 		editor81.putString("text8", weightInput8.getText().toString());
 		int selectionStart8 = weightInput8.getSelectionStart();
 		editor81.putInt("selection-start8", selectionStart8);
@@ -1331,7 +1331,7 @@ public class P3w10d5 extends Activity {
 		editor81.putInt("selection-end8", selectionEnd8);
 		editor81.commit();
 		// Save weightInput9
-		SharedPreferences.Editor editor91 = getPreferences(MODE_WORLD_READABLE).edit();
+		SharedPreferences.Editor editor91 = getPreferences(MODE_PRIVATE).edit();
 		editor91.putString("text9", weightInput9.getText().toString());
 		int selectionStart9 = weightInput9.getSelectionStart();
 		editor91.putInt("selection-start9", selectionStart9);
@@ -1339,7 +1339,7 @@ public class P3w10d5 extends Activity {
 		editor91.putInt("selection-end9", selectionEnd9);
 		editor91.commit();
 		// Save weightInput10
-		SharedPreferences.Editor editor101 = getPreferences(MODE_WORLD_READABLE).edit();
+		SharedPreferences.Editor editor101 = getPreferences(MODE_PRIVATE).edit();
 		editor101.putString("text10", weightInput10.getText().toString());
 		int selectionStart10 = weightInput10.getSelectionStart();
 		editor101.putInt("selection-start10", selectionStart10);
@@ -1347,7 +1347,7 @@ public class P3w10d5 extends Activity {
 		editor101.putInt("selection-end10", selectionEnd10);
 		editor101.commit();
 		// Save weightInput11
-		SharedPreferences.Editor editor111 = getPreferences(MODE_WORLD_READABLE).edit();
+		SharedPreferences.Editor editor111 = getPreferences(MODE_PRIVATE).edit();
 		editor111.putString("text11", weightInput11.getText().toString());
 		int selectionStart11 = weightInput11.getSelectionStart();
 		editor111.putInt("selection-start11", selectionStart11);
@@ -1355,7 +1355,7 @@ public class P3w10d5 extends Activity {
 		editor111.putInt("selection-end11", selectionEnd11);
 		editor111.commit();
 		// Save weightInput12
-		SharedPreferences.Editor editor121 = getPreferences(MODE_WORLD_READABLE).edit();
+		SharedPreferences.Editor editor121 = getPreferences(MODE_PRIVATE).edit();
 		editor121.putString("text12", weightInput12.getText().toString());
 		int selectionStart12 = weightInput12.getSelectionStart();
 		editor121.putInt("selection-start12", selectionStart12);
@@ -1363,7 +1363,7 @@ public class P3w10d5 extends Activity {
 		editor121.putInt("selection-end12", selectionEnd12);
 		editor121.commit();
 		// Save weightInput13
-		SharedPreferences.Editor editor131 = getPreferences(MODE_WORLD_READABLE).edit();
+		SharedPreferences.Editor editor131 = getPreferences(MODE_PRIVATE).edit();
 		editor131.putString("text13", weightInput13.getText().toString());
 		int selectionStart13 = weightInput13.getSelectionStart();
 		editor131.putInt("selection-start13", selectionStart13);
@@ -1371,7 +1371,7 @@ public class P3w10d5 extends Activity {
 		editor131.putInt("selection-end13", selectionEnd13);
 		editor131.commit();
 		// Save weightInput14
-		SharedPreferences.Editor editor141 = getPreferences(MODE_WORLD_READABLE).edit();
+		SharedPreferences.Editor editor141 = getPreferences(MODE_PRIVATE).edit();
 		editor141.putString("text14", weightInput14.getText().toString());
 		int selectionStart14 = weightInput14.getSelectionStart();
 		editor141.putInt("selection-start14", selectionStart14);
@@ -1379,7 +1379,7 @@ public class P3w10d5 extends Activity {
 		editor141.putInt("selection-end14", selectionEnd14);
 		editor141.commit();
 		// Save weightInput15
-		SharedPreferences.Editor editor151 = getPreferences(MODE_WORLD_READABLE).edit();
+		SharedPreferences.Editor editor151 = getPreferences(MODE_PRIVATE).edit();
 		editor151.putString("text15", weightInput15.getText().toString());
 		int selectionStart15 = weightInput15.getSelectionStart();
 		editor151.putInt("selection-start15", selectionStart15);
@@ -1387,7 +1387,7 @@ public class P3w10d5 extends Activity {
 		editor151.putInt("selection-end15", selectionEnd15);
 		editor151.commit();
 		// Save weightInput16
-		SharedPreferences.Editor editor161 = getPreferences(MODE_WORLD_READABLE).edit();
+		SharedPreferences.Editor editor161 = getPreferences(MODE_PRIVATE).edit();
 		editor161.putString("text16", weightInput16.getText().toString());
 		int selectionStart16 = weightInput16.getSelectionStart();
 		editor161.putInt("selection-start16", selectionStart16);
@@ -1395,7 +1395,7 @@ public class P3w10d5 extends Activity {
 		editor161.putInt("selection-end16", selectionEnd16);
 		editor161.commit();
 		// Save weightInput17
-		SharedPreferences.Editor editor171 = getPreferences(MODE_WORLD_READABLE).edit();
+		SharedPreferences.Editor editor171 = getPreferences(MODE_PRIVATE).edit();
 		editor171.putString("text17", weightInput17.getText().toString());
 		int selectionStart17 = weightInput17.getSelectionStart();
 		editor171.putInt("selection-start17", selectionStart17);
@@ -1404,7 +1404,7 @@ public class P3w10d5 extends Activity {
 		editor171.commit();
 
 		// Save weightInput18
-		SharedPreferences.Editor editor181 = getPreferences(MODE_WORLD_READABLE).edit();
+		SharedPreferences.Editor editor181 = getPreferences(MODE_PRIVATE).edit();
 		editor181.putString("text18", weightInput18.getText().toString());
 		int selectionStart18 = weightInput18.getSelectionStart();
 		editor181.putInt("selection-start18", selectionStart18);
@@ -1412,7 +1412,7 @@ public class P3w10d5 extends Activity {
 		editor181.putInt("selection-end18", selectionEnd18);
 		editor181.commit();
 		// Save weightInput19
-		SharedPreferences.Editor editor191 = getPreferences(MODE_WORLD_READABLE).edit();
+		SharedPreferences.Editor editor191 = getPreferences(MODE_PRIVATE).edit();
 		editor191.putString("text19", weightInput19.getText().toString());
 		int selectionStart19 = weightInput19.getSelectionStart();
 		editor191.putInt("selection-start19", selectionStart19);
@@ -1420,7 +1420,7 @@ public class P3w10d5 extends Activity {
 		editor191.putInt("selection-end19", selectionEnd19);
 		editor191.commit();
 		// Save weightInput20
-		SharedPreferences.Editor editor201 = getPreferences(MODE_WORLD_READABLE).edit();
+		SharedPreferences.Editor editor201 = getPreferences(MODE_PRIVATE).edit();
 		editor201.putString("text20", weightInput20.getText().toString());
 		int selectionStart20 = weightInput20.getSelectionStart();
 		editor201.putInt("selection-start20", selectionStart20);
@@ -1428,7 +1428,7 @@ public class P3w10d5 extends Activity {
 		editor201.putInt("selection-end20", selectionEnd20);
 		editor201.commit();
 		// Save weightInput21
-		SharedPreferences.Editor editor211 = getPreferences(MODE_WORLD_READABLE).edit();
+		SharedPreferences.Editor editor211 = getPreferences(MODE_PRIVATE).edit();
 		editor211.putString("text21", weightInput21.getText().toString());
 		int selectionStart21 = weightInput21.getSelectionStart();
 		editor211.putInt("selection-start21", selectionStart21);
@@ -1436,7 +1436,7 @@ public class P3w10d5 extends Activity {
 		editor211.putInt("selection-end21", selectionEnd21);
 		editor211.commit();
 		// Save weightInput22
-		SharedPreferences.Editor editor221 = getPreferences(MODE_WORLD_READABLE).edit();
+		SharedPreferences.Editor editor221 = getPreferences(MODE_PRIVATE).edit();
 		editor221.putString("text22", weightInput22.getText().toString());
 		int selectionStart22 = weightInput22.getSelectionStart();
 		editor221.putInt("selection-start22", selectionStart22);
@@ -1444,7 +1444,7 @@ public class P3w10d5 extends Activity {
 		editor221.putInt("selection-end22", selectionEnd22);
 		editor221.commit();
 		// Save weightInput23
-		SharedPreferences.Editor editor231 = getPreferences(MODE_WORLD_READABLE).edit();
+		SharedPreferences.Editor editor231 = getPreferences(MODE_PRIVATE).edit();
 		editor231.putString("text23", weightInput23.getText().toString());
 		int selectionStart23 = weightInput23.getSelectionStart();
 		editor231.putInt("selection-start23", selectionStart23);
@@ -1452,7 +1452,7 @@ public class P3w10d5 extends Activity {
 		editor231.putInt("selection-end23", selectionEnd23);
 		editor231.commit();
 		// Save weightInput24
-		SharedPreferences.Editor editor241 = getPreferences(MODE_WORLD_READABLE).edit();
+		SharedPreferences.Editor editor241 = getPreferences(MODE_PRIVATE).edit();
 		editor241.putString("text24", weightInput24.getText().toString());
 		int selectionStart24 = weightInput24.getSelectionStart();
 		editor241.putInt("selection-start24", selectionStart24);
@@ -1460,7 +1460,7 @@ public class P3w10d5 extends Activity {
 		editor241.putInt("selection-end24", selectionEnd24);
 		editor241.commit();
 		// Save weightInput25
-		SharedPreferences.Editor editor251 = getPreferences(MODE_WORLD_READABLE).edit();
+		SharedPreferences.Editor editor251 = getPreferences(MODE_PRIVATE).edit();
 		editor251.putString("text25", weightInput25.getText().toString());
 		int selectionStart25 = weightInput25.getSelectionStart();
 		editor251.putInt("selection-start25", selectionStart25);
@@ -1468,7 +1468,7 @@ public class P3w10d5 extends Activity {
 		editor251.putInt("selection-end25", selectionEnd25);
 		editor251.commit();
 		// Save weightInput26
-		SharedPreferences.Editor editor261 = getPreferences(MODE_WORLD_READABLE).edit();
+		SharedPreferences.Editor editor261 = getPreferences(MODE_PRIVATE).edit();
 		editor261.putString("text26", weightInput26.getText().toString());
 		int selectionStart26 = weightInput26.getSelectionStart();
 		editor261.putInt("selection-start26", selectionStart26);
@@ -1476,7 +1476,7 @@ public class P3w10d5 extends Activity {
 		editor261.putInt("selection-end26", selectionEnd26);
 		editor261.commit();
 		// Save weightInput27
-		SharedPreferences.Editor editor271 = getPreferences(MODE_WORLD_READABLE).edit();
+		SharedPreferences.Editor editor271 = getPreferences(MODE_PRIVATE).edit();
 		editor271.putString("text27", weightInput27.getText().toString());
 		int selectionStart27 = weightInput27.getSelectionStart();
 		editor271.putInt("selection-start27", selectionStart27);
@@ -1484,7 +1484,7 @@ public class P3w10d5 extends Activity {
 		editor271.putInt("selection-end27", selectionEnd27);
 		editor271.commit();
 		// Save weightInput01
-		SharedPreferences.Editor editor01 = getPreferences(MODE_WORLD_READABLE).edit();
+		SharedPreferences.Editor editor01 = getPreferences(MODE_PRIVATE).edit();
 		editor01.putString("text01", weightInput01.getText().toString());
 		int selectionStart01 = weightInput01.getSelectionStart();
 		editor01.putInt("selection-start01", selectionStart01);
@@ -1492,7 +1492,7 @@ public class P3w10d5 extends Activity {
 		editor01.putInt("selection-end01", selectionEnd01);
 		editor01.commit();
 		// Save weightInput02
-		SharedPreferences.Editor editor02 = getPreferences(MODE_WORLD_READABLE).edit();
+		SharedPreferences.Editor editor02 = getPreferences(MODE_PRIVATE).edit();
 		editor02.putString("text02", weightInput02.getText().toString());
 		int selectionStart02 = weightInput02.getSelectionStart();
 		editor02.putInt("selection-start02", selectionStart02);
@@ -1500,7 +1500,7 @@ public class P3w10d5 extends Activity {
 		editor02.putInt("selection-end02", selectionEnd02);
 		editor02.commit();
 		// Save weightInput03
-		SharedPreferences.Editor editor03 = getPreferences(MODE_WORLD_READABLE).edit();
+		SharedPreferences.Editor editor03 = getPreferences(MODE_PRIVATE).edit();
 		editor03.putString("text03", weightInput03.getText().toString());
 		int selectionStart03 = weightInput03.getSelectionStart();
 		editor03.putInt("selection-start03", selectionStart03);
@@ -1508,7 +1508,7 @@ public class P3w10d5 extends Activity {
 		editor03.putInt("selection-end03", selectionEnd03);
 		editor03.commit();
 		// Save weightInput04
-		SharedPreferences.Editor editor04 = getPreferences(MODE_WORLD_READABLE).edit();
+		SharedPreferences.Editor editor04 = getPreferences(MODE_PRIVATE).edit();
 		editor04.putString("text04", weightInput04.getText().toString());
 		int selectionStart04 = weightInput04.getSelectionStart();
 		editor04.putInt("selection-start04", selectionStart04);
@@ -1516,7 +1516,7 @@ public class P3w10d5 extends Activity {
 		editor04.putInt("selection-end04", selectionEnd04);
 		editor04.commit();
 		// Save weightInput05
-		SharedPreferences.Editor editor05 = getPreferences(MODE_WORLD_READABLE).edit();
+		SharedPreferences.Editor editor05 = getPreferences(MODE_PRIVATE).edit();
 		editor05.putString("text05", weightInput05.getText().toString());
 		int selectionStart05 = weightInput05.getSelectionStart();
 		editor05.putInt("selection-start05", selectionStart05);
@@ -1524,7 +1524,7 @@ public class P3w10d5 extends Activity {
 		editor05.putInt("selection-end05", selectionEnd05);
 		editor05.commit();
 		// Save weightInput06
-		SharedPreferences.Editor editor06 = getPreferences(MODE_WORLD_READABLE).edit();
+		SharedPreferences.Editor editor06 = getPreferences(MODE_PRIVATE).edit();
 		editor06.putString("text06", weightInput06.getText().toString());
 		int selectionStart06 = weightInput06.getSelectionStart();
 		editor06.putInt("selection-start06", selectionStart06);
@@ -1532,7 +1532,7 @@ public class P3w10d5 extends Activity {
 		editor06.putInt("selection-end06", selectionEnd06);
 		editor06.commit();
 		// Save weightInput07
-		SharedPreferences.Editor editor07 = getPreferences(MODE_WORLD_READABLE).edit();
+		SharedPreferences.Editor editor07 = getPreferences(MODE_PRIVATE).edit();
 		editor07.putString("text07", weightInput07.getText().toString());
 		int selectionStart07 = weightInput07.getSelectionStart();
 		editor07.putInt("selection-start07", selectionStart07);
@@ -1540,7 +1540,7 @@ public class P3w10d5 extends Activity {
 		editor07.putInt("selection-end07", selectionEnd07);
 		editor07.commit();
 		// Save weightInput08
-		SharedPreferences.Editor editor08 = getPreferences(MODE_WORLD_READABLE).edit();
+		SharedPreferences.Editor editor08 = getPreferences(MODE_PRIVATE).edit();
 		editor08.putString("text08", weightInput08.getText().toString());
 		int selectionStart08 = weightInput08.getSelectionStart();
 		editor08.putInt("selection-start08", selectionStart08);
@@ -1548,7 +1548,7 @@ public class P3w10d5 extends Activity {
 		editor08.putInt("selection-end08", selectionEnd08);
 		editor08.commit();
 		// Save weightInput09
-		SharedPreferences.Editor editor09 = getPreferences(MODE_WORLD_READABLE).edit();
+		SharedPreferences.Editor editor09 = getPreferences(MODE_PRIVATE).edit();
 		editor09.putString("text09", weightInput09.getText().toString());
 		int selectionStart09 = weightInput09.getSelectionStart();
 		editor09.putInt("selection-start09", selectionStart09);
@@ -1556,7 +1556,7 @@ public class P3w10d5 extends Activity {
 		editor09.putInt("selection-end09", selectionEnd09);
 		editor09.commit();
 		// Save weightInput010
-		SharedPreferences.Editor editor010 = getPreferences(MODE_WORLD_READABLE).edit();
+		SharedPreferences.Editor editor010 = getPreferences(MODE_PRIVATE).edit();
 		editor010.putString("text010", weightInput010.getText().toString());
 		int selectionStart010 = weightInput010.getSelectionStart();
 		editor010.putInt("selection-start010", selectionStart010);
@@ -1564,7 +1564,7 @@ public class P3w10d5 extends Activity {
 		editor010.putInt("selection-end010", selectionEnd010);
 		editor010.commit();
 		// Save weightInput011
-		SharedPreferences.Editor editor011 = getPreferences(MODE_WORLD_READABLE).edit();
+		SharedPreferences.Editor editor011 = getPreferences(MODE_PRIVATE).edit();
 		editor011.putString("text011", weightInput011.getText().toString());
 		int selectionStart011 = weightInput011.getSelectionStart();
 		editor011.putInt("selection-start011", selectionStart011);
@@ -1572,7 +1572,7 @@ public class P3w10d5 extends Activity {
 		editor011.putInt("selection-end011", selectionEnd011);
 		editor011.commit();
 		// Save weightInput012
-		SharedPreferences.Editor editor012 = getPreferences(MODE_WORLD_READABLE).edit();
+		SharedPreferences.Editor editor012 = getPreferences(MODE_PRIVATE).edit();
 		editor012.putString("text012", weightInput012.getText().toString());
 		int selectionStart012 = weightInput012.getSelectionStart();
 		editor012.putInt("selection-start012", selectionStart012);
@@ -1580,7 +1580,7 @@ public class P3w10d5 extends Activity {
 		editor012.putInt("selection-end012", selectionEnd012);
 		editor012.commit();
 		// Save weightInput013
-		SharedPreferences.Editor editor013 = getPreferences(MODE_WORLD_READABLE).edit();
+		SharedPreferences.Editor editor013 = getPreferences(MODE_PRIVATE).edit();
 		editor013.putString("text013", weightInput013.getText().toString());
 		int selectionStart013 = weightInput013.getSelectionStart();
 		editor013.putInt("selection-start013", selectionStart013);
@@ -1588,7 +1588,7 @@ public class P3w10d5 extends Activity {
 		editor013.putInt("selection-end013", selectionEnd013);
 		editor013.commit();
 		// Save weightInput014
-		SharedPreferences.Editor editor014 = getPreferences(MODE_WORLD_READABLE).edit();
+		SharedPreferences.Editor editor014 = getPreferences(MODE_PRIVATE).edit();
 		editor014.putString("text014", weightInput014.getText().toString());
 		int selectionStart014 = weightInput014.getSelectionStart();
 		editor014.putInt("selection-start014", selectionStart014);
@@ -1596,7 +1596,7 @@ public class P3w10d5 extends Activity {
 		editor014.putInt("selection-end014", selectionEnd014);
 		editor014.commit();
 		// Save weightInput015
-		SharedPreferences.Editor editor015 = getPreferences(MODE_WORLD_READABLE).edit();
+		SharedPreferences.Editor editor015 = getPreferences(MODE_PRIVATE).edit();
 		editor015.putString("text015", weightInput015.getText().toString());
 		int selectionStart015 = weightInput015.getSelectionStart();
 		editor015.putInt("selection-start015", selectionStart015);
@@ -1604,7 +1604,7 @@ public class P3w10d5 extends Activity {
 		editor015.putInt("selection-end015", selectionEnd015);
 		editor015.commit();
 		// Save weightInput016
-		SharedPreferences.Editor editor016 = getPreferences(MODE_WORLD_READABLE).edit();
+		SharedPreferences.Editor editor016 = getPreferences(MODE_PRIVATE).edit();
 		editor016.putString("text016", weightInput016.getText().toString());
 		int selectionStart016 = weightInput016.getSelectionStart();
 		editor016.putInt("selection-start016", selectionStart016);
@@ -1612,7 +1612,7 @@ public class P3w10d5 extends Activity {
 		editor016.putInt("selection-end016", selectionEnd016);
 		editor016.commit();
 		// Save weightInput017
-		SharedPreferences.Editor editor017 = getPreferences(MODE_WORLD_READABLE).edit();
+		SharedPreferences.Editor editor017 = getPreferences(MODE_PRIVATE).edit();
 		editor017.putString("text017", weightInput017.getText().toString());
 		int selectionStart017 = weightInput017.getSelectionStart();
 		editor017.putInt("selection-start017", selectionStart017);
@@ -1620,7 +1620,7 @@ public class P3w10d5 extends Activity {
 		editor017.putInt("selection-end017", selectionEnd017);
 		editor017.commit();
 		// Save weightInput018
-		SharedPreferences.Editor editor018 = getPreferences(MODE_WORLD_READABLE).edit();
+		SharedPreferences.Editor editor018 = getPreferences(MODE_PRIVATE).edit();
 		editor018.putString("text018", weightInput018.getText().toString());
 		int selectionStart018 = weightInput018.getSelectionStart();
 		editor018.putInt("selection-start018", selectionStart018);
@@ -1628,7 +1628,7 @@ public class P3w10d5 extends Activity {
 		editor018.putInt("selection-end018", selectionEnd018);
 		editor018.commit();
 		// Save weightInput019
-		SharedPreferences.Editor editor019 = getPreferences(MODE_WORLD_READABLE).edit();
+		SharedPreferences.Editor editor019 = getPreferences(MODE_PRIVATE).edit();
 		editor019.putString("text019", weightInput019.getText().toString());
 		int selectionStart019 = weightInput019.getSelectionStart();
 		editor019.putInt("selection-start019", selectionStart019);
@@ -1636,7 +1636,7 @@ public class P3w10d5 extends Activity {
 		editor019.putInt("selection-end019", selectionEnd019);
 		editor019.commit();
 		// Save weightInput020
-		SharedPreferences.Editor editor020 = getPreferences(MODE_WORLD_READABLE).edit();
+		SharedPreferences.Editor editor020 = getPreferences(MODE_PRIVATE).edit();
 		editor020.putString("text020", weightInput020.getText().toString());
 		int selectionStart020 = weightInput020.getSelectionStart();
 		editor020.putInt("selection-start020", selectionStart020);
@@ -1644,7 +1644,7 @@ public class P3w10d5 extends Activity {
 		editor020.putInt("selection-end020", selectionEnd020);
 		editor020.commit();
 		// Save weightInput021
-		SharedPreferences.Editor editor021 = getPreferences(MODE_WORLD_READABLE).edit();
+		SharedPreferences.Editor editor021 = getPreferences(MODE_PRIVATE).edit();
 		editor021.putString("text021", weightInput021.getText().toString());
 		int selectionStart021 = weightInput021.getSelectionStart();
 		editor021.putInt("selection-start021", selectionStart021);
@@ -1652,7 +1652,7 @@ public class P3w10d5 extends Activity {
 		editor021.putInt("selection-end021", selectionEnd021);
 		editor021.commit();
 		// Save weightInput022
-		SharedPreferences.Editor editor022 = getPreferences(MODE_WORLD_READABLE).edit();
+		SharedPreferences.Editor editor022 = getPreferences(MODE_PRIVATE).edit();
 		editor022.putString("text022", weightInput022.getText().toString());
 		int selectionStart022 = weightInput022.getSelectionStart();
 		editor022.putInt("selection-start022", selectionStart022);
@@ -1660,7 +1660,7 @@ public class P3w10d5 extends Activity {
 		editor022.putInt("selection-end022", selectionEnd022);
 		editor022.commit();
 		// Save weightInput023
-		SharedPreferences.Editor editor023 = getPreferences(MODE_WORLD_READABLE).edit();
+		SharedPreferences.Editor editor023 = getPreferences(MODE_PRIVATE).edit();
 		editor023.putString("text023", weightInput023.getText().toString());
 		int selectionStart023 = weightInput023.getSelectionStart();
 		editor023.putInt("selection-start023", selectionStart023);
@@ -1668,7 +1668,7 @@ public class P3w10d5 extends Activity {
 		editor023.putInt("selection-end023", selectionEnd023);
 		editor023.commit();
 		// Save weightInput024
-		SharedPreferences.Editor editor024 = getPreferences(MODE_WORLD_READABLE).edit();
+		SharedPreferences.Editor editor024 = getPreferences(MODE_PRIVATE).edit();
 		editor024.putString("text024", weightInput024.getText().toString());
 		int selectionStart024 = weightInput024.getSelectionStart();
 		editor024.putInt("selection-start024", selectionStart024);
@@ -1676,7 +1676,7 @@ public class P3w10d5 extends Activity {
 		editor024.putInt("selection-end024", selectionEnd024);
 		editor024.commit();
 		// Save weightInput025
-		SharedPreferences.Editor editor025 = getPreferences(MODE_WORLD_READABLE).edit();
+		SharedPreferences.Editor editor025 = getPreferences(MODE_PRIVATE).edit();
 		editor025.putString("text025", weightInput025.getText().toString());
 		int selectionStart025 = weightInput025.getSelectionStart();
 		editor025.putInt("selection-start025", selectionStart025);
@@ -1684,7 +1684,7 @@ public class P3w10d5 extends Activity {
 		editor025.putInt("selection-end025", selectionEnd025);
 		editor025.commit();
 		// Save weightInput026
-		SharedPreferences.Editor editor026 = getPreferences(MODE_WORLD_READABLE).edit();
+		SharedPreferences.Editor editor026 = getPreferences(MODE_PRIVATE).edit();
 		editor026.putString("text026", weightInput026.getText().toString());
 		int selectionStart026 = weightInput026.getSelectionStart();
 		editor026.putInt("selection-start026", selectionStart026);
@@ -1692,7 +1692,7 @@ public class P3w10d5 extends Activity {
 		editor026.putInt("selection-end026", selectionEnd026);
 		editor026.commit();
 		// Save weightInput027
-		SharedPreferences.Editor editor027 = getPreferences(MODE_WORLD_READABLE).edit();
+		SharedPreferences.Editor editor027 = getPreferences(MODE_PRIVATE).edit();
 		editor027.putString("text027", weightInput027.getText().toString());
 		int selectionStart027 = weightInput027.getSelectionStart();
 		editor027.putInt("selection-start027", selectionStart027);

@@ -528,9 +528,9 @@ public class P3w11d1 extends Activity {
 				w1.setSelection(selectionStart, selectionEnd);
 			}
 		
-			// prefs2 is the same file as prefs, despite the other mode argument. Each level reads
+			// prefs2 is the same file as prefs. Each level reads
 			// one field's text and both selection ints before going one level deeper.
-			SharedPreferences prefs2 = getPreferences(Context.MODE_WORLD_READABLE);
+			SharedPreferences prefs2 = getPreferences(Context.MODE_PRIVATE);
 			String restoredText2 = prefs2.getString("text2", null);
 		
 			if (restoredText2 != null) {
@@ -543,7 +543,7 @@ public class P3w11d1 extends Activity {
 					w2.setSelection(selectionStart2, selectionEnd2);
 				}
 
-				SharedPreferences prefs3 = getPreferences(Context.MODE_WORLD_READABLE);
+				SharedPreferences prefs3 = getPreferences(Context.MODE_PRIVATE);
 				String restoredText3 = prefs3.getString("text3", null);
 
 				// Example of where the chain stops: if text3 is absent, w3 through w021 all keep
@@ -558,7 +558,7 @@ public class P3w11d1 extends Activity {
 						w3.setSelection(selectionStart3, selectionEnd3);
 					}
 		
-					SharedPreferences prefs4 = getPreferences(Context.MODE_WORLD_READABLE);
+					SharedPreferences prefs4 = getPreferences(Context.MODE_PRIVATE);
 					String restoredText4 = prefs4.getString("text4", null);
 
 					if (restoredText4 != null) {
@@ -571,7 +571,7 @@ public class P3w11d1 extends Activity {
 							w4.setSelection(selectionStart4, selectionEnd4);
 						}
 		
-						SharedPreferences prefs5 = getPreferences(Context.MODE_WORLD_READABLE);
+						SharedPreferences prefs5 = getPreferences(Context.MODE_PRIVATE);
 						String restoredText5 = prefs5.getString("text5", null);
 
 						if (restoredText5 != null) {
@@ -584,7 +584,7 @@ public class P3w11d1 extends Activity {
 								w5.setSelection(selectionStart5, selectionEnd5);
 							}
 		
-							SharedPreferences prefs6 = getPreferences(Context.MODE_WORLD_READABLE);
+							SharedPreferences prefs6 = getPreferences(Context.MODE_PRIVATE);
 							String restoredText6 = prefs6.getString("text6", null);
 
 							// Reaching this level means text1 to text5 were all present. Each
@@ -599,7 +599,7 @@ public class P3w11d1 extends Activity {
 									w6.setSelection(selectionStart6, selectionEnd6);
 								}
 		
-								SharedPreferences prefs7 = getPreferences(Context.MODE_WORLD_READABLE);
+								SharedPreferences prefs7 = getPreferences(Context.MODE_PRIVATE);
 								String restoredText7 = prefs7.getString("text7", null);
 
 								if (restoredText7 != null) {
@@ -612,7 +612,7 @@ public class P3w11d1 extends Activity {
 										w7.setSelection(selectionStart7, selectionEnd7);
 									}
 		
-									SharedPreferences prefs8 = getPreferences(Context.MODE_WORLD_READABLE);
+									SharedPreferences prefs8 = getPreferences(Context.MODE_PRIVATE);
 									String restoredText8 = prefs8.getString("text8", null);
 
 									if (restoredText8 != null) {
@@ -625,7 +625,7 @@ public class P3w11d1 extends Activity {
 											w8.setSelection(selectionStart8, selectionEnd8);
 										}
 		
-										SharedPreferences prefs9 = getPreferences(Context.MODE_WORLD_READABLE);
+										SharedPreferences prefs9 = getPreferences(Context.MODE_PRIVATE);
 										String restoredText9 = prefs9.getString("text9", null);
 
 										if (restoredText9 != null) {
@@ -638,7 +638,7 @@ public class P3w11d1 extends Activity {
 												w9.setSelection(selectionStart9, selectionEnd9);
 											}
 		
-											SharedPreferences prefs10 = getPreferences(Context.MODE_WORLD_READABLE);
+											SharedPreferences prefs10 = getPreferences(Context.MODE_PRIVATE);
 											String restoredText10 = prefs10.getString("text10", null);
 
 											if (restoredText10 != null) {
@@ -651,7 +651,7 @@ public class P3w11d1 extends Activity {
 													w10.setSelection(selectionStart10, selectionEnd10);
 												}
 		
-												SharedPreferences prefs11 = getPreferences(Context.MODE_WORLD_READABLE);
+												SharedPreferences prefs11 = getPreferences(Context.MODE_PRIVATE);
 												String restoredText11 = prefs11.getString("text11", null);
 
 												// w11 opens the third group of five. Its level runs
@@ -666,7 +666,7 @@ public class P3w11d1 extends Activity {
 														w11.setSelection(selectionStart11, selectionEnd11);
 													}
 		
-													SharedPreferences prefs12 = getPreferences(Context.MODE_WORLD_READABLE);
+													SharedPreferences prefs12 = getPreferences(Context.MODE_PRIVATE);
 													String restoredText12 = prefs12.getString("text12", null);
 
 													if (restoredText12 != null) {
@@ -682,7 +682,7 @@ public class P3w11d1 extends Activity {
 															w12.setSelection(selectionStart12, selectionEnd12);
 														}
 		
-														SharedPreferences prefs13 = getPreferences(Context.MODE_WORLD_READABLE);
+														SharedPreferences prefs13 = getPreferences(Context.MODE_PRIVATE);
 														String restoredText13 = prefs13.getString("text13", null);
 
 														if (restoredText13 != null) {
@@ -695,7 +695,7 @@ public class P3w11d1 extends Activity {
 																w13.setSelection(selectionStart13, selectionEnd13);
 															}
 		
-															SharedPreferences prefs14 = getPreferences(Context.MODE_WORLD_READABLE);
+															SharedPreferences prefs14 = getPreferences(Context.MODE_PRIVATE);
 															String restoredText14 = prefs14.getString("text14", null);
 
 															if (restoredText14 != null) {
@@ -708,7 +708,7 @@ public class P3w11d1 extends Activity {
 																	w14.setSelection(selectionStart14, selectionEnd14);
 																}
 		
-																SharedPreferences prefs15 = getPreferences(Context.MODE_WORLD_READABLE);
+																SharedPreferences prefs15 = getPreferences(Context.MODE_PRIVATE);
 																String restoredText15 = prefs15.getString("text15", null);
 
 																if (restoredText15 != null) {
@@ -721,7 +721,7 @@ public class P3w11d1 extends Activity {
 																		w15.setSelection(selectionStart15, selectionEnd15);
 																	}
 		
-																	SharedPreferences prefs16 = getPreferences(Context.MODE_WORLD_READABLE);
+																	SharedPreferences prefs16 = getPreferences(Context.MODE_PRIVATE);
 																	String restoredText16 = prefs16.getString("text16", null);
 
 																	// w16 begins the six-field group that ends the first
@@ -737,7 +737,7 @@ public class P3w11d1 extends Activity {
 																			w16.setSelection(selectionStart16, selectionEnd16);
 																		}
 		
-																		SharedPreferences prefs17 = getPreferences(Context.MODE_WORLD_READABLE);
+																		SharedPreferences prefs17 = getPreferences(Context.MODE_PRIVATE);
 																		String restoredText17 = prefs17.getString("text17", null);
 
 																		if (restoredText17 != null) {
@@ -750,7 +750,7 @@ public class P3w11d1 extends Activity {
 																				w17.setSelection(selectionStart17, selectionEnd17);
 																			}
 		
-																			SharedPreferences prefs18 = getPreferences(Context.MODE_WORLD_READABLE);
+																			SharedPreferences prefs18 = getPreferences(Context.MODE_PRIVATE);
 																			String restoredText18 = prefs18.getString("text18", null);
 
 																			if (restoredText18 != null) {
@@ -763,7 +763,7 @@ public class P3w11d1 extends Activity {
 																					w18.setSelection(selectionStart18, selectionEnd18);
 																				}
 		
-																				SharedPreferences prefs19 = getPreferences(Context.MODE_WORLD_READABLE);
+																				SharedPreferences prefs19 = getPreferences(Context.MODE_PRIVATE);
 																				String restoredText19 = prefs19.getString("text19", null);
 
 																				if (restoredText19 != null) {
@@ -776,7 +776,7 @@ public class P3w11d1 extends Activity {
 																						w19.setSelection(selectionStart19, selectionEnd19);
 																					}
 		
-																					SharedPreferences prefs20 = getPreferences(Context.MODE_WORLD_READABLE);
+																					SharedPreferences prefs20 = getPreferences(Context.MODE_PRIVATE);
 																					String restoredText20 = prefs20.getString("text20", null);
 
 																					if (restoredText20 != null) {
@@ -789,7 +789,7 @@ public class P3w11d1 extends Activity {
 																							w20.setSelection(selectionStart20, selectionEnd20);
 																						}
 		
-																						SharedPreferences prefs21 = getPreferences(Context.MODE_WORLD_READABLE);
+																						SharedPreferences prefs21 = getPreferences(Context.MODE_PRIVATE);
 																						String restoredText21 = prefs21.getString("text21", null);
 
 																						// w21 is the last field of the first block and its
@@ -810,7 +810,7 @@ public class P3w11d1 extends Activity {
 																							// The zero-prefixed keys start here. "text01" is a
 																							// different key from "text1", so the two blocks
 																							// never overwrite each other's saved text.
-																							SharedPreferences prefs01 = getPreferences(Context.MODE_WORLD_READABLE);
+																							SharedPreferences prefs01 = getPreferences(Context.MODE_PRIVATE);
 																							String restoredText01 = prefs01.getString("text01", null);
 
 																							if (restoredText01 != null) {
@@ -827,7 +827,7 @@ public class P3w11d1 extends Activity {
 																									w01.setSelection(selectionStart01, selectionEnd01);
 																								}
 		
-																								SharedPreferences prefs02 = getPreferences(Context.MODE_WORLD_READABLE);
+																								SharedPreferences prefs02 = getPreferences(Context.MODE_PRIVATE);
 																								String restoredText02 = prefs02.getString("text02", null);
 		
 																								if (restoredText02 != null) {
@@ -840,7 +840,7 @@ public class P3w11d1 extends Activity {
 																										w02.setSelection(selectionStart02, selectionEnd02);
 																									}
 		
-																									SharedPreferences prefs03 = getPreferences(Context.MODE_WORLD_READABLE);
+																									SharedPreferences prefs03 = getPreferences(Context.MODE_PRIVATE);
 																									String restoredText03 = prefs03.getString("text03", null);
 
 																									if (restoredText03 != null) {
@@ -853,7 +853,7 @@ public class P3w11d1 extends Activity {
 																											w03.setSelection(selectionStart03, selectionEnd03);
 																										}
 		
-																										SharedPreferences prefs04 = getPreferences(Context.MODE_WORLD_READABLE);
+																										SharedPreferences prefs04 = getPreferences(Context.MODE_PRIVATE);
 																										String restoredText04 = prefs04.getString("text04", null);
 
 																										if (restoredText04 != null) {
@@ -866,7 +866,7 @@ public class P3w11d1 extends Activity {
 																												w04.setSelection(selectionStart04, selectionEnd04);
 																											}
 		
-																											SharedPreferences prefs05 = getPreferences(Context.MODE_WORLD_READABLE);
+																											SharedPreferences prefs05 = getPreferences(Context.MODE_PRIVATE);
 																											String restoredText05 = prefs05.getString("text05", null);
 
 																											if (restoredText05 != null) {
@@ -879,7 +879,7 @@ public class P3w11d1 extends Activity {
 																													w05.setSelection(selectionStart05, selectionEnd05);
 																												}
 		
-																												SharedPreferences prefs06 = getPreferences(Context.MODE_WORLD_READABLE);
+																												SharedPreferences prefs06 = getPreferences(Context.MODE_PRIVATE);
 																												String restoredText06 = prefs06.getString("text06", null);
 
 																												// w06 is level 27. Restoring it still depends on
@@ -894,7 +894,7 @@ public class P3w11d1 extends Activity {
 																														w06.setSelection(selectionStart06, selectionEnd06);
 																													}
 		
-																													SharedPreferences prefs07 = getPreferences(Context.MODE_WORLD_READABLE);
+																													SharedPreferences prefs07 = getPreferences(Context.MODE_PRIVATE);
 																													String restoredText07 = prefs07.getString("text07", null);
 
 																													if (restoredText07 != null) {
@@ -907,7 +907,7 @@ public class P3w11d1 extends Activity {
 																															w07.setSelection(selectionStart07, selectionEnd07);
 																														}
 		
-																														SharedPreferences prefs08 = getPreferences(Context.MODE_WORLD_READABLE);
+																														SharedPreferences prefs08 = getPreferences(Context.MODE_PRIVATE);
 																														String restoredText08 = prefs08.getString("text08", null);
 
 																														if (restoredText08 != null) {
@@ -920,7 +920,7 @@ public class P3w11d1 extends Activity {
 																																w08.setSelection(selectionStart08, selectionEnd08);
 																															}
 		
-																															SharedPreferences prefs09 = getPreferences(Context.MODE_WORLD_READABLE);
+																															SharedPreferences prefs09 = getPreferences(Context.MODE_PRIVATE);
 																															String restoredText09 = prefs09.getString("text09", null);
 
 																															if (restoredText09 != null) {
@@ -933,7 +933,7 @@ public class P3w11d1 extends Activity {
 																																	w09.setSelection(selectionStart09, selectionEnd09);
 																																}
 		
-																																SharedPreferences prefs010 = getPreferences(Context.MODE_WORLD_READABLE);
+																																SharedPreferences prefs010 = getPreferences(Context.MODE_PRIVATE);
 																																String restoredText010 = prefs010.getString("text010", null);
 
 																																if (restoredText010 != null) {
@@ -946,7 +946,7 @@ public class P3w11d1 extends Activity {
 																																		w010.setSelection(selectionStart010, selectionEnd010);
 																																	}
 		
-																																	SharedPreferences prefs011 = getPreferences(Context.MODE_WORLD_READABLE);
+																																	SharedPreferences prefs011 = getPreferences(Context.MODE_PRIVATE);
 																																	String restoredText011 = prefs011.getString("text011", null);
 
 																																	// w011 is level 32. The zero-prefixed numbering runs
@@ -962,7 +962,7 @@ public class P3w11d1 extends Activity {
 																																			w011.setSelection(selectionStart011, selectionEnd011);
 																																		}
 		
-																																		SharedPreferences prefs012 = getPreferences(Context.MODE_WORLD_READABLE);
+																																		SharedPreferences prefs012 = getPreferences(Context.MODE_PRIVATE);
 																																		String restoredText012 = prefs012.getString("text012", null);
 
 																																		if (restoredText012 != null) {
@@ -975,7 +975,7 @@ public class P3w11d1 extends Activity {
 																																				w012.setSelection(selectionStart012, selectionEnd012);
 																																			}
 		
-																																			SharedPreferences prefs013 = getPreferences(Context.MODE_WORLD_READABLE);
+																																			SharedPreferences prefs013 = getPreferences(Context.MODE_PRIVATE);
 																																			String restoredText013 = prefs013.getString("text013", null);
 
 																																			if (restoredText013 != null) {
@@ -988,7 +988,7 @@ public class P3w11d1 extends Activity {
 																																					w013.setSelection(selectionStart013, selectionEnd013);
 																																				}
 		
-																																				SharedPreferences prefs014 = getPreferences(Context.MODE_WORLD_READABLE);
+																																				SharedPreferences prefs014 = getPreferences(Context.MODE_PRIVATE);
 																																				String restoredText014 = prefs014.getString("text014", null);
 
 																																				if (restoredText014 != null) {
@@ -1001,7 +1001,7 @@ public class P3w11d1 extends Activity {
 																																						w014.setSelection(selectionStart014, selectionEnd014);
 																																					}
 		
-																																					SharedPreferences prefs015 = getPreferences(Context.MODE_WORLD_READABLE);
+																																					SharedPreferences prefs015 = getPreferences(Context.MODE_PRIVATE);
 																																					String restoredText015 = prefs015.getString("text015", null);
 
 																																					if (restoredText015 != null) {
@@ -1014,7 +1014,7 @@ public class P3w11d1 extends Activity {
 																																							w015.setSelection(selectionStart015, selectionEnd015);
 																																						}
 		
-																																						SharedPreferences prefs016 = getPreferences(Context.MODE_WORLD_READABLE);
+																																						SharedPreferences prefs016 = getPreferences(Context.MODE_PRIVATE);
 																																						String restoredText016 = prefs016.getString("text016", null);
 
 																																						// w016 opens the final group of six. Only after
@@ -1030,7 +1030,7 @@ public class P3w11d1 extends Activity {
 																																								w016.setSelection(selectionStart016, selectionEnd016);
 																																							}
 		
-																																							SharedPreferences prefs017 = getPreferences(Context.MODE_WORLD_READABLE);
+																																							SharedPreferences prefs017 = getPreferences(Context.MODE_PRIVATE);
 																																							String restoredText017 = prefs017.getString("text017", null);
 
 																																							if (restoredText017 != null) {
@@ -1043,7 +1043,7 @@ public class P3w11d1 extends Activity {
 																																									w017.setSelection(selectionStart017, selectionEnd017);
 																																								}
 		
-																																								SharedPreferences prefs018 = getPreferences(Context.MODE_WORLD_READABLE);
+																																								SharedPreferences prefs018 = getPreferences(Context.MODE_PRIVATE);
 																																								String restoredText018 = prefs018.getString("text018", null);
 
 																																								if (restoredText018 != null) {
@@ -1056,7 +1056,7 @@ public class P3w11d1 extends Activity {
 																																										w018.setSelection(selectionStart018, selectionEnd018);
 																																									}
 		
-																																									SharedPreferences prefs019 = getPreferences(Context.MODE_WORLD_READABLE);
+																																									SharedPreferences prefs019 = getPreferences(Context.MODE_PRIVATE);
 																																									String restoredText019 = prefs019.getString("text019", null);
 
 																																									if (restoredText019 != null) {
@@ -1069,7 +1069,7 @@ public class P3w11d1 extends Activity {
 																																											w019.setSelection(selectionStart019, selectionEnd019);
 																																										}
 		
-																																										SharedPreferences prefs020 = getPreferences(Context.MODE_WORLD_READABLE);
+																																										SharedPreferences prefs020 = getPreferences(Context.MODE_PRIVATE);
 																																										String restoredText020 = prefs020.getString("text020", null);
 
 																																										if (restoredText020 != null) {
@@ -1082,7 +1082,7 @@ public class P3w11d1 extends Activity {
 																																												w020.setSelection(selectionStart020, selectionEnd020);
 																																											}
 		
-																																											SharedPreferences prefs021 = getPreferences(Context.MODE_WORLD_READABLE);
+																																											SharedPreferences prefs021 = getPreferences(Context.MODE_PRIVATE);
 																																											String restoredText021 = prefs021.getString("text021", null);
 
 																																											// Deepest level: w021 is restored only when all 41
@@ -1169,25 +1169,25 @@ public class P3w11d1 extends Activity {
 		// The suffix 2 here must match "text2", "selection-start2" and "selection-end2" in
 		// onResume. A mismatch in either place would stop the restore chain at w2 without any
 		// error.
-		SharedPreferences.Editor Ed2 = getPreferences(Context.MODE_WORLD_READABLE).edit();
+		SharedPreferences.Editor Ed2 = getPreferences(Context.MODE_PRIVATE).edit();
 		Ed2.putString("text2", w2.getText().toString());
 		Ed2.putInt("selection-start2", w2.getSelectionStart());
 		Ed2.putInt("selection-end2", w2.getSelectionEnd());
 		Ed2.commit();
 
-		SharedPreferences.Editor Ed3 = getPreferences(Context.MODE_WORLD_READABLE).edit();
+		SharedPreferences.Editor Ed3 = getPreferences(Context.MODE_PRIVATE).edit();
 		Ed3.putString("text3", w3.getText().toString());
 		Ed3.putInt("selection-start3", w3.getSelectionStart());
 		Ed3.putInt("selection-end3", w3.getSelectionEnd());
 		Ed3.commit();
 
-		SharedPreferences.Editor Ed4 = getPreferences(Context.MODE_WORLD_READABLE).edit();
+		SharedPreferences.Editor Ed4 = getPreferences(Context.MODE_PRIVATE).edit();
 		Ed4.putString("text4", w4.getText().toString());
 		Ed4.putInt("selection-start4", w4.getSelectionStart());
 		Ed4.putInt("selection-end4", w4.getSelectionEnd());
 		Ed4.commit();
 		
-		SharedPreferences.Editor Ed5 = getPreferences(Context.MODE_WORLD_READABLE).edit();
+		SharedPreferences.Editor Ed5 = getPreferences(Context.MODE_PRIVATE).edit();
 		Ed5.putString("text5", w5.getText().toString());
 		Ed5.putInt("selection-start5", w5.getSelectionStart());
 		Ed5.putInt("selection-end5", w5.getSelectionEnd());
@@ -1195,7 +1195,7 @@ public class P3w11d1 extends Activity {
 		
 		// Each block writes three keys: text, selection start and selection end. Per pause that is
 		// 42 strings and 84 ints across the whole method.
-		SharedPreferences.Editor Ed6 = getPreferences(Context.MODE_WORLD_READABLE).edit();
+		SharedPreferences.Editor Ed6 = getPreferences(Context.MODE_PRIVATE).edit();
 		Ed6.putString("text6", w6.getText().toString());
 		Ed6.putInt("selection-start6", w6.getSelectionStart());
 		Ed6.putInt("selection-end6", w6.getSelectionEnd());
@@ -1203,25 +1203,25 @@ public class P3w11d1 extends Activity {
 		
 		
 
-		SharedPreferences.Editor Ed7 = getPreferences(Context.MODE_WORLD_READABLE).edit();
+		SharedPreferences.Editor Ed7 = getPreferences(Context.MODE_PRIVATE).edit();
 		Ed7.putString("text7", w7.getText().toString());
 		Ed7.putInt("selection-start7", w7.getSelectionStart());
 		Ed7.putInt("selection-end7", w7.getSelectionEnd());
 		Ed7.commit();
 
-		SharedPreferences.Editor Ed8 = getPreferences(Context.MODE_WORLD_READABLE).edit();
+		SharedPreferences.Editor Ed8 = getPreferences(Context.MODE_PRIVATE).edit();
 		Ed8.putString("text8", w8.getText().toString());
 		Ed8.putInt("selection-start8", w8.getSelectionStart());
 		Ed8.putInt("selection-end8", w8.getSelectionEnd());
 		Ed8.commit();
 		
-		SharedPreferences.Editor Ed9 = getPreferences(Context.MODE_WORLD_READABLE).edit();
+		SharedPreferences.Editor Ed9 = getPreferences(Context.MODE_PRIVATE).edit();
 		Ed9.putString("text9", w9.getText().toString());
 		Ed9.putInt("selection-start9", w9.getSelectionStart());
 		Ed9.putInt("selection-end9", w9.getSelectionEnd());
 		Ed9.commit();
 		
-		SharedPreferences.Editor Ed10 = getPreferences(Context.MODE_WORLD_READABLE).edit();
+		SharedPreferences.Editor Ed10 = getPreferences(Context.MODE_PRIVATE).edit();
 		Ed10.putString("text10", w10.getText().toString());
 		Ed10.putInt("selection-start10", w10.getSelectionStart());
 		Ed10.putInt("selection-end10", w10.getSelectionEnd());
@@ -1229,62 +1229,62 @@ public class P3w11d1 extends Activity {
 
 		// w11's keys are written only after w1 to w10 have committed, matching onResume, where w11
 		// is read only after those ten are restored.
-		SharedPreferences.Editor Ed11 = getPreferences(Context.MODE_WORLD_READABLE).edit();
+		SharedPreferences.Editor Ed11 = getPreferences(Context.MODE_PRIVATE).edit();
 		Ed11.putString("text11", w11.getText().toString());
 		Ed11.putInt("selection-start11", w11.getSelectionStart());
 		Ed11.putInt("selection-end11", w11.getSelectionEnd());
 		Ed11.commit();
 
-		SharedPreferences.Editor Ed12 = getPreferences(Context.MODE_WORLD_READABLE).edit();
+		SharedPreferences.Editor Ed12 = getPreferences(Context.MODE_PRIVATE).edit();
 		Ed12.putString("text12", w12.getText().toString());
 		Ed12.putInt("selection-start12", w12.getSelectionStart());
 		Ed12.putInt("selection-end12", w12.getSelectionEnd());
 		Ed12.commit();
 		
-		SharedPreferences.Editor Ed13 = getPreferences(Context.MODE_WORLD_READABLE).edit();
+		SharedPreferences.Editor Ed13 = getPreferences(Context.MODE_PRIVATE).edit();
 		Ed13.putString("text13", w13.getText().toString());
 		Ed13.putInt("selection-start13", w13.getSelectionStart());
 		Ed13.putInt("selection-end13", w13.getSelectionEnd());
 		Ed13.commit();
 		
-		SharedPreferences.Editor Ed14 = getPreferences(Context.MODE_WORLD_READABLE).edit();
+		SharedPreferences.Editor Ed14 = getPreferences(Context.MODE_PRIVATE).edit();
 		Ed14.putString("text14", w14.getText().toString());
 		Ed14.putInt("selection-start14", w14.getSelectionStart());
 		Ed14.putInt("selection-end14", w14.getSelectionEnd());
 		Ed14.commit();
 
-		SharedPreferences.Editor Ed15 = getPreferences(Context.MODE_WORLD_READABLE).edit();
+		SharedPreferences.Editor Ed15 = getPreferences(Context.MODE_PRIVATE).edit();
 		Ed15.putString("text15", w15.getText().toString());
 		Ed15.putInt("selection-start15", w15.getSelectionStart());
 		Ed15.putInt("selection-end15", w15.getSelectionEnd());
 		Ed15.commit();
 
 		
-		SharedPreferences.Editor Ed16 = getPreferences(Context.MODE_WORLD_READABLE).edit();
+		SharedPreferences.Editor Ed16 = getPreferences(Context.MODE_PRIVATE).edit();
 		Ed16.putString("text16", w16.getText().toString());
 		Ed16.putInt("selection-start16", w16.getSelectionStart());
 		Ed16.putInt("selection-end16", w16.getSelectionEnd());
 		Ed16.commit();
 
-		SharedPreferences.Editor Ed17 = getPreferences(Context.MODE_WORLD_READABLE).edit();
+		SharedPreferences.Editor Ed17 = getPreferences(Context.MODE_PRIVATE).edit();
 		Ed17.putString("text17", w17.getText().toString());
 		Ed17.putInt("selection-start17", w17.getSelectionStart());
 		Ed17.putInt("selection-end17", w17.getSelectionEnd());
 		Ed17.commit();
 
-		SharedPreferences.Editor Ed18 = getPreferences(Context.MODE_WORLD_READABLE).edit();
+		SharedPreferences.Editor Ed18 = getPreferences(Context.MODE_PRIVATE).edit();
 		Ed18.putString("text18", w18.getText().toString());
 		Ed18.putInt("selection-start18", w18.getSelectionStart());
 		Ed18.putInt("selection-end18", w18.getSelectionEnd());
 		Ed18.commit();
 		
-		SharedPreferences.Editor Ed19 = getPreferences(Context.MODE_WORLD_READABLE).edit();
+		SharedPreferences.Editor Ed19 = getPreferences(Context.MODE_PRIVATE).edit();
 		Ed19.putString("text19", w19.getText().toString());
 		Ed19.putInt("selection-start19", w19.getSelectionStart());
 		Ed19.putInt("selection-end19", w19.getSelectionEnd());
 		Ed19.commit();
 		
-		SharedPreferences.Editor Ed20 = getPreferences(Context.MODE_WORLD_READABLE).edit();
+		SharedPreferences.Editor Ed20 = getPreferences(Context.MODE_PRIVATE).edit();
 		Ed20.putString("text20", w20.getText().toString());
 		Ed20.putInt("selection-start20", w20.getSelectionStart());
 		Ed20.putInt("selection-end20", w20.getSelectionEnd());
@@ -1292,7 +1292,7 @@ public class P3w11d1 extends Activity {
 
 		// Last write of the first block. After this commit text1 to text21 exist, which is enough
 		// for onResume to restore w1 to w21.
-		SharedPreferences.Editor Ed21 = getPreferences(Context.MODE_WORLD_READABLE).edit();
+		SharedPreferences.Editor Ed21 = getPreferences(Context.MODE_PRIVATE).edit();
 		Ed21.putString("text21", w21.getText().toString());
 		Ed21.putInt("selection-start21", w21.getSelectionStart());
 		Ed21.putInt("selection-end21", w21.getSelectionEnd());
@@ -1301,7 +1301,7 @@ public class P3w11d1 extends Activity {
 
 		// The second block uses zero-prefixed keys, so "text01" here does not overwrite "text1"
 		// written above.
-		SharedPreferences.Editor Ed01 = getPreferences(Context.MODE_WORLD_READABLE).edit();
+		SharedPreferences.Editor Ed01 = getPreferences(Context.MODE_PRIVATE).edit();
 		Ed01.putString("text01", w01.getText().toString());
 		Ed01.putInt("selection-start01", w01.getSelectionStart());
 		Ed01.putInt("selection-end01", w01.getSelectionEnd());
@@ -1309,49 +1309,49 @@ public class P3w11d1 extends Activity {
 		
 		
 		
-		SharedPreferences.Editor Ed02 = getPreferences(Context.MODE_WORLD_READABLE).edit();
+		SharedPreferences.Editor Ed02 = getPreferences(Context.MODE_PRIVATE).edit();
 		Ed02.putString("text02", w02.getText().toString());
 		Ed02.putInt("selection-start02", w02.getSelectionStart());
 		Ed02.putInt("selection-end02", w02.getSelectionEnd());
 		Ed02.commit();
 
-		SharedPreferences.Editor Ed03 = getPreferences(Context.MODE_WORLD_READABLE).edit();
+		SharedPreferences.Editor Ed03 = getPreferences(Context.MODE_PRIVATE).edit();
 		Ed03.putString("text03", w03.getText().toString());
 		Ed03.putInt("selection-start03", w03.getSelectionStart());
 		Ed03.putInt("selection-end03", w03.getSelectionEnd());
 		Ed03.commit();
 
-		SharedPreferences.Editor Ed04 = getPreferences(Context.MODE_WORLD_READABLE).edit();
+		SharedPreferences.Editor Ed04 = getPreferences(Context.MODE_PRIVATE).edit();
 		Ed04.putString("text04", w04.getText().toString());
 		Ed04.putInt("selection-start04", w04.getSelectionStart());
 		Ed04.putInt("selection-end04", w04.getSelectionEnd());
 		Ed04.commit();
 		
-		SharedPreferences.Editor Ed05 = getPreferences(Context.MODE_WORLD_READABLE).edit();
+		SharedPreferences.Editor Ed05 = getPreferences(Context.MODE_PRIVATE).edit();
 		Ed05.putString("text05", w05.getText().toString());
 		Ed05.putInt("selection-start05", w05.getSelectionStart());
 		Ed05.putInt("selection-end05", w05.getSelectionEnd());
 		Ed05.commit();
 		
-		SharedPreferences.Editor Ed06 = getPreferences(Context.MODE_WORLD_READABLE).edit();
+		SharedPreferences.Editor Ed06 = getPreferences(Context.MODE_PRIVATE).edit();
 		Ed06.putString("text06", w06.getText().toString());
 		Ed06.putInt("selection-start06", w06.getSelectionStart());
 		Ed06.putInt("selection-end06", w06.getSelectionEnd());
 		Ed06.commit();
 
-		SharedPreferences.Editor Ed07 = getPreferences(Context.MODE_WORLD_READABLE).edit();
+		SharedPreferences.Editor Ed07 = getPreferences(Context.MODE_PRIVATE).edit();
 		Ed07.putString("text07", w07.getText().toString());
 		Ed07.putInt("selection-start07", w07.getSelectionStart());
 		Ed07.putInt("selection-end07", w07.getSelectionEnd());
 		Ed07.commit();
 
-		SharedPreferences.Editor Ed08 = getPreferences(Context.MODE_WORLD_READABLE).edit();
+		SharedPreferences.Editor Ed08 = getPreferences(Context.MODE_PRIVATE).edit();
 		Ed08.putString("text08", w08.getText().toString());
 		Ed08.putInt("selection-start08", w08.getSelectionStart());
 		Ed08.putInt("selection-end08", w08.getSelectionEnd());
 		Ed08.commit();
 		
-		SharedPreferences.Editor Ed09 = getPreferences(Context.MODE_WORLD_READABLE).edit();
+		SharedPreferences.Editor Ed09 = getPreferences(Context.MODE_PRIVATE).edit();
 		Ed09.putString("text09", w09.getText().toString());
 		Ed09.putInt("selection-start09", w09.getSelectionStart());
 		Ed09.putInt("selection-end09", w09.getSelectionEnd());
@@ -1359,37 +1359,37 @@ public class P3w11d1 extends Activity {
 		
 		// w010's keys end in "010", matching the restore level that reads "text010",
 		// "selection-start010" and "selection-end010".
-		SharedPreferences.Editor Ed010 = getPreferences(Context.MODE_WORLD_READABLE).edit();
+		SharedPreferences.Editor Ed010 = getPreferences(Context.MODE_PRIVATE).edit();
 		Ed010.putString("text010", w010.getText().toString());
 		Ed010.putInt("selection-start010", w010.getSelectionStart());
 		Ed010.putInt("selection-end010", w010.getSelectionEnd());
 		Ed010.commit();
 
-		SharedPreferences.Editor Ed011 = getPreferences(Context.MODE_WORLD_READABLE).edit();
+		SharedPreferences.Editor Ed011 = getPreferences(Context.MODE_PRIVATE).edit();
 		Ed011.putString("text011", w011.getText().toString());
 		Ed011.putInt("selection-start011", w011.getSelectionStart());
 		Ed011.putInt("selection-end011", w011.getSelectionEnd());
 		Ed011.commit();
 
-		SharedPreferences.Editor Ed012 = getPreferences(Context.MODE_WORLD_READABLE).edit();
+		SharedPreferences.Editor Ed012 = getPreferences(Context.MODE_PRIVATE).edit();
 		Ed012.putString("text012", w012.getText().toString());
 		Ed012.putInt("selection-start012", w012.getSelectionStart());
 		Ed012.putInt("selection-end012", w012.getSelectionEnd());
 		Ed012.commit();
 		
-		SharedPreferences.Editor Ed013 = getPreferences(Context.MODE_WORLD_READABLE).edit();
+		SharedPreferences.Editor Ed013 = getPreferences(Context.MODE_PRIVATE).edit();
 		Ed013.putString("text013", w013.getText().toString());
 		Ed013.putInt("selection-start013", w013.getSelectionStart());
 		Ed013.putInt("selection-end013", w013.getSelectionEnd());
 		Ed013.commit();
 		
-		SharedPreferences.Editor Ed014 = getPreferences(Context.MODE_WORLD_READABLE).edit();
+		SharedPreferences.Editor Ed014 = getPreferences(Context.MODE_PRIVATE).edit();
 		Ed014.putString("text014", w014.getText().toString());
 		Ed014.putInt("selection-start014", w014.getSelectionStart());
 		Ed014.putInt("selection-end014", w014.getSelectionEnd());
 		Ed014.commit();
 
-		SharedPreferences.Editor Ed015 = getPreferences(Context.MODE_WORLD_READABLE).edit();
+		SharedPreferences.Editor Ed015 = getPreferences(Context.MODE_PRIVATE).edit();
 		Ed015.putString("text015", w015.getText().toString());
 		Ed015.putInt("selection-start015", w015.getSelectionStart());
 		Ed015.putInt("selection-end015", w015.getSelectionEnd());
@@ -1398,31 +1398,31 @@ public class P3w11d1 extends Activity {
 		
 		// w016 starts the last group of six fields. The write order matches onResume's nesting
 		// down to the final field.
-		SharedPreferences.Editor Ed016 = getPreferences(Context.MODE_WORLD_READABLE).edit();
+		SharedPreferences.Editor Ed016 = getPreferences(Context.MODE_PRIVATE).edit();
 		Ed016.putString("text016", w016.getText().toString());
 		Ed016.putInt("selection-start016", w016.getSelectionStart());
 		Ed016.putInt("selection-end016", w016.getSelectionEnd());
 		Ed016.commit();
 
-		SharedPreferences.Editor Ed017 = getPreferences(Context.MODE_WORLD_READABLE).edit();
+		SharedPreferences.Editor Ed017 = getPreferences(Context.MODE_PRIVATE).edit();
 		Ed017.putString("text017", w017.getText().toString());
 		Ed017.putInt("selection-start017", w017.getSelectionStart());
 		Ed017.putInt("selection-end017", w017.getSelectionEnd());
 		Ed017.commit();
 
-		SharedPreferences.Editor Ed018 = getPreferences(Context.MODE_WORLD_READABLE).edit();
+		SharedPreferences.Editor Ed018 = getPreferences(Context.MODE_PRIVATE).edit();
 		Ed018.putString("text018", w018.getText().toString());
 		Ed018.putInt("selection-start018", w018.getSelectionStart());
 		Ed018.putInt("selection-end018", w018.getSelectionEnd());
 		Ed018.commit();
 		
-		SharedPreferences.Editor Ed019 = getPreferences(Context.MODE_WORLD_READABLE).edit();
+		SharedPreferences.Editor Ed019 = getPreferences(Context.MODE_PRIVATE).edit();
 		Ed019.putString("text019", w019.getText().toString());
 		Ed019.putInt("selection-start019", w019.getSelectionStart());
 		Ed019.putInt("selection-end019", w019.getSelectionEnd());
 		Ed019.commit();
 		
-		SharedPreferences.Editor Ed020 = getPreferences(Context.MODE_WORLD_READABLE).edit();
+		SharedPreferences.Editor Ed020 = getPreferences(Context.MODE_PRIVATE).edit();
 		Ed020.putString("text020", w020.getText().toString());
 		Ed020.putInt("selection-start020", w020.getSelectionStart());
 		Ed020.putInt("selection-end020", w020.getSelectionEnd());
@@ -1430,7 +1430,7 @@ public class P3w11d1 extends Activity {
 
 		// Final commit. Once it succeeds all 42 text keys exist, and the next onResume restores
 		// every field down to w021.
-		SharedPreferences.Editor Ed021 = getPreferences(Context.MODE_WORLD_READABLE).edit();
+		SharedPreferences.Editor Ed021 = getPreferences(Context.MODE_PRIVATE).edit();
 		Ed021.putString("text021", w021.getText().toString());
 		Ed021.putInt("selection-start021", w021.getSelectionStart());
 		Ed021.putInt("selection-end021", w021.getSelectionEnd());

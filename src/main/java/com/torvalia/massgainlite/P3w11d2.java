@@ -658,10 +658,10 @@ public class P3w11d2 extends Activity {
         	  weightField1.setSelection(selectionStart, selectionEnd);
           }
         
-        // Passing MODE_WORLD_READABLE to getPreferences still returns the same per-activity file
-        // as the MODE_PRIVATE call above, because the file is chosen by name. So "text2" and the
+        // Calling getPreferences again returns the same per-activity file
+        // as the call above, because the file is chosen by name. So "text2" and the
         // later keys sit beside "text".
-        SharedPreferences weightPreferences2 = getPreferences(MODE_WORLD_READABLE);
+        SharedPreferences weightPreferences2 = getPreferences(MODE_PRIVATE);
           // Field 2 sets the pattern that every later field follows: "text" plus a suffix, and
           // "selection-start" and "selection-end" plus the same suffix.
           String restoredText2 = weightPreferences2.getString("text2", null);
@@ -675,7 +675,7 @@ public class P3w11d2 extends Activity {
           // Field 3's block sits one level deeper. Each further block repeats this shape for the
           // next field, in the order 4..24 then 01..024, which is the same order onPause writes
           // them.
-          SharedPreferences weightPreferences3 = getPreferences(MODE_WORLD_READABLE);
+          SharedPreferences weightPreferences3 = getPreferences(MODE_PRIVATE);
           String restoredText3 = weightPreferences3.getString("text3", null);
           if (restoredText3 != null) {
           	weightField3.setText(restoredText3, TextView.BufferType.EDITABLE);
@@ -686,7 +686,7 @@ public class P3w11d2 extends Activity {
              }
          // From here the depth keeps growing by one level per field. Inserting or removing a field
          // means editing this chain and the closing braces at its end together.
-         SharedPreferences weightPreferences4 = getPreferences(MODE_WORLD_READABLE);
+         SharedPreferences weightPreferences4 = getPreferences(MODE_PRIVATE);
          String restoredText4 = weightPreferences4.getString("text4", null);
          if (restoredText4 != null) {
          	weightField4.setText(restoredText4, TextView.BufferType.EDITABLE);
@@ -695,7 +695,7 @@ public class P3w11d2 extends Activity {
             if (selectionStart4 != -1 && selectionEnd4 != -1) {
           	  weightField4.setSelection(selectionStart4, selectionEnd4);
             }
-         SharedPreferences weightPreferences5 = getPreferences(MODE_WORLD_READABLE);
+         SharedPreferences weightPreferences5 = getPreferences(MODE_PRIVATE);
          String restoredText5 = weightPreferences5.getString("text5", null);
          if (restoredText5 != null) {
          	weightField5.setText(restoredText5, TextView.BufferType.EDITABLE);
@@ -704,7 +704,7 @@ public class P3w11d2 extends Activity {
             if (selectionStart5 != -1 && selectionEnd5 != -1) {
           	  weightField5.setSelection(selectionStart5, selectionEnd5);
             }
-        SharedPreferences weightPreferences6 = getPreferences(MODE_WORLD_READABLE);
+        SharedPreferences weightPreferences6 = getPreferences(MODE_PRIVATE);
         String restoredText6 = weightPreferences6.getString("text6", null);
         if (restoredText6 != null) {
         	weightField6.setText(restoredText6, TextView.BufferType.EDITABLE);
@@ -713,7 +713,7 @@ public class P3w11d2 extends Activity {
            if (selectionStart6 != -1 && selectionEnd6 != -1) {
          	  weightField6.setSelection(selectionStart6, selectionEnd6);
            }
-        SharedPreferences weightPreferences7 = getPreferences(MODE_WORLD_READABLE);
+        SharedPreferences weightPreferences7 = getPreferences(MODE_PRIVATE);
         String restoredText7 = weightPreferences7.getString("text7", null);
         if (restoredText7 != null) {
         	weightField7.setText(restoredText7, TextView.BufferType.EDITABLE);
@@ -722,7 +722,7 @@ public class P3w11d2 extends Activity {
            if (selectionStart7 != -1 && selectionEnd7 != -1) {
          	  weightField7.setSelection(selectionStart7, selectionEnd7);
            }
-        SharedPreferences weightPreferences8 = getPreferences(MODE_WORLD_READABLE);
+        SharedPreferences weightPreferences8 = getPreferences(MODE_PRIVATE);
         String restoredText8 = weightPreferences8.getString("text8", null);
         if (restoredText8 != null) {
         	weightField8.setText(restoredText8, TextView.BufferType.EDITABLE);
@@ -731,7 +731,7 @@ public class P3w11d2 extends Activity {
            if (selectionStart8 != -1 && selectionEnd8 != -1) {
          	  weightField8.setSelection(selectionStart8, selectionEnd8);
            }
-        SharedPreferences weightPreferences9 = getPreferences(MODE_WORLD_READABLE);
+        SharedPreferences weightPreferences9 = getPreferences(MODE_PRIVATE);
         String restoredText9 = weightPreferences9.getString("text9", null);
         if (restoredText9 != null) {
         	weightField9.setText(restoredText9, TextView.BufferType.EDITABLE);
@@ -740,7 +740,7 @@ public class P3w11d2 extends Activity {
            if (selectionStart9 != -1 && selectionEnd9 != -1) {
          	  weightField9.setSelection(selectionStart9, selectionEnd9);
            }
-        SharedPreferences weightPreferences10 = getPreferences(MODE_WORLD_READABLE);
+        SharedPreferences weightPreferences10 = getPreferences(MODE_PRIVATE);
         String restoredText10 = weightPreferences10.getString("text10", null);
         if (restoredText10 != null) {
         	weightField10.setText(restoredText10, TextView.BufferType.EDITABLE);
@@ -749,7 +749,7 @@ public class P3w11d2 extends Activity {
            if (selectionStart10 != -1 && selectionEnd10 != -1) {
          	  weightField10.setSelection(selectionStart10, selectionEnd10);
            }
-        SharedPreferences weightPreferences11 = getPreferences(MODE_WORLD_READABLE);
+        SharedPreferences weightPreferences11 = getPreferences(MODE_PRIVATE);
         String restoredText11 = weightPreferences11.getString("text11", null);
         if (restoredText11 != null) {
         	weightField11.setText(restoredText11, TextView.BufferType.EDITABLE);
@@ -758,7 +758,7 @@ public class P3w11d2 extends Activity {
            if (selectionStart11 != -1 && selectionEnd11 != -1) {
          	  weightField11.setSelection(selectionStart11, selectionEnd11);
            }
-        SharedPreferences weightPreferences12 = getPreferences(MODE_WORLD_READABLE);
+        SharedPreferences weightPreferences12 = getPreferences(MODE_PRIVATE);
         String restoredText12 = weightPreferences12.getString("text12", null);
         if (restoredText12 != null) {
         	weightField12.setText(restoredText12, TextView.BufferType.EDITABLE);
@@ -767,7 +767,7 @@ public class P3w11d2 extends Activity {
            if (selectionStart12 != -1 && selectionEnd12 != -1) {
          	  weightField12.setSelection(selectionStart12, selectionEnd12);
            }
-        SharedPreferences weightPreferences13 = getPreferences(MODE_WORLD_READABLE);
+        SharedPreferences weightPreferences13 = getPreferences(MODE_PRIVATE);
         String restoredText13 = weightPreferences13.getString("text13", null);
         if (restoredText13 != null) {
         	weightField13.setText(restoredText13, TextView.BufferType.EDITABLE);
@@ -776,7 +776,7 @@ public class P3w11d2 extends Activity {
            if (selectionStart13 != -1 && selectionEnd13 != -1) {
          	  weightField13.setSelection(selectionStart13, selectionEnd13);
            }
-        SharedPreferences weightPreferences14 = getPreferences(MODE_WORLD_READABLE);
+        SharedPreferences weightPreferences14 = getPreferences(MODE_PRIVATE);
         String restoredText14 = weightPreferences14.getString("text14", null);
         if (restoredText14 != null) {
         	weightField14.setText(restoredText14, TextView.BufferType.EDITABLE);
@@ -785,7 +785,7 @@ public class P3w11d2 extends Activity {
            if (selectionStart14 != -1 && selectionEnd14 != -1) {
          	  weightField14.setSelection(selectionStart14, selectionEnd14);
            }
-        SharedPreferences weightPreferences15 = getPreferences(MODE_WORLD_READABLE);
+        SharedPreferences weightPreferences15 = getPreferences(MODE_PRIVATE);
         String restoredText15 = weightPreferences15.getString("text15", null);
         if (restoredText15 != null) {
         	weightField15.setText(restoredText15, TextView.BufferType.EDITABLE);
@@ -794,7 +794,7 @@ public class P3w11d2 extends Activity {
            if (selectionStart15 != -1 && selectionEnd15 != -1) {
          	  weightField15.setSelection(selectionStart15, selectionEnd15);
            }
-        SharedPreferences weightPreferences16 = getPreferences(MODE_WORLD_READABLE);
+        SharedPreferences weightPreferences16 = getPreferences(MODE_PRIVATE);
         String restoredText16 = weightPreferences16.getString("text16", null);
         if (restoredText16 != null) {
         	weightField16.setText(restoredText16, TextView.BufferType.EDITABLE);
@@ -803,7 +803,7 @@ public class P3w11d2 extends Activity {
            if (selectionStart16 != -1 && selectionEnd16 != -1) {
          	  weightField16.setSelection(selectionStart16, selectionEnd16);
            }
-        SharedPreferences weightPreferences17 = getPreferences(MODE_WORLD_READABLE);
+        SharedPreferences weightPreferences17 = getPreferences(MODE_PRIVATE);
         String restoredText17 = weightPreferences17.getString("text17", null);
         if (restoredText17 != null) {
         	weightField17.setText(restoredText17, TextView.BufferType.EDITABLE);
@@ -812,7 +812,7 @@ public class P3w11d2 extends Activity {
            if (selectionStart17 != -1 && selectionEnd17 != -1) {
          	  weightField17.setSelection(selectionStart17, selectionEnd17);
            }
-        SharedPreferences weightPreferences18 = getPreferences(MODE_WORLD_READABLE);
+        SharedPreferences weightPreferences18 = getPreferences(MODE_PRIVATE);
         String restoredText18 = weightPreferences18.getString("text18", null);
         if (restoredText18 != null) {
         	weightField18.setText(restoredText18, TextView.BufferType.EDITABLE);
@@ -821,7 +821,7 @@ public class P3w11d2 extends Activity {
            if (selectionStart18 != -1 && selectionEnd18 != -1) {
          	  weightField18.setSelection(selectionStart18, selectionEnd18);
            }
-        SharedPreferences weightPreferences19 = getPreferences(MODE_WORLD_READABLE);
+        SharedPreferences weightPreferences19 = getPreferences(MODE_PRIVATE);
         String restoredText19 = weightPreferences19.getString("text19", null);
         if (restoredText19 != null) {
         	weightField19.setText(restoredText19, TextView.BufferType.EDITABLE);
@@ -830,7 +830,7 @@ public class P3w11d2 extends Activity {
            if (selectionStart19 != -1 && selectionEnd19 != -1) {
          	  weightField19.setSelection(selectionStart19, selectionEnd19);
            }
-        SharedPreferences weightPreferences20 = getPreferences(MODE_WORLD_READABLE);
+        SharedPreferences weightPreferences20 = getPreferences(MODE_PRIVATE);
         String restoredText20 = weightPreferences20.getString("text20", null);
         if (restoredText20 != null) {
         	weightField20.setText(restoredText20, TextView.BufferType.EDITABLE);
@@ -839,7 +839,7 @@ public class P3w11d2 extends Activity {
            if (selectionStart20 != -1 && selectionEnd20 != -1) {
          	  weightField20.setSelection(selectionStart20, selectionEnd20);
            }
-        SharedPreferences weightPreferences21 = getPreferences(MODE_WORLD_READABLE);
+        SharedPreferences weightPreferences21 = getPreferences(MODE_PRIVATE);
         String restoredText21 = weightPreferences21.getString("text21", null);
         if (restoredText21 != null) {
         	weightField21.setText(restoredText21, TextView.BufferType.EDITABLE);
@@ -848,7 +848,7 @@ public class P3w11d2 extends Activity {
            if (selectionStart21 != -1 && selectionEnd21 != -1) {
          	  weightField21.setSelection(selectionStart21, selectionEnd21);
            }
-        SharedPreferences weightPreferences22 = getPreferences(MODE_WORLD_READABLE);
+        SharedPreferences weightPreferences22 = getPreferences(MODE_PRIVATE);
         String restoredText22 = weightPreferences22.getString("text22", null);
         if (restoredText22 != null) {
         	weightField22.setText(restoredText22, TextView.BufferType.EDITABLE);
@@ -857,7 +857,7 @@ public class P3w11d2 extends Activity {
            if (selectionStart22 != -1 && selectionEnd22 != -1) {
          	  weightField22.setSelection(selectionStart22, selectionEnd22);
            }
-        SharedPreferences weightPreferences23 = getPreferences(MODE_WORLD_READABLE);
+        SharedPreferences weightPreferences23 = getPreferences(MODE_PRIVATE);
         String restoredText23 = weightPreferences23.getString("text23", null);
         if (restoredText23 != null) {
         	weightField23.setText(restoredText23, TextView.BufferType.EDITABLE);
@@ -866,7 +866,7 @@ public class P3w11d2 extends Activity {
            if (selectionStart23 != -1 && selectionEnd23 != -1) {
          	  weightField23.setSelection(selectionStart23, selectionEnd23);
            }
-        SharedPreferences weightPreferences24 = getPreferences(MODE_WORLD_READABLE);
+        SharedPreferences weightPreferences24 = getPreferences(MODE_PRIVATE);
         String restoredText24 = weightPreferences24.getString("text24", null);
         if (restoredText24 != null) {
         	weightField24.setText(restoredText24, TextView.BufferType.EDITABLE);
@@ -877,7 +877,7 @@ public class P3w11d2 extends Activity {
            }
         // First zero-prefixed block. Because it is nested inside the field 24 block, weightField01
         // onward is restored only when all 24 numbered fields had text.
-        SharedPreferences weightPreferences01 = getPreferences(MODE_WORLD_READABLE);
+        SharedPreferences weightPreferences01 = getPreferences(MODE_PRIVATE);
         String restoredText01 = weightPreferences01.getString("text01", null);
         if (restoredText01 != null) {
         	weightField01.setText(restoredText01, TextView.BufferType.EDITABLE);
@@ -886,7 +886,7 @@ public class P3w11d2 extends Activity {
            if (selectionStart01 != -1 && selectionEnd01 != -1) {
          	  weightField01.setSelection(selectionStart01, selectionEnd01);
            }
-        SharedPreferences weightPreferences02 = getPreferences(MODE_WORLD_READABLE);
+        SharedPreferences weightPreferences02 = getPreferences(MODE_PRIVATE);
         String restoredText02 = weightPreferences02.getString("text02", null);
         if (restoredText02 != null) {
         	weightField02.setText(restoredText02, TextView.BufferType.EDITABLE);
@@ -895,7 +895,7 @@ public class P3w11d2 extends Activity {
            if (selectionStart02 != -1 && selectionEnd02 != -1) {
          	  weightField02.setSelection(selectionStart02, selectionEnd02);
            }
-        SharedPreferences weightPreferences03 = getPreferences(MODE_WORLD_READABLE);
+        SharedPreferences weightPreferences03 = getPreferences(MODE_PRIVATE);
         String restoredText03 = weightPreferences03.getString("text03", null);
         if (restoredText03 != null) {
         	weightField03.setText(restoredText03, TextView.BufferType.EDITABLE);
@@ -904,7 +904,7 @@ public class P3w11d2 extends Activity {
            if (selectionStart03 != -1 && selectionEnd03 != -1) {
          	  weightField03.setSelection(selectionStart03, selectionEnd03);
            }
-        SharedPreferences weightPreferences04 = getPreferences(MODE_WORLD_READABLE);
+        SharedPreferences weightPreferences04 = getPreferences(MODE_PRIVATE);
         String restoredText04 = weightPreferences04.getString("text04", null);
         if (restoredText04 != null) {
         	weightField04.setText(restoredText04, TextView.BufferType.EDITABLE);
@@ -913,7 +913,7 @@ public class P3w11d2 extends Activity {
            if (selectionStart04 != -1 && selectionEnd04 != -1) {
          	  weightField04.setSelection(selectionStart04, selectionEnd04);
            }
-        SharedPreferences weightPreferences05 = getPreferences(MODE_WORLD_READABLE);
+        SharedPreferences weightPreferences05 = getPreferences(MODE_PRIVATE);
         String restoredText05 = weightPreferences05.getString("text05", null);
         if (restoredText05 != null) {
         	weightField05.setText(restoredText05, TextView.BufferType.EDITABLE);
@@ -922,7 +922,7 @@ public class P3w11d2 extends Activity {
            if (selectionStart05 != -1 && selectionEnd05 != -1) {
          	  weightField05.setSelection(selectionStart05, selectionEnd05);
            }
-        SharedPreferences weightPreferences06 = getPreferences(MODE_WORLD_READABLE);
+        SharedPreferences weightPreferences06 = getPreferences(MODE_PRIVATE);
         String restoredText06 = weightPreferences06.getString("text06", null);
         if (restoredText06 != null) {
         	weightField06.setText(restoredText06, TextView.BufferType.EDITABLE);
@@ -931,7 +931,7 @@ public class P3w11d2 extends Activity {
            if (selectionStart06 != -1 && selectionEnd06 != -1) {
          	  weightField06.setSelection(selectionStart06, selectionEnd06);
            }
-        SharedPreferences weightPreferences07 = getPreferences(MODE_WORLD_READABLE);
+        SharedPreferences weightPreferences07 = getPreferences(MODE_PRIVATE);
         String restoredText07 = weightPreferences07.getString("text07", null);
         if (restoredText07 != null) {
         	weightField07.setText(restoredText07, TextView.BufferType.EDITABLE);
@@ -940,7 +940,7 @@ public class P3w11d2 extends Activity {
            if (selectionStart07 != -1 && selectionEnd07 != -1) {
          	  weightField07.setSelection(selectionStart07, selectionEnd07);
            }
-        SharedPreferences weightPreferences08 = getPreferences(MODE_WORLD_READABLE);
+        SharedPreferences weightPreferences08 = getPreferences(MODE_PRIVATE);
         String restoredText08 = weightPreferences08.getString("text08", null);
         if (restoredText08 != null) {
         	weightField08.setText(restoredText08, TextView.BufferType.EDITABLE);
@@ -949,7 +949,7 @@ public class P3w11d2 extends Activity {
            if (selectionStart08 != -1 && selectionEnd08 != -1) {
          	  weightField08.setSelection(selectionStart08, selectionEnd08);
            }
-        SharedPreferences weightPreferences09 = getPreferences(MODE_WORLD_READABLE);
+        SharedPreferences weightPreferences09 = getPreferences(MODE_PRIVATE);
         String restoredText09 = weightPreferences09.getString("text09", null);
         if (restoredText09 != null) {
         	weightField09.setText(restoredText09, TextView.BufferType.EDITABLE);
@@ -958,7 +958,7 @@ public class P3w11d2 extends Activity {
            if (selectionStart09 != -1 && selectionEnd09 != -1) {
          	  weightField09.setSelection(selectionStart09, selectionEnd09);
            }
-        SharedPreferences weightPreferences010 = getPreferences(MODE_WORLD_READABLE);
+        SharedPreferences weightPreferences010 = getPreferences(MODE_PRIVATE);
         String restoredText010 = weightPreferences010.getString("text010", null);
         if (restoredText010 != null) {
         	weightField010.setText(restoredText010, TextView.BufferType.EDITABLE);
@@ -967,7 +967,7 @@ public class P3w11d2 extends Activity {
            if (selectionStart010 != -1 && selectionEnd010 != -1) {
          	  weightField010.setSelection(selectionStart010, selectionEnd010);
            }
-        SharedPreferences weightPreferences011 = getPreferences(MODE_WORLD_READABLE);
+        SharedPreferences weightPreferences011 = getPreferences(MODE_PRIVATE);
         String restoredText011 = weightPreferences011.getString("text011", null);
         if (restoredText011 != null) {
         	weightField011.setText(restoredText011, TextView.BufferType.EDITABLE);
@@ -976,7 +976,7 @@ public class P3w11d2 extends Activity {
            if (selectionStart011 != -1 && selectionEnd011 != -1) {
          	  weightField011.setSelection(selectionStart011, selectionEnd011);
            }
-        SharedPreferences weightPreferences012 = getPreferences(MODE_WORLD_READABLE);
+        SharedPreferences weightPreferences012 = getPreferences(MODE_PRIVATE);
         String restoredText012 = weightPreferences012.getString("text012", null);
         if (restoredText012 != null) {
         	weightField012.setText(restoredText012, TextView.BufferType.EDITABLE);
@@ -985,7 +985,7 @@ public class P3w11d2 extends Activity {
            if (selectionStart012 != -1 && selectionEnd012 != -1) {
          	  weightField012.setSelection(selectionStart012, selectionEnd012);
            }
-        SharedPreferences weightPreferences013 = getPreferences(MODE_WORLD_READABLE);
+        SharedPreferences weightPreferences013 = getPreferences(MODE_PRIVATE);
         String restoredText013 = weightPreferences013.getString("text013", null);
         if (restoredText013 != null) {
         	weightField013.setText(restoredText013, TextView.BufferType.EDITABLE);
@@ -994,7 +994,7 @@ public class P3w11d2 extends Activity {
            if (selectionStart013 != -1 && selectionEnd013 != -1) {
          	  weightField013.setSelection(selectionStart013, selectionEnd013);
            }
-        SharedPreferences weightPreferences014 = getPreferences(MODE_WORLD_READABLE);
+        SharedPreferences weightPreferences014 = getPreferences(MODE_PRIVATE);
         String restoredText014 = weightPreferences014.getString("text014", null);
         if (restoredText014 != null) {
         	weightField014.setText(restoredText014, TextView.BufferType.EDITABLE);
@@ -1003,7 +1003,7 @@ public class P3w11d2 extends Activity {
            if (selectionStart014 != -1 && selectionEnd014 != -1) {
          	  weightField014.setSelection(selectionStart014, selectionEnd014);
            }
-        SharedPreferences weightPreferences015 = getPreferences(MODE_WORLD_READABLE);
+        SharedPreferences weightPreferences015 = getPreferences(MODE_PRIVATE);
         String restoredText015 = weightPreferences015.getString("text015", null);
         if (restoredText015 != null) {
         	weightField015.setText(restoredText015, TextView.BufferType.EDITABLE);
@@ -1012,7 +1012,7 @@ public class P3w11d2 extends Activity {
            if (selectionStart015 != -1 && selectionEnd015 != -1) {
          	  weightField015.setSelection(selectionStart015, selectionEnd015);
            }
-        SharedPreferences weightPreferences016 = getPreferences(MODE_WORLD_READABLE);
+        SharedPreferences weightPreferences016 = getPreferences(MODE_PRIVATE);
         String restoredText016 = weightPreferences016.getString("text016", null);
         if (restoredText016 != null) {
         	weightField016.setText(restoredText016, TextView.BufferType.EDITABLE);
@@ -1021,7 +1021,7 @@ public class P3w11d2 extends Activity {
            if (selectionStart016 != -1 && selectionEnd016 != -1) {
          	  weightField016.setSelection(selectionStart016, selectionEnd016);
            }
-        SharedPreferences weightPreferences017 = getPreferences(MODE_WORLD_READABLE);
+        SharedPreferences weightPreferences017 = getPreferences(MODE_PRIVATE);
         String restoredText017 = weightPreferences017.getString("text017", null);
         if (restoredText017 != null) {
         	weightField017.setText(restoredText017, TextView.BufferType.EDITABLE);
@@ -1030,7 +1030,7 @@ public class P3w11d2 extends Activity {
            if (selectionStart017 != -1 && selectionEnd017 != -1) {
          	  weightField017.setSelection(selectionStart017, selectionEnd017);
            }
-        SharedPreferences weightPreferences018 = getPreferences(MODE_WORLD_READABLE);
+        SharedPreferences weightPreferences018 = getPreferences(MODE_PRIVATE);
         String restoredText018 = weightPreferences018.getString("text018", null);
         if (restoredText018 != null) {
         	weightField018.setText(restoredText018, TextView.BufferType.EDITABLE);
@@ -1039,7 +1039,7 @@ public class P3w11d2 extends Activity {
            if (selectionStart018 != -1 && selectionEnd018 != -1) {
          	  weightField018.setSelection(selectionStart018, selectionEnd018);
            }
-        SharedPreferences weightPreferences019 = getPreferences(MODE_WORLD_READABLE);
+        SharedPreferences weightPreferences019 = getPreferences(MODE_PRIVATE);
         String restoredText019 = weightPreferences019.getString("text019", null);
         if (restoredText019 != null) {
         	weightField019.setText(restoredText019, TextView.BufferType.EDITABLE);
@@ -1048,7 +1048,7 @@ public class P3w11d2 extends Activity {
            if (selectionStart019 != -1 && selectionEnd019 != -1) {
          	  weightField019.setSelection(selectionStart019, selectionEnd019);
            }
-        SharedPreferences weightPreferences020 = getPreferences(MODE_WORLD_READABLE);
+        SharedPreferences weightPreferences020 = getPreferences(MODE_PRIVATE);
         String restoredText020 = weightPreferences020.getString("text020", null);
         if (restoredText020 != null) {
         	weightField020.setText(restoredText020, TextView.BufferType.EDITABLE);
@@ -1057,7 +1057,7 @@ public class P3w11d2 extends Activity {
            if (selectionStart020 != -1 && selectionEnd020 != -1) {
          	  weightField020.setSelection(selectionStart020, selectionEnd020);
            }
-        SharedPreferences weightPreferences021 = getPreferences(MODE_WORLD_READABLE);
+        SharedPreferences weightPreferences021 = getPreferences(MODE_PRIVATE);
         String restoredText021 = weightPreferences021.getString("text021", null);
         if (restoredText021 != null) {
         	weightField021.setText(restoredText021, TextView.BufferType.EDITABLE);
@@ -1066,7 +1066,7 @@ public class P3w11d2 extends Activity {
            if (selectionStart021 != -1 && selectionEnd021 != -1) {
          	  weightField021.setSelection(selectionStart021, selectionEnd021);
            }
-        SharedPreferences weightPreferences022 = getPreferences(MODE_WORLD_READABLE);
+        SharedPreferences weightPreferences022 = getPreferences(MODE_PRIVATE);
         String restoredText022 = weightPreferences022.getString("text022", null);
         if (restoredText022 != null) {
         	weightField022.setText(restoredText022, TextView.BufferType.EDITABLE);
@@ -1075,7 +1075,7 @@ public class P3w11d2 extends Activity {
            if (selectionStart022 != -1 && selectionEnd022 != -1) {
          	  weightField022.setSelection(selectionStart022, selectionEnd022);
            }
-        SharedPreferences weightPreferences023 = getPreferences(MODE_WORLD_READABLE);
+        SharedPreferences weightPreferences023 = getPreferences(MODE_PRIVATE);
         String restoredText023 = weightPreferences023.getString("text023", null);
         if (restoredText023 != null) {
         	weightField023.setText(restoredText023, TextView.BufferType.EDITABLE);
@@ -1086,7 +1086,7 @@ public class P3w11d2 extends Activity {
            }
         // Innermost block, for weightField024. The run of closing braces after it ends all 48
         // nested ifs.
-        SharedPreferences weightPreferences024 = getPreferences(MODE_WORLD_READABLE);
+        SharedPreferences weightPreferences024 = getPreferences(MODE_PRIVATE);
         String restoredText024 = weightPreferences024.getString("text024", null);
         if (restoredText024 != null) {
         	weightField024.setText(restoredText024, TextView.BufferType.EDITABLE);
@@ -1175,7 +1175,7 @@ public class P3w11d2 extends Activity {
         editor.commit();
     // Again the per-activity file: the mode argument does not pick a different file, so every
     // field below is stored next to field 1's keys.
-    SharedPreferences weightPreferences2 = getPreferences(MODE_WORLD_READABLE);
+    SharedPreferences weightPreferences2 = getPreferences(MODE_PRIVATE);
         Editor ed2 = weightPreferences2.edit();
         // getText().toString() gives "" for an empty field, never null. So once this runs,
         // restoredText2 in onResume is non-null and the nested restore chain can go on past field
@@ -1184,133 +1184,133 @@ public class P3w11d2 extends Activity {
         ed2.putInt("selection-start2", weightField2.getSelectionStart());
         ed2.putInt("selection-end2", weightField2.getSelectionEnd());
         ed2.commit();
-    SharedPreferences weightPreferences3 = getPreferences(MODE_WORLD_READABLE);
+    SharedPreferences weightPreferences3 = getPreferences(MODE_PRIVATE);
         Editor ed3 = weightPreferences3.edit();
         ed3.putString("text3", weightField3.getText().toString());
         ed3.putInt("selection-start3", weightField3.getSelectionStart());
         ed3.putInt("selection-end3", weightField3.getSelectionEnd());
         ed3.commit();
-    SharedPreferences weightPreferences4 = getPreferences(MODE_WORLD_READABLE);
+    SharedPreferences weightPreferences4 = getPreferences(MODE_PRIVATE);
         Editor ed4 = weightPreferences4.edit();
         ed4.putString("text4", weightField4.getText().toString());
         ed4.putInt("selection-start4", weightField4.getSelectionStart());
         ed4.putInt("selection-end4", weightField4.getSelectionEnd());
         ed4.commit();
-    SharedPreferences weightPreferences5 = getPreferences(MODE_WORLD_READABLE);
+    SharedPreferences weightPreferences5 = getPreferences(MODE_PRIVATE);
         Editor ed5 = weightPreferences5.edit();
         ed5.putString("text5", weightField5.getText().toString());
         ed5.putInt("selection-start5", weightField5.getSelectionStart());
         ed5.putInt("selection-end5", weightField5.getSelectionEnd());
         ed5.commit();
-    SharedPreferences weightPreferences6 = getPreferences(MODE_WORLD_READABLE);
+    SharedPreferences weightPreferences6 = getPreferences(MODE_PRIVATE);
         Editor ed6 = weightPreferences6.edit();
         ed6.putString("text6", weightField6.getText().toString());
         ed6.putInt("selection-start6", weightField6.getSelectionStart());
         ed6.putInt("selection-end6", weightField6.getSelectionEnd());
         ed6.commit();
-    SharedPreferences weightPreferences7 = getPreferences(MODE_WORLD_READABLE);
+    SharedPreferences weightPreferences7 = getPreferences(MODE_PRIVATE);
         Editor ed7 = weightPreferences7.edit();
         ed7.putString("text7", weightField7.getText().toString());
         ed7.putInt("selection-start7", weightField7.getSelectionStart());
         ed7.putInt("selection-end7", weightField7.getSelectionEnd());
         ed7.commit();
-    SharedPreferences weightPreferences8 = getPreferences(MODE_WORLD_READABLE);
+    SharedPreferences weightPreferences8 = getPreferences(MODE_PRIVATE);
         Editor ed8 = weightPreferences8.edit();
         ed8.putString("text8", weightField8.getText().toString());
         ed8.putInt("selection-start8", weightField8.getSelectionStart());
         ed8.putInt("selection-end8", weightField8.getSelectionEnd());
         ed8.commit();
-    SharedPreferences weightPreferences9 = getPreferences(MODE_WORLD_READABLE);
+    SharedPreferences weightPreferences9 = getPreferences(MODE_PRIVATE);
         Editor ed9 = weightPreferences9.edit();
         ed9.putString("text9", weightField9.getText().toString());
         ed9.putInt("selection-start9", weightField9.getSelectionStart());
         ed9.putInt("selection-end9", weightField9.getSelectionEnd());
         ed9.commit();
-    SharedPreferences weightPreferences10 = getPreferences(MODE_WORLD_READABLE);
+    SharedPreferences weightPreferences10 = getPreferences(MODE_PRIVATE);
         Editor ed10 = weightPreferences10.edit();
         ed10.putString("text10", weightField10.getText().toString());
         ed10.putInt("selection-start10", weightField10.getSelectionStart());
         ed10.putInt("selection-end10", weightField10.getSelectionEnd());
         ed10.commit();
-    SharedPreferences weightPreferences11 = getPreferences(MODE_WORLD_READABLE);
+    SharedPreferences weightPreferences11 = getPreferences(MODE_PRIVATE);
         Editor ed11 = weightPreferences11.edit();
         ed11.putString("text11", weightField11.getText().toString());
         ed11.putInt("selection-start11", weightField11.getSelectionStart());
         ed11.putInt("selection-end11", weightField11.getSelectionEnd());
         ed11.commit();
-    SharedPreferences weightPreferences12 = getPreferences(MODE_WORLD_READABLE);
+    SharedPreferences weightPreferences12 = getPreferences(MODE_PRIVATE);
         Editor ed12 = weightPreferences12.edit();
         ed12.putString("text12", weightField12.getText().toString());
         ed12.putInt("selection-start12", weightField12.getSelectionStart());
         ed12.putInt("selection-end12", weightField12.getSelectionEnd());
         ed12.commit();
-    SharedPreferences weightPreferences13 = getPreferences(MODE_WORLD_READABLE);
+    SharedPreferences weightPreferences13 = getPreferences(MODE_PRIVATE);
         Editor ed13 = weightPreferences13.edit();
         ed13.putString("text13", weightField13.getText().toString());
         ed13.putInt("selection-start13", weightField13.getSelectionStart());
         ed13.putInt("selection-end13", weightField13.getSelectionEnd());
         ed13.commit();
-    SharedPreferences weightPreferences14 = getPreferences(MODE_WORLD_READABLE);
+    SharedPreferences weightPreferences14 = getPreferences(MODE_PRIVATE);
         Editor ed14 = weightPreferences14.edit();
         ed14.putString("text14", weightField14.getText().toString());
         ed14.putInt("selection-start14", weightField14.getSelectionStart());
         ed14.putInt("selection-end14", weightField14.getSelectionEnd());
         ed14.commit();
-    SharedPreferences weightPreferences15 = getPreferences(MODE_WORLD_READABLE);
+    SharedPreferences weightPreferences15 = getPreferences(MODE_PRIVATE);
         Editor ed15 = weightPreferences15.edit();
         ed15.putString("text15", weightField15.getText().toString());
         ed15.putInt("selection-start15", weightField15.getSelectionStart());
         ed15.putInt("selection-end15", weightField15.getSelectionEnd());
         ed15.commit();
-    SharedPreferences weightPreferences16 = getPreferences(MODE_WORLD_READABLE);
+    SharedPreferences weightPreferences16 = getPreferences(MODE_PRIVATE);
         Editor ed16 = weightPreferences16.edit();
         ed16.putString("text16", weightField16.getText().toString());
         ed16.putInt("selection-start16", weightField16.getSelectionStart());
         ed16.putInt("selection-end16", weightField16.getSelectionEnd());
         ed16.commit();
-    SharedPreferences weightPreferences17 = getPreferences(MODE_WORLD_READABLE);
+    SharedPreferences weightPreferences17 = getPreferences(MODE_PRIVATE);
         Editor ed17 = weightPreferences17.edit();
         ed17.putString("text17", weightField17.getText().toString());
         ed17.putInt("selection-start17", weightField17.getSelectionStart());
         ed17.putInt("selection-end17", weightField17.getSelectionEnd());
         ed17.commit();
-    SharedPreferences weightPreferences18 = getPreferences(MODE_WORLD_READABLE);
+    SharedPreferences weightPreferences18 = getPreferences(MODE_PRIVATE);
         Editor ed18 = weightPreferences18.edit();
         ed18.putString("text18", weightField18.getText().toString());
         ed18.putInt("selection-start18", weightField18.getSelectionStart());
         ed18.putInt("selection-end18", weightField18.getSelectionEnd());
         ed18.commit();
-    SharedPreferences weightPreferences19 = getPreferences(MODE_WORLD_READABLE);
+    SharedPreferences weightPreferences19 = getPreferences(MODE_PRIVATE);
         Editor ed19 = weightPreferences19.edit();
         ed19.putString("text19", weightField19.getText().toString());
         ed19.putInt("selection-start19", weightField19.getSelectionStart());
         ed19.putInt("selection-end19", weightField19.getSelectionEnd());
         ed19.commit();
-    SharedPreferences weightPreferences20 = getPreferences(MODE_WORLD_READABLE);
+    SharedPreferences weightPreferences20 = getPreferences(MODE_PRIVATE);
         Editor ed20 = weightPreferences20.edit();
         ed20.putString("text20", weightField20.getText().toString());
         ed20.putInt("selection-start20", weightField20.getSelectionStart());
         ed20.putInt("selection-end20", weightField20.getSelectionEnd());
         ed20.commit();
-    SharedPreferences weightPreferences21 = getPreferences(MODE_WORLD_READABLE);
+    SharedPreferences weightPreferences21 = getPreferences(MODE_PRIVATE);
         Editor ed21 = weightPreferences21.edit();
         ed21.putString("text21", weightField21.getText().toString());
         ed21.putInt("selection-start21", weightField21.getSelectionStart());
         ed21.putInt("selection-end21", weightField21.getSelectionEnd());
         ed21.commit();
-    SharedPreferences weightPreferences22 = getPreferences(MODE_WORLD_READABLE);
+    SharedPreferences weightPreferences22 = getPreferences(MODE_PRIVATE);
         Editor ed22 = weightPreferences22.edit();
         ed22.putString("text22", weightField22.getText().toString());
         ed22.putInt("selection-start22", weightField22.getSelectionStart());
         ed22.putInt("selection-end22", weightField22.getSelectionEnd());
         ed22.commit();
-    SharedPreferences weightPreferences23 = getPreferences(MODE_WORLD_READABLE);
+    SharedPreferences weightPreferences23 = getPreferences(MODE_PRIVATE);
         Editor ed23 = weightPreferences23.edit();
         ed23.putString("text23", weightField23.getText().toString());
         ed23.putInt("selection-start23", weightField23.getSelectionStart());
         ed23.putInt("selection-end23", weightField23.getSelectionEnd());
         ed23.commit();
-    SharedPreferences weightPreferences24 = getPreferences(MODE_WORLD_READABLE);
+    SharedPreferences weightPreferences24 = getPreferences(MODE_PRIVATE);
         Editor ed24 = weightPreferences24.edit();
         ed24.putString("text24", weightField24.getText().toString());
         ed24.putInt("selection-start24", weightField24.getSelectionStart());
@@ -1318,139 +1318,139 @@ public class P3w11d2 extends Activity {
         ed24.commit();
     // The zero-prefixed fields follow, with suffixes 01..024 that stay distinct from the 1..24
     // suffixes above.
-    SharedPreferences weightPreferences01 = getPreferences(MODE_WORLD_READABLE);
+    SharedPreferences weightPreferences01 = getPreferences(MODE_PRIVATE);
         Editor ed01 = weightPreferences01.edit();
         ed01.putString("text01", weightField01.getText().toString());
         ed01.putInt("selection-start01", weightField01.getSelectionStart());
         ed01.putInt("selection-end01", weightField01.getSelectionEnd());
         ed01.commit();
-    SharedPreferences weightPreferences02 = getPreferences(MODE_WORLD_READABLE);
+    SharedPreferences weightPreferences02 = getPreferences(MODE_PRIVATE);
         Editor ed02 = weightPreferences02.edit();
         ed02.putString("text02", weightField02.getText().toString());
         ed02.putInt("selection-start02", weightField02.getSelectionStart());
         ed02.putInt("selection-end02", weightField02.getSelectionEnd());
         ed02.commit();
-    SharedPreferences weightPreferences03 = getPreferences(MODE_WORLD_READABLE);
+    SharedPreferences weightPreferences03 = getPreferences(MODE_PRIVATE);
         Editor ed03 = weightPreferences03.edit();
         ed03.putString("text03", weightField03.getText().toString());
         ed03.putInt("selection-start03", weightField03.getSelectionStart());
         ed03.putInt("selection-end03", weightField03.getSelectionEnd());
         ed03.commit();
-    SharedPreferences weightPreferences04 = getPreferences(MODE_WORLD_READABLE);
+    SharedPreferences weightPreferences04 = getPreferences(MODE_PRIVATE);
         Editor ed04 = weightPreferences04.edit();
         ed04.putString("text04", weightField04.getText().toString());
         ed04.putInt("selection-start04", weightField04.getSelectionStart());
         ed04.putInt("selection-end04", weightField04.getSelectionEnd());
         ed04.commit();
-    SharedPreferences weightPreferences05 = getPreferences(MODE_WORLD_READABLE);
+    SharedPreferences weightPreferences05 = getPreferences(MODE_PRIVATE);
         Editor ed05 = weightPreferences05.edit();
         ed05.putString("text05", weightField05.getText().toString());
         ed05.putInt("selection-start05", weightField05.getSelectionStart());
         ed05.putInt("selection-end05", weightField05.getSelectionEnd());
         ed05.commit();
-    SharedPreferences weightPreferences06 = getPreferences(MODE_WORLD_READABLE);
+    SharedPreferences weightPreferences06 = getPreferences(MODE_PRIVATE);
         Editor ed06 = weightPreferences06.edit();
         ed06.putString("text06", weightField06.getText().toString());
         ed06.putInt("selection-start06", weightField06.getSelectionStart());
         ed06.putInt("selection-end06", weightField06.getSelectionEnd());
         ed06.commit();
-    SharedPreferences weightPreferences07 = getPreferences(MODE_WORLD_READABLE);
+    SharedPreferences weightPreferences07 = getPreferences(MODE_PRIVATE);
         Editor ed07 = weightPreferences07.edit();
         ed07.putString("text07", weightField07.getText().toString());
         ed07.putInt("selection-start07", weightField07.getSelectionStart());
         ed07.putInt("selection-end07", weightField07.getSelectionEnd());
         ed07.commit();
-    SharedPreferences weightPreferences08 = getPreferences(MODE_WORLD_READABLE);
+    SharedPreferences weightPreferences08 = getPreferences(MODE_PRIVATE);
         Editor ed08 = weightPreferences08.edit();
         ed08.putString("text08", weightField08.getText().toString());
         ed08.putInt("selection-start08", weightField08.getSelectionStart());
         ed08.putInt("selection-end08", weightField08.getSelectionEnd());
         ed08.commit();
-    SharedPreferences weightPreferences09 = getPreferences(MODE_WORLD_READABLE);
+    SharedPreferences weightPreferences09 = getPreferences(MODE_PRIVATE);
         Editor ed09 = weightPreferences09.edit();
         ed09.putString("text09", weightField09.getText().toString());
         ed09.putInt("selection-start09", weightField09.getSelectionStart());
         ed09.putInt("selection-end09", weightField09.getSelectionEnd());
         ed09.commit();
-    SharedPreferences weightPreferences010 = getPreferences(MODE_WORLD_READABLE);
+    SharedPreferences weightPreferences010 = getPreferences(MODE_PRIVATE);
         Editor ed010 = weightPreferences010.edit();
         ed010.putString("text010", weightField010.getText().toString());
         ed010.putInt("selection-start010", weightField010.getSelectionStart());
         ed010.putInt("selection-end010", weightField010.getSelectionEnd());
         ed010.commit();
-    SharedPreferences weightPreferences011 = getPreferences(MODE_WORLD_READABLE);
+    SharedPreferences weightPreferences011 = getPreferences(MODE_PRIVATE);
         Editor ed011 = weightPreferences011.edit();
         ed011.putString("text011", weightField011.getText().toString());
         ed011.putInt("selection-start011", weightField011.getSelectionStart());
         ed011.putInt("selection-end011", weightField011.getSelectionEnd());
         ed011.commit();
-    SharedPreferences weightPreferences012 = getPreferences(MODE_WORLD_READABLE);
+    SharedPreferences weightPreferences012 = getPreferences(MODE_PRIVATE);
         Editor ed012 = weightPreferences012.edit();
         ed012.putString("text012", weightField012.getText().toString());
         ed012.putInt("selection-start012", weightField012.getSelectionStart());
         ed012.putInt("selection-end012", weightField012.getSelectionEnd());
         ed012.commit();
-    SharedPreferences weightPreferences013 = getPreferences(MODE_WORLD_READABLE);
+    SharedPreferences weightPreferences013 = getPreferences(MODE_PRIVATE);
         Editor ed013 = weightPreferences013.edit();
         ed013.putString("text013", weightField013.getText().toString());
         ed013.putInt("selection-start013", weightField013.getSelectionStart());
         ed013.putInt("selection-end013", weightField013.getSelectionEnd());
         ed013.commit();
-    SharedPreferences weightPreferences014 = getPreferences(MODE_WORLD_READABLE);
+    SharedPreferences weightPreferences014 = getPreferences(MODE_PRIVATE);
         Editor ed014 = weightPreferences014.edit();
         ed014.putString("text014", weightField014.getText().toString());
         ed014.putInt("selection-start014", weightField014.getSelectionStart());
         ed014.putInt("selection-end014", weightField014.getSelectionEnd());
         ed014.commit();
-    SharedPreferences weightPreferences015 = getPreferences(MODE_WORLD_READABLE);
+    SharedPreferences weightPreferences015 = getPreferences(MODE_PRIVATE);
         Editor ed015 = weightPreferences015.edit();
         ed015.putString("text015", weightField015.getText().toString());
         ed015.putInt("selection-start015", weightField015.getSelectionStart());
         ed015.putInt("selection-end015", weightField015.getSelectionEnd());
         ed015.commit();
-    SharedPreferences weightPreferences016 = getPreferences(MODE_WORLD_READABLE);
+    SharedPreferences weightPreferences016 = getPreferences(MODE_PRIVATE);
         Editor ed016 = weightPreferences016.edit();
         ed016.putString("text016", weightField016.getText().toString());
         ed016.putInt("selection-start016", weightField016.getSelectionStart());
         ed016.putInt("selection-end016", weightField016.getSelectionEnd());
         ed016.commit();
-    SharedPreferences weightPreferences017 = getPreferences(MODE_WORLD_READABLE);
+    SharedPreferences weightPreferences017 = getPreferences(MODE_PRIVATE);
         Editor ed017 = weightPreferences017.edit();
         ed017.putString("text017", weightField017.getText().toString());
         ed017.putInt("selection-start017", weightField017.getSelectionStart());
         ed017.putInt("selection-end017", weightField017.getSelectionEnd());
         ed017.commit();
-    SharedPreferences weightPreferences018 = getPreferences(MODE_WORLD_READABLE);
+    SharedPreferences weightPreferences018 = getPreferences(MODE_PRIVATE);
         Editor ed018 = weightPreferences018.edit();
         ed018.putString("text018", weightField018.getText().toString());
         ed018.putInt("selection-start018", weightField018.getSelectionStart());
         ed018.putInt("selection-end018", weightField018.getSelectionEnd());
         ed018.commit();
-    SharedPreferences weightPreferences019 = getPreferences(MODE_WORLD_READABLE);
+    SharedPreferences weightPreferences019 = getPreferences(MODE_PRIVATE);
         Editor ed019 = weightPreferences019.edit();
         ed019.putString("text019", weightField019.getText().toString());
         ed019.putInt("selection-start019", weightField019.getSelectionStart());
         ed019.putInt("selection-end019", weightField019.getSelectionEnd());
         ed019.commit();
-    SharedPreferences weightPreferences020 = getPreferences(MODE_WORLD_READABLE);
+    SharedPreferences weightPreferences020 = getPreferences(MODE_PRIVATE);
         Editor ed020 = weightPreferences020.edit();
         ed020.putString("text020", weightField020.getText().toString());
         ed020.putInt("selection-start020", weightField020.getSelectionStart());
         ed020.putInt("selection-end020", weightField020.getSelectionEnd());
         ed020.commit();
-    SharedPreferences weightPreferences021 = getPreferences(MODE_WORLD_READABLE);
+    SharedPreferences weightPreferences021 = getPreferences(MODE_PRIVATE);
         Editor ed021 = weightPreferences021.edit();
         ed021.putString("text021", weightField021.getText().toString());
         ed021.putInt("selection-start021", weightField021.getSelectionStart());
         ed021.putInt("selection-end021", weightField021.getSelectionEnd());
         ed021.commit();
-    SharedPreferences weightPreferences022 = getPreferences(MODE_WORLD_READABLE);
+    SharedPreferences weightPreferences022 = getPreferences(MODE_PRIVATE);
         Editor ed022 = weightPreferences022.edit();
         ed022.putString("text022", weightField022.getText().toString());
         ed022.putInt("selection-start022", weightField022.getSelectionStart());
         ed022.putInt("selection-end022", weightField022.getSelectionEnd());
         ed022.commit();
-    SharedPreferences weightPreferences023 = getPreferences(MODE_WORLD_READABLE);
+    SharedPreferences weightPreferences023 = getPreferences(MODE_PRIVATE);
         Editor ed023 = weightPreferences023.edit();
         ed023.putString("text023", weightField023.getText().toString());
         ed023.putInt("selection-start023", weightField023.getSelectionStart());
@@ -1458,7 +1458,7 @@ public class P3w11d2 extends Activity {
         ed023.commit();
     // Last field written. Keeping this key set in step with onResume is what lets the restore
     // chain reach weightField024.
-    SharedPreferences weightPreferences024 = getPreferences(MODE_WORLD_READABLE);
+    SharedPreferences weightPreferences024 = getPreferences(MODE_PRIVATE);
         Editor ed024 = weightPreferences024.edit();
         ed024.putString("text024", weightField024.getText().toString());
         ed024.putInt("selection-start024", weightField024.getSelectionStart());

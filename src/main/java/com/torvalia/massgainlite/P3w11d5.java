@@ -617,10 +617,10 @@ public class P3w11d5 extends Activity {
             if (selectionStart != -1 && selectionEnd != -1) {
             	weightInput1.setSelection(selectionStart, selectionEnd);
             }
-	        // Later blocks pass MODE_WORLD_READABLE, but getPreferences chooses the file by the
+	        // Later blocks call getPreferences again, which chooses the file by the
 	        // activity's name alone. prefs2 and every prefs below therefore name the same file as
 	        // prefs and see the keys onPause committed.
-	        SharedPreferences prefs2 = getPreferences(MODE_WORLD_READABLE);
+	        SharedPreferences prefs2 = getPreferences(MODE_PRIVATE);
 	        String restoredText2 = prefs2.getString("text2", null);
 	        if (restoredText2 != null) {
 	        	// The stored text replaces the field's current text before the selection is
@@ -639,7 +639,7 @@ public class P3w11d5 extends Activity {
 		        // Each block sits inside the previous block's if. For example, if "text5" is
 		        // missing while text6 onward are present, fields 1 to 4 are restored and every
 		        // field from weightInput5 through weightInput027 keeps its current text.
-		        SharedPreferences prefs3 = getPreferences(MODE_WORLD_READABLE);
+		        SharedPreferences prefs3 = getPreferences(MODE_PRIVATE);
 		        String restoredText3 = prefs3.getString("text3", null);
 		        if (restoredText3 != null) {
 		        	weightInput3.setText(restoredText3, TextView.BufferType.EDITABLE);
@@ -652,7 +652,7 @@ public class P3w11d5 extends Activity {
 		            if (selectionStart3 != -1 && selectionEnd3 != -1) {
 		            	weightInput3.setSelection(selectionStart3, selectionEnd3);
 		            }
-			        SharedPreferences prefs4 = getPreferences(MODE_WORLD_READABLE);
+			        SharedPreferences prefs4 = getPreferences(MODE_PRIVATE);
 			        String restoredText4 = prefs4.getString("text4", null);
 			        if (restoredText4 != null) {
 			        	weightInput4.setText(restoredText4, TextView.BufferType.EDITABLE);
@@ -661,7 +661,7 @@ public class P3w11d5 extends Activity {
 			            if (selectionStart4 != -1 && selectionEnd4 != -1) {
 			            	weightInput4.setSelection(selectionStart4, selectionEnd4);
 			            }
-				        SharedPreferences prefs5 = getPreferences(MODE_WORLD_READABLE);
+				        SharedPreferences prefs5 = getPreferences(MODE_PRIVATE);
 				        String restoredText5 = prefs5.getString("text5", null);
 				        if (restoredText5 != null) {
 				        	weightInput5.setText(restoredText5, TextView.BufferType.EDITABLE);
@@ -670,7 +670,7 @@ public class P3w11d5 extends Activity {
 				            if (selectionStart5 != -1 && selectionEnd5 != -1) {
 				            	weightInput5.setSelection(selectionStart5, selectionEnd5);
 				            }
-					        SharedPreferences prefs6 = getPreferences(MODE_WORLD_READABLE);
+					        SharedPreferences prefs6 = getPreferences(MODE_PRIVATE);
 					        String restoredText6 = prefs6.getString("text6", null);
 					        if (restoredText6 != null) {
 					        	weightInput6.setText(restoredText6, TextView.BufferType.EDITABLE);
@@ -679,7 +679,7 @@ public class P3w11d5 extends Activity {
 					            if (selectionStart6 != -1 && selectionEnd6 != -1) {
 					            	weightInput6.setSelection(selectionStart6, selectionEnd6);
 					            }
-						        SharedPreferences prefs7 = getPreferences(MODE_WORLD_READABLE);
+						        SharedPreferences prefs7 = getPreferences(MODE_PRIVATE);
 						        String restoredText7 = prefs7.getString("text7", null);
 						        if (restoredText7 != null) {
 						        	weightInput7.setText(restoredText7, TextView.BufferType.EDITABLE);
@@ -688,7 +688,7 @@ public class P3w11d5 extends Activity {
 						            if (selectionStart7 != -1 && selectionEnd7 != -1) {
 						            	weightInput7.setSelection(selectionStart7, selectionEnd7);
 						            }
-							        SharedPreferences prefs8 = getPreferences(MODE_WORLD_READABLE);
+							        SharedPreferences prefs8 = getPreferences(MODE_PRIVATE);
 							        String restoredText8 = prefs8.getString("text8", null);
 							        if (restoredText8 != null) {
 							        	weightInput8.setText(restoredText8, TextView.BufferType.EDITABLE);
@@ -697,7 +697,7 @@ public class P3w11d5 extends Activity {
 							            if (selectionStart8 != -1 && selectionEnd8 != -1) {
 							            	weightInput8.setSelection(selectionStart8, selectionEnd8);
 							            }
-								        SharedPreferences prefs9 = getPreferences(MODE_WORLD_READABLE);
+								        SharedPreferences prefs9 = getPreferences(MODE_PRIVATE);
 								        String restoredText9 = prefs9.getString("text9", null);
 								        if (restoredText9 != null) {
 								        	weightInput9.setText(restoredText9, TextView.BufferType.EDITABLE);
@@ -706,7 +706,7 @@ public class P3w11d5 extends Activity {
 								            if (selectionStart9 != -1 && selectionEnd9 != -1) {
 								            	weightInput9.setSelection(selectionStart9, selectionEnd9);
 								            }
-									        SharedPreferences prefs10 = getPreferences(MODE_WORLD_READABLE);
+									        SharedPreferences prefs10 = getPreferences(MODE_PRIVATE);
 									        // Two-digit suffixes such as text10 are matched as
 									        // whole strings, so they never clash with single-digit
 									        // keys; field 1 avoids the question entirely by using
@@ -719,7 +719,7 @@ public class P3w11d5 extends Activity {
 									            if (selectionStart10 != -1 && selectionEnd10 != -1) {
 									            	weightInput10.setSelection(selectionStart10, selectionEnd10);
 									            }
-										        SharedPreferences prefs11 = getPreferences(MODE_WORLD_READABLE);
+										        SharedPreferences prefs11 = getPreferences(MODE_PRIVATE);
 										        String restoredText11 = prefs11.getString("text11", null);
 										        if (restoredText11 != null) {
 										        	weightInput11.setText(restoredText11, TextView.BufferType.EDITABLE);
@@ -728,7 +728,7 @@ public class P3w11d5 extends Activity {
 										            if (selectionStart11 != -1 && selectionEnd11 != -1) {
 										            	weightInput11.setSelection(selectionStart11, selectionEnd11);
 										            }
-											        SharedPreferences prefs12 = getPreferences(MODE_WORLD_READABLE);
+											        SharedPreferences prefs12 = getPreferences(MODE_PRIVATE);
 											        String restoredText12 = prefs12.getString("text12", null);
 											        if (restoredText12 != null) {
 											        	weightInput12.setText(restoredText12, TextView.BufferType.EDITABLE);
@@ -737,7 +737,7 @@ public class P3w11d5 extends Activity {
 											            if (selectionStart12 != -1 && selectionEnd12 != -1) {
 											            	weightInput12.setSelection(selectionStart12, selectionEnd12);
 											            }
-												        SharedPreferences prefs13 = getPreferences(MODE_WORLD_READABLE);
+												        SharedPreferences prefs13 = getPreferences(MODE_PRIVATE);
 												        String restoredText13 = prefs13.getString("text13", null);
 												        if (restoredText13 != null) {
 												        	weightInput13.setText(restoredText13, TextView.BufferType.EDITABLE);
@@ -746,7 +746,7 @@ public class P3w11d5 extends Activity {
 												            if (selectionStart13 != -1 && selectionEnd13 != -1) {
 												            	weightInput13.setSelection(selectionStart13, selectionEnd13);
 												            }
-													        SharedPreferences prefs14 = getPreferences(MODE_WORLD_READABLE);
+													        SharedPreferences prefs14 = getPreferences(MODE_PRIVATE);
 													        String restoredText14 = prefs14.getString("text14", null);
 													        if (restoredText14 != null) {
 													        	weightInput14.setText(restoredText14, TextView.BufferType.EDITABLE);
@@ -755,7 +755,7 @@ public class P3w11d5 extends Activity {
 													            if (selectionStart14 != -1 && selectionEnd14 != -1) {
 													            	weightInput14.setSelection(selectionStart14, selectionEnd14);
 													            }
-														        SharedPreferences prefs15 = getPreferences(MODE_WORLD_READABLE);
+														        SharedPreferences prefs15 = getPreferences(MODE_PRIVATE);
 														        String restoredText15 = prefs15.getString("text15", null);
 														        if (restoredText15 != null) {
 														        	weightInput15.setText(restoredText15, TextView.BufferType.EDITABLE);
@@ -764,7 +764,7 @@ public class P3w11d5 extends Activity {
 														            if (selectionStart15 != -1 && selectionEnd15 != -1) {
 														            	weightInput15.setSelection(selectionStart15, selectionEnd15);
 														            }
-															        SharedPreferences prefs16 = getPreferences(MODE_WORLD_READABLE);
+															        SharedPreferences prefs16 = getPreferences(MODE_PRIVATE);
 															        String restoredText16 = prefs16.getString("text16", null);
 															        if (restoredText16 != null) {
 															        	weightInput16.setText(restoredText16, TextView.BufferType.EDITABLE);
@@ -773,7 +773,7 @@ public class P3w11d5 extends Activity {
 															            if (selectionStart16 != -1 && selectionEnd16 != -1) {
 															            	weightInput16.setSelection(selectionStart16, selectionEnd16);
 															            }
-																        SharedPreferences prefs17 = getPreferences(MODE_WORLD_READABLE);
+																        SharedPreferences prefs17 = getPreferences(MODE_PRIVATE);
 																        String restoredText17 = prefs17.getString("text17", null);
 																        if (restoredText17 != null) {
 																        	weightInput17.setText(restoredText17, TextView.BufferType.EDITABLE);
@@ -782,7 +782,7 @@ public class P3w11d5 extends Activity {
 																            if (selectionStart17 != -1 && selectionEnd17 != -1) {
 																            	weightInput17.setSelection(selectionStart17, selectionEnd17);
 																            }
-																	        SharedPreferences prefs18 = getPreferences(MODE_WORLD_READABLE);
+																	        SharedPreferences prefs18 = getPreferences(MODE_PRIVATE);
 																	        String restoredText18 = prefs18.getString("text18", null);
 																	        if (restoredText18 != null) {
 																	        	weightInput18.setText(restoredText18, TextView.BufferType.EDITABLE);
@@ -791,7 +791,7 @@ public class P3w11d5 extends Activity {
 																	            if (selectionStart18 != -1 && selectionEnd18 != -1) {
 																	            	weightInput18.setSelection(selectionStart18, selectionEnd18);
 																	            }
-																		        SharedPreferences prefs19 = getPreferences(MODE_WORLD_READABLE);
+																		        SharedPreferences prefs19 = getPreferences(MODE_PRIVATE);
 																		        String restoredText19 = prefs19.getString("text19", null);
 																		        if (restoredText19 != null) {
 																		        	weightInput19.setText(restoredText19, TextView.BufferType.EDITABLE);
@@ -800,7 +800,7 @@ public class P3w11d5 extends Activity {
 																		            if (selectionStart19 != -1 && selectionEnd19 != -1) {
 																		            	weightInput19.setSelection(selectionStart19, selectionEnd19);
 																		            }
-																			        SharedPreferences prefs20 = getPreferences(MODE_WORLD_READABLE);
+																			        SharedPreferences prefs20 = getPreferences(MODE_PRIVATE);
 																			        String restoredText20 = prefs20.getString("text20", null);
 																			        if (restoredText20 != null) {
 																			        	weightInput20.setText(restoredText20, TextView.BufferType.EDITABLE);
@@ -809,7 +809,7 @@ public class P3w11d5 extends Activity {
 																			            if (selectionStart20 != -1 && selectionEnd20 != -1) {
 																			            	weightInput20.setSelection(selectionStart20, selectionEnd20);
 																			            }
-																				        SharedPreferences prefs21 = getPreferences(MODE_WORLD_READABLE);
+																				        SharedPreferences prefs21 = getPreferences(MODE_PRIVATE);
 																				        String restoredText21 = prefs21.getString("text21", null);
 																				        if (restoredText21 != null) {
 																				        	weightInput21.setText(restoredText21, TextView.BufferType.EDITABLE);
@@ -818,7 +818,7 @@ public class P3w11d5 extends Activity {
 																				            if (selectionStart21 != -1 && selectionEnd21 != -1) {
 																				            	weightInput21.setSelection(selectionStart21, selectionEnd21);
 																				            }
-																					        SharedPreferences prefs22 = getPreferences(MODE_WORLD_READABLE);
+																					        SharedPreferences prefs22 = getPreferences(MODE_PRIVATE);
 																					        String restoredText22 = prefs22.getString("text22", null);
 																					        if (restoredText22 != null) {
 																					        	weightInput22.setText(restoredText22, TextView.BufferType.EDITABLE);
@@ -827,7 +827,7 @@ public class P3w11d5 extends Activity {
 																					            if (selectionStart22 != -1 && selectionEnd22 != -1) {
 																					            	weightInput22.setSelection(selectionStart22, selectionEnd22);
 																					            }
-																						        SharedPreferences prefs23 = getPreferences(MODE_WORLD_READABLE);
+																						        SharedPreferences prefs23 = getPreferences(MODE_PRIVATE);
 																						        String restoredText23 = prefs23.getString("text23", null);
 																						        if (restoredText23 != null) {
 																						        	weightInput23.setText(restoredText23, TextView.BufferType.EDITABLE);
@@ -836,7 +836,7 @@ public class P3w11d5 extends Activity {
 																						            if (selectionStart23 != -1 && selectionEnd23 != -1) {
 																						            	weightInput23.setSelection(selectionStart23, selectionEnd23);
 																						            }
-																							        SharedPreferences prefs24 = getPreferences(MODE_WORLD_READABLE);
+																							        SharedPreferences prefs24 = getPreferences(MODE_PRIVATE);
 																							        String restoredText24 = prefs24.getString("text24", null);
 																							        if (restoredText24 != null) {
 																							        	weightInput24.setText(restoredText24, TextView.BufferType.EDITABLE);
@@ -845,7 +845,7 @@ public class P3w11d5 extends Activity {
 																							            if (selectionStart24 != -1 && selectionEnd24 != -1) {
 																							            	weightInput24.setSelection(selectionStart24, selectionEnd24);
 																							            }
-																								        SharedPreferences prefs25 = getPreferences(MODE_WORLD_READABLE);
+																								        SharedPreferences prefs25 = getPreferences(MODE_PRIVATE);
 																								        String restoredText25 = prefs25.getString("text25", null);
 																								        if (restoredText25 != null) {
 																								        	weightInput25.setText(restoredText25, TextView.BufferType.EDITABLE);
@@ -854,7 +854,7 @@ public class P3w11d5 extends Activity {
 																								            if (selectionStart25 != -1 && selectionEnd25 != -1) {
 																								            	weightInput25.setSelection(selectionStart25, selectionEnd25);
 																								            }
-																									        SharedPreferences prefs26 = getPreferences(MODE_WORLD_READABLE);
+																									        SharedPreferences prefs26 = getPreferences(MODE_PRIVATE);
 																									        String restoredText26 = prefs26.getString("text26", null);
 																									        if (restoredText26 != null) {
 																									        	weightInput26.setText(restoredText26, TextView.BufferType.EDITABLE);
@@ -863,7 +863,7 @@ public class P3w11d5 extends Activity {
 																									            if (selectionStart26 != -1 && selectionEnd26 != -1) {
 																									            	weightInput26.setSelection(selectionStart26, selectionEnd26);
 																									            }
-																										        SharedPreferences prefs27 = getPreferences(MODE_WORLD_READABLE);
+																										        SharedPreferences prefs27 = getPreferences(MODE_PRIVATE);
 																										        String restoredText27 = prefs27.getString("text27", null);
 																										        if (restoredText27 != null) {
 																										        	weightInput27.setText(restoredText27, TextView.BufferType.EDITABLE);
@@ -877,7 +877,7 @@ public class P3w11d5 extends Activity {
 																											        // weightInput27 block. Fields 01 to 027 are
 																											        // therefore restored only when the chain has reached
 																											        // the end of the first set.
-																											        SharedPreferences prefs01 = getPreferences(MODE_WORLD_READABLE);
+																											        SharedPreferences prefs01 = getPreferences(MODE_PRIVATE);
 																											        String restoredText01 = prefs01.getString("text01", null);
 																											        if (restoredText01 != null) {
 																											        	weightInput01.setText(restoredText01, TextView.BufferType.EDITABLE);
@@ -889,7 +889,7 @@ public class P3w11d5 extends Activity {
 																												        // Second-set keys keep the leading zero: text02,
 																												        // selection-start02 and selection-end02 belong to
 																												        // weightInput02, not weightInput2.
-																												        SharedPreferences prefs02 = getPreferences(MODE_WORLD_READABLE);
+																												        SharedPreferences prefs02 = getPreferences(MODE_PRIVATE);
 																												        String restoredText02 = prefs02.getString("text02", null);
 																												        if (restoredText02 != null) {
 																												        	weightInput02.setText(restoredText02, TextView.BufferType.EDITABLE);
@@ -898,7 +898,7 @@ public class P3w11d5 extends Activity {
 																												            if (selectionStart02 != -1 && selectionEnd02 != -1) {
 																												            	weightInput02.setSelection(selectionStart02, selectionEnd02);
 																												            }
-																													        SharedPreferences prefs03 = getPreferences(MODE_WORLD_READABLE);
+																													        SharedPreferences prefs03 = getPreferences(MODE_PRIVATE);
 																													        String restoredText03 = prefs03.getString("text03", null);
 																													        if (restoredText03 != null) {
 																													        	weightInput03.setText(restoredText03, TextView.BufferType.EDITABLE);
@@ -907,7 +907,7 @@ public class P3w11d5 extends Activity {
 																													            if (selectionStart03 != -1 && selectionEnd03 != -1) {
 																													            	weightInput03.setSelection(selectionStart03, selectionEnd03);
 																													            }
-																														        SharedPreferences prefs04 = getPreferences(MODE_WORLD_READABLE);
+																														        SharedPreferences prefs04 = getPreferences(MODE_PRIVATE);
 																														        String restoredText04 = prefs04.getString("text04", null);
 																														        if (restoredText04 != null) {
 																														        	weightInput04.setText(restoredText04, TextView.BufferType.EDITABLE);
@@ -916,7 +916,7 @@ public class P3w11d5 extends Activity {
 																														            if (selectionStart04 != -1 && selectionEnd04 != -1) {
 																														            	weightInput04.setSelection(selectionStart04, selectionEnd04);
 																														            }
-																															        SharedPreferences prefs05 = getPreferences(MODE_WORLD_READABLE);
+																															        SharedPreferences prefs05 = getPreferences(MODE_PRIVATE);
 																															        String restoredText05 = prefs05.getString("text05", null);
 																															        if (restoredText05 != null) {
 																															        	weightInput05.setText(restoredText05, TextView.BufferType.EDITABLE);
@@ -925,7 +925,7 @@ public class P3w11d5 extends Activity {
 																															            if (selectionStart05 != -1 && selectionEnd05 != -1) {
 																															            	weightInput05.setSelection(selectionStart05, selectionEnd05);
 																															            }
-																																        SharedPreferences prefs06 = getPreferences(MODE_WORLD_READABLE);
+																																        SharedPreferences prefs06 = getPreferences(MODE_PRIVATE);
 																																        String restoredText06 = prefs06.getString("text06", null);
 																																        if (restoredText06 != null) {
 																																        	weightInput06.setText(restoredText06, TextView.BufferType.EDITABLE);
@@ -934,7 +934,7 @@ public class P3w11d5 extends Activity {
 																																            if (selectionStart06 != -1 && selectionEnd06 != -1) {
 																																            	weightInput06.setSelection(selectionStart06, selectionEnd06);
 																																            }
-																																	        SharedPreferences prefs07 = getPreferences(MODE_WORLD_READABLE);
+																																	        SharedPreferences prefs07 = getPreferences(MODE_PRIVATE);
 																																	        String restoredText07 = prefs07.getString("text07", null);
 																																	        if (restoredText07 != null) {
 																																	        	weightInput07.setText(restoredText07, TextView.BufferType.EDITABLE);
@@ -943,7 +943,7 @@ public class P3w11d5 extends Activity {
 																																	            if (selectionStart07 != -1 && selectionEnd07 != -1) {
 																																	            	weightInput07.setSelection(selectionStart07, selectionEnd07);
 																																	            }
-																																		        SharedPreferences prefs08 = getPreferences(MODE_WORLD_READABLE);
+																																		        SharedPreferences prefs08 = getPreferences(MODE_PRIVATE);
 																																		        String restoredText08 = prefs08.getString("text08", null);
 																																		        if (restoredText08 != null) {
 																																		        	weightInput08.setText(restoredText08, TextView.BufferType.EDITABLE);
@@ -952,7 +952,7 @@ public class P3w11d5 extends Activity {
 																																		            if (selectionStart08 != -1 && selectionEnd08 != -1) {
 																																		            	weightInput08.setSelection(selectionStart08, selectionEnd08);
 																																		            }
-																																			        SharedPreferences prefs09 = getPreferences(MODE_WORLD_READABLE);
+																																			        SharedPreferences prefs09 = getPreferences(MODE_PRIVATE);
 																																			        String restoredText09 = prefs09.getString("text09", null);
 																																			        if (restoredText09 != null) {
 																																			        	weightInput09.setText(restoredText09, TextView.BufferType.EDITABLE);
@@ -961,7 +961,7 @@ public class P3w11d5 extends Activity {
 																																			            if (selectionStart09 != -1 && selectionEnd09 != -1) {
 																																			            	weightInput09.setSelection(selectionStart09, selectionEnd09);
 																																			            }
-																																				        SharedPreferences prefs010 = getPreferences(MODE_WORLD_READABLE);
+																																				        SharedPreferences prefs010 = getPreferences(MODE_PRIVATE);
 																																				        String restoredText010 = prefs010.getString("text010", null);
 																																				        if (restoredText010 != null) {
 																																				        	weightInput010.setText(restoredText010, TextView.BufferType.EDITABLE);
@@ -970,7 +970,7 @@ public class P3w11d5 extends Activity {
 																																				            if (selectionStart010 != -1 && selectionEnd010 != -1) {
 																																				            	weightInput010.setSelection(selectionStart010, selectionEnd010);
 																																				            }
-																																					        SharedPreferences prefs011 = getPreferences(MODE_WORLD_READABLE);
+																																					        SharedPreferences prefs011 = getPreferences(MODE_PRIVATE);
 																																					        String restoredText011 = prefs011.getString("text011", null);
 																																					        if (restoredText011 != null) {
 																																					        	weightInput011.setText(restoredText011, TextView.BufferType.EDITABLE);
@@ -979,7 +979,7 @@ public class P3w11d5 extends Activity {
 																																					            if (selectionStart011 != -1 && selectionEnd011 != -1) {
 																																					            	weightInput011.setSelection(selectionStart011, selectionEnd011);
 																																					            }
-																																						        SharedPreferences prefs012 = getPreferences(MODE_WORLD_READABLE);
+																																						        SharedPreferences prefs012 = getPreferences(MODE_PRIVATE);
 																																						        String restoredText012 = prefs012.getString("text012", null);
 																																						        if (restoredText012 != null) {
 																																						        	weightInput012.setText(restoredText012, TextView.BufferType.EDITABLE);
@@ -988,7 +988,7 @@ public class P3w11d5 extends Activity {
 																																						            if (selectionStart012 != -1 && selectionEnd012 != -1) {
 																																						            	weightInput012.setSelection(selectionStart012, selectionEnd012);
 																																						            }
-																																							        SharedPreferences prefs013 = getPreferences(MODE_WORLD_READABLE);
+																																							        SharedPreferences prefs013 = getPreferences(MODE_PRIVATE);
 																																							        String restoredText013 = prefs013.getString("text013", null);
 																																							        if (restoredText013 != null) {
 																																							        	weightInput013.setText(restoredText013, TextView.BufferType.EDITABLE);
@@ -997,7 +997,7 @@ public class P3w11d5 extends Activity {
 																																							            if (selectionStart013 != -1 && selectionEnd013 != -1) {
 																																							            	weightInput013.setSelection(selectionStart013, selectionEnd013);
 																																							            }
-																																								        SharedPreferences prefs014 = getPreferences(MODE_WORLD_READABLE);
+																																								        SharedPreferences prefs014 = getPreferences(MODE_PRIVATE);
 																																								        String restoredText014 = prefs014.getString("text014", null);
 																																								        if (restoredText014 != null) {
 																																								        	weightInput014.setText(restoredText014, TextView.BufferType.EDITABLE);
@@ -1006,7 +1006,7 @@ public class P3w11d5 extends Activity {
 																																								            if (selectionStart014 != -1 && selectionEnd014 != -1) {
 																																								            	weightInput014.setSelection(selectionStart014, selectionEnd014);
 																																								            }
-																																									        SharedPreferences prefs015 = getPreferences(MODE_WORLD_READABLE);
+																																									        SharedPreferences prefs015 = getPreferences(MODE_PRIVATE);
 																																									        String restoredText015 = prefs015.getString("text015", null);
 																																									        if (restoredText015 != null) {
 																																									        	weightInput015.setText(restoredText015, TextView.BufferType.EDITABLE);
@@ -1015,7 +1015,7 @@ public class P3w11d5 extends Activity {
 																																									            if (selectionStart015 != -1 && selectionEnd015 != -1) {
 																																									            	weightInput015.setSelection(selectionStart015, selectionEnd015);
 																																									            }
-																																										        SharedPreferences prefs016 = getPreferences(MODE_WORLD_READABLE);
+																																										        SharedPreferences prefs016 = getPreferences(MODE_PRIVATE);
 																																										        String restoredText016 = prefs016.getString("text016", null);
 																																										        if (restoredText016 != null) {
 																																										        	weightInput016.setText(restoredText016, TextView.BufferType.EDITABLE);
@@ -1024,7 +1024,7 @@ public class P3w11d5 extends Activity {
 																																										            if (selectionStart016 != -1 && selectionEnd016 != -1) {
 																																										            	weightInput016.setSelection(selectionStart016, selectionEnd016);
 																																										            }
-																																											        SharedPreferences prefs017 = getPreferences(MODE_WORLD_READABLE);
+																																											        SharedPreferences prefs017 = getPreferences(MODE_PRIVATE);
 																																											        String restoredText017 = prefs017.getString("text017", null);
 																																											        if (restoredText017 != null) {
 																																											        	weightInput017.setText(restoredText017, TextView.BufferType.EDITABLE);
@@ -1033,7 +1033,7 @@ public class P3w11d5 extends Activity {
 																																											            if (selectionStart017 != -1 && selectionEnd017 != -1) {
 																																											            	weightInput017.setSelection(selectionStart017, selectionEnd017);
 																																											            }
-																																												        SharedPreferences prefs018 = getPreferences(MODE_WORLD_READABLE);
+																																												        SharedPreferences prefs018 = getPreferences(MODE_PRIVATE);
 																																												        String restoredText018 = prefs018.getString("text018", null);
 																																												        if (restoredText018 != null) {
 																																												        	weightInput018.setText(restoredText018, TextView.BufferType.EDITABLE);
@@ -1042,7 +1042,7 @@ public class P3w11d5 extends Activity {
 																																												            if (selectionStart018 != -1 && selectionEnd018 != -1) {
 																																												            	weightInput018.setSelection(selectionStart018, selectionEnd018);
 																																												            }
-																																													        SharedPreferences prefs019 = getPreferences(MODE_WORLD_READABLE);
+																																													        SharedPreferences prefs019 = getPreferences(MODE_PRIVATE);
 																																													        String restoredText019 = prefs019.getString("text019", null);
 																																													        if (restoredText019 != null) {
 																																													        	weightInput019.setText(restoredText019, TextView.BufferType.EDITABLE);
@@ -1051,7 +1051,7 @@ public class P3w11d5 extends Activity {
 																																													            if (selectionStart019 != -1 && selectionEnd019 != -1) {
 																																													            	weightInput019.setSelection(selectionStart019, selectionEnd019);
 																																													            }
-																																														        SharedPreferences prefs020 = getPreferences(MODE_WORLD_READABLE);
+																																														        SharedPreferences prefs020 = getPreferences(MODE_PRIVATE);
 																																														        String restoredText020 = prefs020.getString("text020", null);
 																																														        if (restoredText020 != null) {
 																																														        	weightInput020.setText(restoredText020, TextView.BufferType.EDITABLE);
@@ -1060,7 +1060,7 @@ public class P3w11d5 extends Activity {
 																																														            if (selectionStart020 != -1 && selectionEnd020 != -1) {
 																																														            	weightInput020.setSelection(selectionStart020, selectionEnd020);
 																																														            }
-																																															        SharedPreferences prefs021 = getPreferences(MODE_WORLD_READABLE);
+																																															        SharedPreferences prefs021 = getPreferences(MODE_PRIVATE);
 																																															        String restoredText021 = prefs021.getString("text021", null);
 																																															        if (restoredText021 != null) {
 																																															        	weightInput021.setText(restoredText021, TextView.BufferType.EDITABLE);
@@ -1069,7 +1069,7 @@ public class P3w11d5 extends Activity {
 																																															            if (selectionStart021 != -1 && selectionEnd021 != -1) {
 																																															            	weightInput021.setSelection(selectionStart021, selectionEnd021);
 																																															            }
-																																																        SharedPreferences prefs022 = getPreferences(MODE_WORLD_READABLE);
+																																																        SharedPreferences prefs022 = getPreferences(MODE_PRIVATE);
 																																																        String restoredText022 = prefs022.getString("text022", null);
 																																																        if (restoredText022 != null) {
 																																																        	weightInput022.setText(restoredText022, TextView.BufferType.EDITABLE);
@@ -1078,7 +1078,7 @@ public class P3w11d5 extends Activity {
 																																																            if (selectionStart022 != -1 && selectionEnd022 != -1) {
 																																																            	weightInput022.setSelection(selectionStart022, selectionEnd022);
 																																																            }
-																																																	        SharedPreferences prefs023 = getPreferences(MODE_WORLD_READABLE);
+																																																	        SharedPreferences prefs023 = getPreferences(MODE_PRIVATE);
 																																																	        String restoredText023 = prefs023.getString("text023", null);
 																																																	        if (restoredText023 != null) {
 																																																	        	weightInput023.setText(restoredText023, TextView.BufferType.EDITABLE);
@@ -1087,7 +1087,7 @@ public class P3w11d5 extends Activity {
 																																																	            if (selectionStart023 != -1 && selectionEnd023 != -1) {
 																																																	            	weightInput023.setSelection(selectionStart023, selectionEnd023);
 																																																	            }
-																																																		        SharedPreferences prefs024 = getPreferences(MODE_WORLD_READABLE);
+																																																		        SharedPreferences prefs024 = getPreferences(MODE_PRIVATE);
 																																																		        String restoredText024 = prefs024.getString("text024", null);
 																																																		        if (restoredText024 != null) {
 																																																		        	weightInput024.setText(restoredText024, TextView.BufferType.EDITABLE);
@@ -1096,7 +1096,7 @@ public class P3w11d5 extends Activity {
 																																																		            if (selectionStart024 != -1 && selectionEnd024 != -1) {
 																																																		            	weightInput024.setSelection(selectionStart024, selectionEnd024);
 																																																		            }
-																																																			        SharedPreferences prefs025 = getPreferences(MODE_WORLD_READABLE);
+																																																			        SharedPreferences prefs025 = getPreferences(MODE_PRIVATE);
 																																																			        String restoredText025 = prefs025.getString("text025", null);
 																																																			        if (restoredText025 != null) {
 																																																			        	weightInput025.setText(restoredText025, TextView.BufferType.EDITABLE);
@@ -1105,7 +1105,7 @@ public class P3w11d5 extends Activity {
 																																																			            if (selectionStart025 != -1 && selectionEnd025 != -1) {
 																																																			            	weightInput025.setSelection(selectionStart025, selectionEnd025);
 																																																			            }
-																																																				        SharedPreferences prefs026 = getPreferences(MODE_WORLD_READABLE);
+																																																				        SharedPreferences prefs026 = getPreferences(MODE_PRIVATE);
 																																																				        String restoredText026 = prefs026.getString("text026", null);
 																																																				        if (restoredText026 != null) {
 																																																				        	weightInput026.setText(restoredText026, TextView.BufferType.EDITABLE);
@@ -1119,7 +1119,7 @@ public class P3w11d5 extends Activity {
 																																																					        // them. A new field added to the form would have to
 																																																					        // be restored inside this block, or in a new block
 																																																					        // after the chain, to take part.
-																																																					        SharedPreferences prefs027 = getPreferences(MODE_WORLD_READABLE);
+																																																					        SharedPreferences prefs027 = getPreferences(MODE_PRIVATE);
 																																																					        String restoredText027 = prefs027.getString("text027", null);
 																																																					        if (restoredText027 != null) {
 																																																					        	weightInput027.setText(restoredText027, TextView.BufferType.EDITABLE);

@@ -697,7 +697,7 @@ public class P3w12d2 extends Activity {
 			}
 
 			// Restore preferences
-			SharedPreferences settings2 = getPreferences(MODE_PRIVATE +1);
+			SharedPreferences settings2 = getPreferences(MODE_PRIVATE);
 			// From here each field's restore sits inside the previous field's null check, so one
 			// missing key stops restoring every field after it. If text5 were absent, weightField5
 			// through weightField024 would keep their current text. onPause writes every key on
@@ -720,7 +720,7 @@ public class P3w12d2 extends Activity {
 				}
 
 				// Restore preferences
-				SharedPreferences settings3 = getPreferences(MODE_PRIVATE +1);
+				SharedPreferences settings3 = getPreferences(MODE_PRIVATE);
 				// Each later block repeats the same steps (read text, set text, set selection) for
 				// the next field, in the order onPause writes them: 1 to 24, then 01 to 024.
 				String restoredText3 = settings3.getString("text3", null);
@@ -738,7 +738,7 @@ public class P3w12d2 extends Activity {
 					}
 
 					// Restore preferences
-					SharedPreferences settings4 = getPreferences(MODE_PRIVATE +1);
+					SharedPreferences settings4 = getPreferences(MODE_PRIVATE);
 					String restoredText4 = settings4.getString("text4", null);
 
 					if (restoredText4 != null) {
@@ -756,7 +756,7 @@ public class P3w12d2 extends Activity {
 						}
 
 						// Restore preferences
-						SharedPreferences settings5 = getPreferences(MODE_PRIVATE +1);
+						SharedPreferences settings5 = getPreferences(MODE_PRIVATE);
 						String restoredText5 = settings5.getString("text5", null);
 
 						if (restoredText5 != null) {
@@ -774,7 +774,7 @@ public class P3w12d2 extends Activity {
 							}
 
 							// Restore preferences
-							SharedPreferences settings6 = getPreferences(MODE_PRIVATE +1);
+							SharedPreferences settings6 = getPreferences(MODE_PRIVATE);
 							String restoredText6 = settings6.getString("text6", null);
 
 							if (restoredText6 != null) {
@@ -792,7 +792,7 @@ public class P3w12d2 extends Activity {
 								}
 								
 								// Restore preferences
-								SharedPreferences settings7 = getPreferences(MODE_PRIVATE +1);
+								SharedPreferences settings7 = getPreferences(MODE_PRIVATE);
 								String restoredText7 = settings7.getString("text7", null);
 
 								if (restoredText7 != null) {
@@ -811,7 +811,7 @@ public class P3w12d2 extends Activity {
 									}
 									
 									// Restore preferences
-									SharedPreferences settings8 = getPreferences(MODE_PRIVATE +1);
+									SharedPreferences settings8 = getPreferences(MODE_PRIVATE);
 									String restoredText8 = settings8.getString("text8", null);
 
 									if (restoredText8 != null) {
@@ -830,7 +830,7 @@ public class P3w12d2 extends Activity {
 										}
 
 										// Restore preferences
-										SharedPreferences settings9 = getPreferences(MODE_PRIVATE +1);
+										SharedPreferences settings9 = getPreferences(MODE_PRIVATE);
 										String restoredText9 = settings9.getString("text9", null);
 
 										if (restoredText9 != null) {
@@ -849,7 +849,7 @@ public class P3w12d2 extends Activity {
 											}
 
 											// Restore preferences
-											SharedPreferences settings10 = getPreferences(MODE_PRIVATE +1);
+											SharedPreferences settings10 = getPreferences(MODE_PRIVATE);
 											// Two-digit suffixes begin here with text10. text10
 											// and text010 are different keys, so the two sets
 											// never overwrite each other.
@@ -871,7 +871,7 @@ public class P3w12d2 extends Activity {
 												}
 
 												// Restore preferences
-												SharedPreferences settings11 = getPreferences(MODE_PRIVATE +1);
+												SharedPreferences settings11 = getPreferences(MODE_PRIVATE);
 												String restoredText11 = settings11.getString("text11", null);
 
 												if (restoredText11 != null) {
@@ -890,7 +890,7 @@ public class P3w12d2 extends Activity {
 													}
 
 													// Restore preferences
-													SharedPreferences settings12 = getPreferences(MODE_PRIVATE +1);
+													SharedPreferences settings12 = getPreferences(MODE_PRIVATE);
 													String restoredText12 = settings12.getString("text12", null);
 
 													if (restoredText12 != null) {
@@ -909,7 +909,7 @@ public class P3w12d2 extends Activity {
 														}
 
 														// Restore preferences
-														SharedPreferences settings13 = getPreferences(MODE_PRIVATE +1);
+														SharedPreferences settings13 = getPreferences(MODE_PRIVATE);
 														String restoredText13 = settings13.getString("text13", null);
 
 														if (restoredText13 != null) {
@@ -928,7 +928,7 @@ public class P3w12d2 extends Activity {
 															}
 
 															// Restore preferences
-															SharedPreferences settings14 = getPreferences(MODE_PRIVATE +1);
+															SharedPreferences settings14 = getPreferences(MODE_PRIVATE);
 															String restoredText14 = settings14.getString("text14", null);
 
 															if (restoredText14 != null) {
@@ -947,7 +947,7 @@ public class P3w12d2 extends Activity {
 																}
 
 																// Restore preferences
-																SharedPreferences settings15 = getPreferences(MODE_PRIVATE +1);
+																SharedPreferences settings15 = getPreferences(MODE_PRIVATE);
 																String restoredText15 = settings15.getString("text15", null);
 
 																if (restoredText15 != null) {
@@ -966,7 +966,7 @@ public class P3w12d2 extends Activity {
 																	}
 
 																	// Restore preferences
-																	SharedPreferences settings16 = getPreferences(MODE_PRIVATE +1);
+																	SharedPreferences settings16 = getPreferences(MODE_PRIVATE);
 																	String restoredText16 = settings16.getString("text16", null);
 
 																	if (restoredText16 != null) {
@@ -985,7 +985,7 @@ public class P3w12d2 extends Activity {
 																		}
 
 																		// Restore preferences
-																		SharedPreferences settings17 = getPreferences(MODE_PRIVATE +1);
+																		SharedPreferences settings17 = getPreferences(MODE_PRIVATE);
 																		String restoredText17 = settings17.getString("text17", null);
 
 																		if (restoredText17 != null) {
@@ -1004,7 +1004,7 @@ public class P3w12d2 extends Activity {
 																			}
 
 																			// Restore preferences
-																			SharedPreferences settings18 = getPreferences(MODE_PRIVATE +1);
+																			SharedPreferences settings18 = getPreferences(MODE_PRIVATE);
 																			String restoredText18 = settings18.getString("text18", null);
 
 																			if (restoredText18 != null) {
@@ -1023,7 +1023,7 @@ public class P3w12d2 extends Activity {
 																				}
 
 																				// Restore preferences
-																				SharedPreferences settings19 = getPreferences(MODE_PRIVATE +1);
+																				SharedPreferences settings19 = getPreferences(MODE_PRIVATE);
 																				String restoredText19 = settings19.getString("text19", null);
 
 																				if (restoredText19 != null) {
@@ -1042,7 +1042,7 @@ public class P3w12d2 extends Activity {
 																					}
 
 																					// Restore preferences
-																					SharedPreferences settings20 = getPreferences(MODE_PRIVATE +1);
+																					SharedPreferences settings20 = getPreferences(MODE_PRIVATE);
 																					String restoredText20 = settings20.getString("text20", null);
 
 																					if (restoredText20 != null) {
@@ -1061,7 +1061,7 @@ public class P3w12d2 extends Activity {
 																						}
 
 																						// Restore preferences
-																						SharedPreferences settings21 = getPreferences(MODE_PRIVATE +1);
+																						SharedPreferences settings21 = getPreferences(MODE_PRIVATE);
 																						String restoredText21 = settings21.getString("text21", null);
 
 																						if (restoredText21 != null) {
@@ -1080,7 +1080,7 @@ public class P3w12d2 extends Activity {
 																							}
 
 																							// Restore preferences
-																							SharedPreferences settings22 = getPreferences(MODE_PRIVATE +1);
+																							SharedPreferences settings22 = getPreferences(MODE_PRIVATE);
 																							String restoredText22 = settings22.getString("text22", null);
 
 																							if (restoredText22 != null) {
@@ -1099,7 +1099,7 @@ public class P3w12d2 extends Activity {
 																								}
 
 																								// Restore preferences
-																								SharedPreferences settings23 = getPreferences(MODE_PRIVATE +1);
+																								SharedPreferences settings23 = getPreferences(MODE_PRIVATE);
 																								String restoredText23 = settings23.getString("text23", null);
 
 																								if (restoredText23 != null) {
@@ -1118,7 +1118,7 @@ public class P3w12d2 extends Activity {
 																									}
 
 																									// Restore preferences
-																									SharedPreferences settings24 = getPreferences(MODE_PRIVATE +1);
+																									SharedPreferences settings24 = getPreferences(MODE_PRIVATE);
 																									String restoredText24 = settings24.getString("text24", null);
 
 																									if (restoredText24 != null) {
@@ -1137,7 +1137,7 @@ public class P3w12d2 extends Activity {
 																										}
 
 																										// Restore preferences
-																										SharedPreferences settings01 = getPreferences(MODE_PRIVATE +1);
+																										SharedPreferences settings01 = getPreferences(MODE_PRIVATE);
 																										// The restore moves on to the leading-zero set.
 																										// These blocks sit inside weightField24's block, so
 																										// the second set is restored only when every key of
@@ -1160,7 +1160,7 @@ public class P3w12d2 extends Activity {
 																											}
 
 																											// Restore preferences
-																											SharedPreferences settings02 = getPreferences(MODE_PRIVATE +1);
+																											SharedPreferences settings02 = getPreferences(MODE_PRIVATE);
 																											String restoredText02 = settings02.getString("text02", null);
 
 																											if (restoredText02 != null) {
@@ -1179,7 +1179,7 @@ public class P3w12d2 extends Activity {
 																												}
 
 																												// Restore preferences
-																												SharedPreferences settings03 = getPreferences(MODE_PRIVATE +1);
+																												SharedPreferences settings03 = getPreferences(MODE_PRIVATE);
 																												String restoredText03 = settings03.getString("text03", null);
 
 																												if (restoredText03 != null) {
@@ -1198,7 +1198,7 @@ public class P3w12d2 extends Activity {
 																													}
 
 																													// Restore preferences
-																													SharedPreferences settings04 = getPreferences(MODE_PRIVATE +1);
+																													SharedPreferences settings04 = getPreferences(MODE_PRIVATE);
 																													String restoredText04 = settings04.getString("text04", null);
 
 																													if (restoredText04 != null) {
@@ -1217,7 +1217,7 @@ public class P3w12d2 extends Activity {
 																														}
 
 																														// Restore preferences
-																														SharedPreferences settings05 = getPreferences(MODE_PRIVATE +1);
+																														SharedPreferences settings05 = getPreferences(MODE_PRIVATE);
 																														String restoredText05 = settings05.getString("text05", null);
 
 																														if (restoredText05 != null) {
@@ -1236,7 +1236,7 @@ public class P3w12d2 extends Activity {
 																															}
 
 																															// Restore preferences
-																															SharedPreferences settings06 = getPreferences(MODE_PRIVATE +1);
+																															SharedPreferences settings06 = getPreferences(MODE_PRIVATE);
 																															String restoredText06 = settings06.getString("text06", null);
 
 																															if (restoredText06 != null) {
@@ -1255,7 +1255,7 @@ public class P3w12d2 extends Activity {
 																																}
 																																
 																																// Restore preferences
-																																SharedPreferences settings07 = getPreferences(MODE_PRIVATE +1);
+																																SharedPreferences settings07 = getPreferences(MODE_PRIVATE);
 																																String restoredText07 = settings07.getString("text07", null);
 
 																																if (restoredText07 != null) {
@@ -1274,7 +1274,7 @@ public class P3w12d2 extends Activity {
 																																	}
 																																	
 																																	// Restore preferences
-																																	SharedPreferences settings08 = getPreferences(MODE_PRIVATE +1);
+																																	SharedPreferences settings08 = getPreferences(MODE_PRIVATE);
 																																	String restoredText08 = settings08.getString("text08", null);
 
 																																	if (restoredText08 != null) {
@@ -1293,7 +1293,7 @@ public class P3w12d2 extends Activity {
 																																		}
 
 																																		// Restore preferences
-																																		SharedPreferences settings09 = getPreferences(MODE_PRIVATE +1);
+																																		SharedPreferences settings09 = getPreferences(MODE_PRIVATE);
 																																		String restoredText09 = settings09.getString("text09", null);
 
 																																		if (restoredText09 != null) {
@@ -1312,7 +1312,7 @@ public class P3w12d2 extends Activity {
 																																			}
 
 																																			// Restore preferences
-																																			SharedPreferences settings010 = getPreferences(MODE_PRIVATE +1);
+																																			SharedPreferences settings010 = getPreferences(MODE_PRIVATE);
 																																			// Fields 010 to 024 keep the three-character
 																																			// suffixes used in onPause, such as text010 and
 																																			// selection-end010.
@@ -1334,7 +1334,7 @@ public class P3w12d2 extends Activity {
 																																				}
 
 																																				// Restore preferences
-																																				SharedPreferences settings011 = getPreferences(MODE_PRIVATE +1);
+																																				SharedPreferences settings011 = getPreferences(MODE_PRIVATE);
 																																				String restoredText011 = settings011.getString("text011", null);
 
 																																				if (restoredText011 != null) {
@@ -1353,7 +1353,7 @@ public class P3w12d2 extends Activity {
 																																					}
 
 																																					// Restore preferences
-																																					SharedPreferences settings012 = getPreferences(MODE_PRIVATE +1);
+																																					SharedPreferences settings012 = getPreferences(MODE_PRIVATE);
 																																					String restoredText012 = settings012.getString("text012", null);
 
 																																					if (restoredText012 != null) {
@@ -1372,7 +1372,7 @@ public class P3w12d2 extends Activity {
 																																						}
 
 																																						// Restore preferences
-																																						SharedPreferences settings013 = getPreferences(MODE_PRIVATE +1);
+																																						SharedPreferences settings013 = getPreferences(MODE_PRIVATE);
 																																						String restoredText013 = settings013.getString("text013", null);
 
 																																						if (restoredText013 != null) {
@@ -1391,7 +1391,7 @@ public class P3w12d2 extends Activity {
 																																							}
 
 																																							// Restore preferences
-																																							SharedPreferences settings014 = getPreferences(MODE_PRIVATE +1);
+																																							SharedPreferences settings014 = getPreferences(MODE_PRIVATE);
 																																							String restoredText014 = settings014.getString("text014", null);
 
 																																							if (restoredText014 != null) {
@@ -1410,7 +1410,7 @@ public class P3w12d2 extends Activity {
 																																								}
 
 																																								// Restore preferences
-																																								SharedPreferences settings015 = getPreferences(MODE_PRIVATE +1);
+																																								SharedPreferences settings015 = getPreferences(MODE_PRIVATE);
 																																								String restoredText015 = settings015.getString("text015", null);
 
 																																								if (restoredText015 != null) {
@@ -1429,7 +1429,7 @@ public class P3w12d2 extends Activity {
 																																									}
 
 																																									// Restore preferences
-																																									SharedPreferences settings016 = getPreferences(MODE_PRIVATE +1);
+																																									SharedPreferences settings016 = getPreferences(MODE_PRIVATE);
 																																									String restoredText016 = settings016.getString("text016", null);
 
 																																									if (restoredText016 != null) {
@@ -1448,7 +1448,7 @@ public class P3w12d2 extends Activity {
 																																										}
 
 																																										// Restore preferences
-																																										SharedPreferences settings017 = getPreferences(MODE_PRIVATE +1);
+																																										SharedPreferences settings017 = getPreferences(MODE_PRIVATE);
 																																										String restoredText017 = settings017.getString("text017", null);
 
 																																										if (restoredText017 != null) {
@@ -1467,7 +1467,7 @@ public class P3w12d2 extends Activity {
 																																											}
 
 																																											// Restore preferences
-																																											SharedPreferences settings018 = getPreferences(MODE_PRIVATE +1);
+																																											SharedPreferences settings018 = getPreferences(MODE_PRIVATE);
 																																											String restoredText018 = settings018.getString("text018", null);
 
 																																											if (restoredText018 != null) {
@@ -1486,7 +1486,7 @@ public class P3w12d2 extends Activity {
 																																												}
 
 																																												// Restore preferences
-																																												SharedPreferences settings019 = getPreferences(MODE_PRIVATE +1);
+																																												SharedPreferences settings019 = getPreferences(MODE_PRIVATE);
 																																												String restoredText019 = settings019.getString("text019", null);
 
 																																												if (restoredText019 != null) {
@@ -1505,7 +1505,7 @@ public class P3w12d2 extends Activity {
 																																													}
 
 																																													// Restore preferences
-																																													SharedPreferences settings020 = getPreferences(MODE_PRIVATE +1);
+																																													SharedPreferences settings020 = getPreferences(MODE_PRIVATE);
 																																													String restoredText020 = settings020.getString("text020", null);
 
 																																													if (restoredText020 != null) {
@@ -1524,7 +1524,7 @@ public class P3w12d2 extends Activity {
 																																														}
 
 																																														// Restore preferences
-																																														SharedPreferences settings021 = getPreferences(MODE_PRIVATE +1);
+																																														SharedPreferences settings021 = getPreferences(MODE_PRIVATE);
 																																														String restoredText021 = settings021.getString("text021", null);
 
 																																														if (restoredText021 != null) {
@@ -1543,7 +1543,7 @@ public class P3w12d2 extends Activity {
 																																															}
 
 																																															// Restore preferences
-																																															SharedPreferences settings022 = getPreferences(MODE_PRIVATE +1);
+																																															SharedPreferences settings022 = getPreferences(MODE_PRIVATE);
 																																															String restoredText022 = settings022.getString("text022", null);
 
 																																															if (restoredText022 != null) {
@@ -1562,7 +1562,7 @@ public class P3w12d2 extends Activity {
 																																																}
 
 																																																// Restore preferences
-																																																SharedPreferences settings023 = getPreferences(MODE_PRIVATE +1);
+																																																SharedPreferences settings023 = getPreferences(MODE_PRIVATE);
 																																																String restoredText023 = settings023.getString("text023", null);
 
 																																																if (restoredText023 != null) {
@@ -1581,7 +1581,7 @@ public class P3w12d2 extends Activity {
 																																																	}
 
 																																																	// Restore preferences
-																																																	SharedPreferences settings024 = getPreferences(MODE_PRIVATE +1);
+																																																	SharedPreferences settings024 = getPreferences(MODE_PRIVATE);
 																																																	// Last field restored. Reaching this line requires
 																																																	// all 47 earlier text keys to have been found.
 																																																	String restoredText024 = settings024.getString("text024", null);
@@ -1725,8 +1725,8 @@ public class P3w12d2 extends Activity {
 		editor.commit();
 
 		// Save preferences
-		Editor editor2 = getPreferences(MODE_PRIVATE +1).edit();
-		// The mode argument differs from the one above, but getPreferences names the file after
+		Editor editor2 = getPreferences(MODE_PRIVATE).edit();
+		// A new Editor is taken, but getPreferences names the file after
 		// the activity class. This Editor therefore writes to the same file, under text2 and its
 		// selection keys.
 		editor2.putString("text2", weightField2.getText().toString());
@@ -1735,28 +1735,28 @@ public class P3w12d2 extends Activity {
 		editor2.commit();
 
 		// Save preferences
-		Editor editor3 = getPreferences(MODE_PRIVATE +1).edit();
+		Editor editor3 = getPreferences(MODE_PRIVATE).edit();
 		editor3.putString("text3", weightField3.getText().toString());
 		editor3.putInt("selection-start3", weightField3.getSelectionStart());
 		editor3.putInt("selection-end3", weightField3.getSelectionEnd());
 		editor3.commit();
 
 		// Save preferences
-		Editor editor4 = getPreferences(MODE_PRIVATE +1).edit();
+		Editor editor4 = getPreferences(MODE_PRIVATE).edit();
 		editor4.putString("text4", weightField4.getText().toString());
 		editor4.putInt("selection-start4", weightField4.getSelectionStart());
 		editor4.putInt("selection-end4", weightField4.getSelectionEnd());
 		editor4.commit();
 
 		// Save preferences
-		Editor editor5 = getPreferences(MODE_PRIVATE +1).edit();
+		Editor editor5 = getPreferences(MODE_PRIVATE).edit();
 		editor5.putString("text5", weightField5.getText().toString());
 		editor5.putInt("selection-start5", weightField5.getSelectionStart());
 		editor5.putInt("selection-end5", weightField5.getSelectionEnd());
 		editor5.commit();
 
 		// Save preferences
-		Editor editor6 = getPreferences(MODE_PRIVATE +1).edit();
+		Editor editor6 = getPreferences(MODE_PRIVATE).edit();
 		editor6.putString("text6", weightField6.getText().toString());
 		editor6.putInt("selection-start6", weightField6.getSelectionStart());
 		editor6.putInt("selection-end6", weightField6.getSelectionEnd());
@@ -1764,110 +1764,110 @@ public class P3w12d2 extends Activity {
 		
 		// From field 7 on the blocks carry no comment, but each writes text, selection start and
 		// selection end, then commits.
-		Editor editor7 = getPreferences(MODE_PRIVATE +1).edit();
+		Editor editor7 = getPreferences(MODE_PRIVATE).edit();
 		editor7.putString("text7", weightField7.getText().toString());
 		editor7.putInt("selection-start7", weightField7.getSelectionStart());
 		editor7.putInt("selection-end7", weightField7.getSelectionEnd());
 		editor7.commit();
 		
-		Editor editor8 = getPreferences(MODE_PRIVATE +1).edit();
+		Editor editor8 = getPreferences(MODE_PRIVATE).edit();
 		editor8.putString("text8", weightField8.getText().toString());
 		editor8.putInt("selection-start8", weightField8.getSelectionStart());
 		editor8.putInt("selection-end8", weightField8.getSelectionEnd());
 		editor8.commit();
 		
-		Editor editor9 = getPreferences(MODE_PRIVATE +1).edit();
+		Editor editor9 = getPreferences(MODE_PRIVATE).edit();
 		editor9.putString("text9", weightField9.getText().toString());
 		editor9.putInt("selection-start9", weightField9.getSelectionStart());
 		editor9.putInt("selection-end9", weightField9.getSelectionEnd());
 		editor9.commit();
 		
-		Editor editor10 = getPreferences(MODE_PRIVATE +1).edit();
+		Editor editor10 = getPreferences(MODE_PRIVATE).edit();
 		editor10.putString("text10", weightField10.getText().toString());
 		editor10.putInt("selection-start10", weightField10.getSelectionStart());
 		editor10.putInt("selection-end10", weightField10.getSelectionEnd());
 		editor10.commit();
 		
-		Editor editor11 = getPreferences(MODE_PRIVATE +1).edit();
+		Editor editor11 = getPreferences(MODE_PRIVATE).edit();
 		editor11.putString("text11", weightField11.getText().toString());
 		editor11.putInt("selection-start11", weightField11.getSelectionStart());
 		editor11.putInt("selection-end11", weightField11.getSelectionEnd());
 		editor11.commit();
 		
-		Editor editor12 = getPreferences(MODE_PRIVATE +1).edit();
+		Editor editor12 = getPreferences(MODE_PRIVATE).edit();
 		editor12.putString("text12", weightField12.getText().toString());
 		editor12.putInt("selection-start12", weightField12.getSelectionStart());
 		editor12.putInt("selection-end12", weightField12.getSelectionEnd());
 		editor12.commit();
 		
 		// Same call as the neighbouring blocks; the missing space before +1 changes nothing.
-		Editor editor13 = getPreferences(MODE_PRIVATE+1).edit();
+		Editor editor13 = getPreferences(MODE_PRIVATE).edit();
 		editor13.putString("text13", weightField13.getText().toString());
 		editor13.putInt("selection-start13", weightField13.getSelectionStart());
 		editor13.putInt("selection-end13", weightField13.getSelectionEnd());
 		editor13.commit();
 		
-		Editor editor14 = getPreferences(MODE_PRIVATE +1).edit();
+		Editor editor14 = getPreferences(MODE_PRIVATE).edit();
 		editor14.putString("text14", weightField14.getText().toString());
 		editor14.putInt("selection-start14", weightField14.getSelectionStart());
 		editor14.putInt("selection-end14", weightField14.getSelectionEnd());
 		editor14.commit();
 		
-		Editor editor15 = getPreferences(MODE_PRIVATE +1).edit();
+		Editor editor15 = getPreferences(MODE_PRIVATE).edit();
 		editor15.putString("text15", weightField15.getText().toString());
 		editor15.putInt("selection-start15", weightField15.getSelectionStart());
 		editor15.putInt("selection-end15", weightField15.getSelectionEnd());
 		editor15.commit();
 		
-		Editor editor16 = getPreferences(MODE_PRIVATE +1).edit();
+		Editor editor16 = getPreferences(MODE_PRIVATE).edit();
 		editor16.putString("text16", weightField16.getText().toString());
 		editor16.putInt("selection-start16", weightField16.getSelectionStart());
 		editor16.putInt("selection-end16", weightField16.getSelectionEnd());
 		editor16.commit();
 		
-		Editor editor17 = getPreferences(MODE_PRIVATE +1).edit();
+		Editor editor17 = getPreferences(MODE_PRIVATE).edit();
 		editor17.putString("text17", weightField17.getText().toString());
 		editor17.putInt("selection-start17", weightField17.getSelectionStart());
 		editor17.putInt("selection-end17", weightField17.getSelectionEnd());
 		editor17.commit();
 		
-		Editor editor18 = getPreferences(MODE_PRIVATE +1).edit();
+		Editor editor18 = getPreferences(MODE_PRIVATE).edit();
 		editor18.putString("text18", weightField18.getText().toString());
 		editor18.putInt("selection-start18", weightField18.getSelectionStart());
 		editor18.putInt("selection-end18", weightField18.getSelectionEnd());
 		editor18.commit();
 		
-		Editor editor19 = getPreferences(MODE_PRIVATE +1).edit();
+		Editor editor19 = getPreferences(MODE_PRIVATE).edit();
 		editor19.putString("text19", weightField19.getText().toString());
 		editor19.putInt("selection-start19", weightField19.getSelectionStart());
 		editor19.putInt("selection-end19", weightField19.getSelectionEnd());
 		editor19.commit();
 		
-		Editor editor20 = getPreferences(MODE_PRIVATE +1).edit();
+		Editor editor20 = getPreferences(MODE_PRIVATE).edit();
 		editor20.putString("text20", weightField20.getText().toString());
 		editor20.putInt("selection-start20", weightField20.getSelectionStart());
 		editor20.putInt("selection-end20", weightField20.getSelectionEnd());
 		editor20.commit();
 		
-		Editor editor21 = getPreferences(MODE_PRIVATE +1).edit();
+		Editor editor21 = getPreferences(MODE_PRIVATE).edit();
 		editor21.putString("text21", weightField21.getText().toString());
 		editor21.putInt("selection-start21", weightField21.getSelectionStart());
 		editor21.putInt("selection-end21", weightField21.getSelectionEnd());
 		editor21.commit();
 		
-		Editor editor22 = getPreferences(MODE_PRIVATE +1).edit();
+		Editor editor22 = getPreferences(MODE_PRIVATE).edit();
 		editor22.putString("text22", weightField22.getText().toString());
 		editor22.putInt("selection-start22", weightField22.getSelectionStart());
 		editor22.putInt("selection-end22", weightField22.getSelectionEnd());
 		editor22.commit();
 		
-		Editor editor23 = getPreferences(MODE_PRIVATE +1).edit();
+		Editor editor23 = getPreferences(MODE_PRIVATE).edit();
 		editor23.putString("text23", weightField23.getText().toString());
 		editor23.putInt("selection-start23", weightField23.getSelectionStart());
 		editor23.putInt("selection-end23", weightField23.getSelectionEnd());
 		editor23.commit();
 		
-		Editor editor24 = getPreferences(MODE_PRIVATE +1).edit();
+		Editor editor24 = getPreferences(MODE_PRIVATE).edit();
 		editor24.putString("text24", weightField24.getText().toString());
 		editor24.putInt("selection-start24", weightField24.getSelectionStart());
 		editor24.putInt("selection-end24", weightField24.getSelectionEnd());
@@ -1875,145 +1875,145 @@ public class P3w12d2 extends Activity {
 		
 		// The leading-zero set writes text01 to text024 and matching selection keys to the same
 		// file, after all 24 of the first set.
-		Editor editor01 = getPreferences(MODE_PRIVATE +1).edit();
+		Editor editor01 = getPreferences(MODE_PRIVATE).edit();
 		editor01.putString("text01", weightField01.getText().toString());
 		editor01.putInt("selection-start01", weightField01.getSelectionStart());
 		editor01.putInt("selection-end01", weightField01.getSelectionEnd());
 		editor01.commit();
 		
-		Editor editor02 = getPreferences(MODE_PRIVATE +1).edit();
+		Editor editor02 = getPreferences(MODE_PRIVATE).edit();
 		editor02.putString("text02", weightField02.getText().toString());
 		editor02.putInt("selection-start02", weightField02.getSelectionStart());
 		editor02.putInt("selection-end02", weightField02.getSelectionEnd());
 		editor02.commit();
 		
-		Editor editor03 = getPreferences(MODE_PRIVATE +1).edit();
+		Editor editor03 = getPreferences(MODE_PRIVATE).edit();
 		editor03.putString("text03", weightField03.getText().toString());
 		editor03.putInt("selection-start03", weightField03.getSelectionStart());
 		editor03.putInt("selection-end03", weightField03.getSelectionEnd());
 		editor03.commit();
 		
-		Editor editor04 = getPreferences(MODE_PRIVATE +1).edit();
+		Editor editor04 = getPreferences(MODE_PRIVATE).edit();
 		editor04.putString("text04", weightField04.getText().toString());
 		editor04.putInt("selection-start04", weightField04.getSelectionStart());
 		editor04.putInt("selection-end04", weightField04.getSelectionEnd());
 		editor04.commit();
 		
-		Editor editor05 = getPreferences(MODE_PRIVATE +1).edit();
+		Editor editor05 = getPreferences(MODE_PRIVATE).edit();
 		editor05.putString("text05", weightField05.getText().toString());
 		editor05.putInt("selection-start05", weightField05.getSelectionStart());
 		editor05.putInt("selection-end05", weightField05.getSelectionEnd());
 		editor05.commit();
 		
-		Editor editor06 = getPreferences(MODE_PRIVATE +1).edit();
+		Editor editor06 = getPreferences(MODE_PRIVATE).edit();
 		editor06.putString("text06", weightField06.getText().toString());
 		editor06.putInt("selection-start06", weightField06.getSelectionStart());
 		editor06.putInt("selection-end06", weightField06.getSelectionEnd());
 		editor06.commit();
 		
-		Editor editor07 = getPreferences(MODE_PRIVATE +1).edit();
+		Editor editor07 = getPreferences(MODE_PRIVATE).edit();
 		editor07.putString("text07", weightField07.getText().toString());
 		editor07.putInt("selection-start07", weightField07.getSelectionStart());
 		editor07.putInt("selection-end07", weightField07.getSelectionEnd());
 		editor07.commit();
 		
-		Editor editor08 = getPreferences(MODE_PRIVATE +1).edit();
+		Editor editor08 = getPreferences(MODE_PRIVATE).edit();
 		editor08.putString("text08", weightField08.getText().toString());
 		editor08.putInt("selection-start08", weightField08.getSelectionStart());
 		editor08.putInt("selection-end08", weightField08.getSelectionEnd());
 		editor08.commit();
 		
-		Editor editor09 = getPreferences(MODE_PRIVATE +1).edit();
+		Editor editor09 = getPreferences(MODE_PRIVATE).edit();
 		editor09.putString("text09", weightField09.getText().toString());
 		editor09.putInt("selection-start09", weightField09.getSelectionStart());
 		editor09.putInt("selection-end09", weightField09.getSelectionEnd());
 		editor09.commit();
 		
-		Editor editor010 = getPreferences(MODE_PRIVATE +1).edit();
+		Editor editor010 = getPreferences(MODE_PRIVATE).edit();
 		editor010.putString("text010", weightField010.getText().toString());
 		editor010.putInt("selection-start010", weightField010.getSelectionStart());
 		editor010.putInt("selection-end010", weightField010.getSelectionEnd());
 		editor010.commit();
 		
-		Editor editor011 = getPreferences(MODE_PRIVATE +1).edit();
+		Editor editor011 = getPreferences(MODE_PRIVATE).edit();
 		editor011.putString("text011", weightField011.getText().toString());
 		editor011.putInt("selection-start011", weightField011.getSelectionStart());
 		editor011.putInt("selection-end011", weightField011.getSelectionEnd());
 		editor011.commit();
 		
-		Editor editor012 = getPreferences(MODE_PRIVATE +1).edit();
+		Editor editor012 = getPreferences(MODE_PRIVATE).edit();
 		editor012.putString("text012", weightField012.getText().toString());
 		editor012.putInt("selection-start012", weightField012.getSelectionStart());
 		editor012.putInt("selection-end012", weightField012.getSelectionEnd());
 		editor012.commit();
 		
-		Editor editor013 = getPreferences(MODE_PRIVATE +1).edit();
+		Editor editor013 = getPreferences(MODE_PRIVATE).edit();
 		editor013.putString("text013", weightField013.getText().toString());
 		editor013.putInt("selection-start013", weightField013.getSelectionStart());
 		editor013.putInt("selection-end013", weightField013.getSelectionEnd());
 		editor013.commit();
 		
-		Editor editor014 = getPreferences(MODE_PRIVATE +1).edit();
+		Editor editor014 = getPreferences(MODE_PRIVATE).edit();
 		editor014.putString("text014", weightField014.getText().toString());
 		editor014.putInt("selection-start014", weightField014.getSelectionStart());
 		editor014.putInt("selection-end014", weightField014.getSelectionEnd());
 		editor014.commit();
 		
-		Editor editor015 = getPreferences(MODE_PRIVATE +1).edit();
+		Editor editor015 = getPreferences(MODE_PRIVATE).edit();
 		editor015.putString("text015", weightField015.getText().toString());
 		editor015.putInt("selection-start015", weightField015.getSelectionStart());
 		editor015.putInt("selection-end015", weightField015.getSelectionEnd());
 		editor015.commit();
 		
-		Editor editor016 = getPreferences(MODE_PRIVATE +1).edit();
+		Editor editor016 = getPreferences(MODE_PRIVATE).edit();
 		editor016.putString("text016", weightField016.getText().toString());
 		editor016.putInt("selection-start016", weightField016.getSelectionStart());
 		editor016.putInt("selection-end016", weightField016.getSelectionEnd());
 		editor016.commit();
 		
-		Editor editor017 = getPreferences(MODE_PRIVATE +1).edit();
+		Editor editor017 = getPreferences(MODE_PRIVATE).edit();
 		editor017.putString("text017", weightField017.getText().toString());
 		editor017.putInt("selection-start017", weightField017.getSelectionStart());
 		editor017.putInt("selection-end017", weightField017.getSelectionEnd());
 		editor017.commit();
 		
-		Editor editor018 = getPreferences(MODE_PRIVATE +1).edit();
+		Editor editor018 = getPreferences(MODE_PRIVATE).edit();
 		editor018.putString("text018", weightField018.getText().toString());
 		editor018.putInt("selection-start018", weightField018.getSelectionStart());
 		editor018.putInt("selection-end018", weightField018.getSelectionEnd());
 		editor018.commit();
 		
-		Editor editor019 = getPreferences(MODE_PRIVATE +1).edit();
+		Editor editor019 = getPreferences(MODE_PRIVATE).edit();
 		editor019.putString("text019", weightField019.getText().toString());
 		editor019.putInt("selection-start019", weightField019.getSelectionStart());
 		editor019.putInt("selection-end019", weightField019.getSelectionEnd());
 		editor019.commit();
 		
-		Editor editor020 = getPreferences(MODE_PRIVATE +1).edit();
+		Editor editor020 = getPreferences(MODE_PRIVATE).edit();
 		editor020.putString("text020", weightField020.getText().toString());
 		editor020.putInt("selection-start020", weightField020.getSelectionStart());
 		editor020.putInt("selection-end020", weightField020.getSelectionEnd());
 		editor020.commit();
 		
-		Editor editor021 = getPreferences(MODE_PRIVATE +1).edit();
+		Editor editor021 = getPreferences(MODE_PRIVATE).edit();
 		editor021.putString("text021", weightField021.getText().toString());
 		editor021.putInt("selection-start021", weightField021.getSelectionStart());
 		editor021.putInt("selection-end021", weightField021.getSelectionEnd());
 		editor021.commit();
 		
-		Editor editor022 = getPreferences(MODE_PRIVATE +1).edit();
+		Editor editor022 = getPreferences(MODE_PRIVATE).edit();
 		editor022.putString("text022", weightField022.getText().toString());
 		editor022.putInt("selection-start022", weightField022.getSelectionStart());
 		editor022.putInt("selection-end022", weightField022.getSelectionEnd());
 		editor022.commit();
 		
-		Editor editor023 = getPreferences(MODE_PRIVATE +1).edit();
+		Editor editor023 = getPreferences(MODE_PRIVATE).edit();
 		editor023.putString("text023", weightField023.getText().toString());
 		editor023.putInt("selection-start023", weightField023.getSelectionStart());
 		editor023.putInt("selection-end023", weightField023.getSelectionEnd());
 		editor023.commit();
 		
-		Editor editor024 = getPreferences(MODE_PRIVATE +1).edit();
+		Editor editor024 = getPreferences(MODE_PRIVATE).edit();
 		editor024.putString("text024", weightField024.getText().toString());
 		editor024.putInt("selection-start024", weightField024.getSelectionStart());
 		editor024.putInt("selection-end024", weightField024.getSelectionEnd());

@@ -560,7 +560,7 @@ public class P3w12d4 extends Activity {
     		}
     		// Same file as settings, held in another variable. Each level of nesting repeats the
     		// read-text and restore-selection steps for the next field.
-    		SharedPreferences settings2 = getPreferences(MODE_WORLD_READABLE);
+    		SharedPreferences settings2 = getPreferences(MODE_PRIVATE);
         	// Key names here must match onPause exactly ("text2", "selection-start2",
         	// "selection-end2"). Renaming only one side would stop this level and every deeper
         	// level from restoring.
@@ -572,7 +572,7 @@ public class P3w12d4 extends Activity {
         		if (selectionStart2 != -1 && selectionEnd2 != -1) {
         			weightField2.setSelection(selectionStart2, selectionEnd2);
         		}
-        		SharedPreferences settings3 = getPreferences(MODE_WORLD_READABLE);
+        		SharedPreferences settings3 = getPreferences(MODE_PRIVATE);
             	String restoredText3 = settings3.getString("text3", null);
             	if (restoredText3 != null) {
             		weightField3.setText(restoredText3, TextView.BufferType.EDITABLE);
@@ -581,7 +581,7 @@ public class P3w12d4 extends Activity {
             		if (selectionStart3 != -1 && selectionEnd3 != -1) {
             			weightField3.setSelection(selectionStart3, selectionEnd3);
             		}
-            		SharedPreferences settings4 = getPreferences(MODE_WORLD_READABLE);
+            		SharedPreferences settings4 = getPreferences(MODE_PRIVATE);
                 	String restoredText4 = settings4.getString("text4", null);
                 	if (restoredText4 != null) {
                 		weightField4.setText(restoredText4, TextView.BufferType.EDITABLE);
@@ -590,7 +590,7 @@ public class P3w12d4 extends Activity {
                 		if (selectionStart4 != -1 && selectionEnd4 != -1) {
                 			weightField4.setSelection(selectionStart4, selectionEnd4);
                 		}
-                		SharedPreferences settings5 = getPreferences(MODE_WORLD_READABLE);
+                		SharedPreferences settings5 = getPreferences(MODE_PRIVATE);
                     	String restoredText5 = settings5.getString("text5", null);
                     	if (restoredText5 != null) {
                     		weightField5.setText(restoredText5, TextView.BufferType.EDITABLE);
@@ -599,7 +599,7 @@ public class P3w12d4 extends Activity {
                     		if (selectionStart5 != -1 && selectionEnd5 != -1) {
                     			weightField5.setSelection(selectionStart5, selectionEnd5);
                     		}
-                    		SharedPreferences settings6 = getPreferences(MODE_WORLD_READABLE);
+                    		SharedPreferences settings6 = getPreferences(MODE_PRIVATE);
                         	String restoredText6 = settings6.getString("text6", null);
                         	if (restoredText6 != null) {
                         		weightField6.setText(restoredText6, TextView.BufferType.EDITABLE);
@@ -608,7 +608,7 @@ public class P3w12d4 extends Activity {
                         		if (selectionStart6 != -1 && selectionEnd6 != -1) {
                         			weightField6.setSelection(selectionStart6, selectionEnd6);
                         		}
-                        		SharedPreferences settings7 = getPreferences(MODE_WORLD_READABLE);
+                        		SharedPreferences settings7 = getPreferences(MODE_PRIVATE);
                             	String restoredText7 = settings7.getString("text7", null);
                             	if (restoredText7 != null) {
                             		weightField7.setText(restoredText7, TextView.BufferType.EDITABLE);
@@ -617,7 +617,7 @@ public class P3w12d4 extends Activity {
                             		if (selectionStart7 != -1 && selectionEnd7 != -1) {
                             			weightField7.setSelection(selectionStart7, selectionEnd7);
                             		}
-                            		SharedPreferences settings8 = getPreferences(MODE_WORLD_READABLE);
+                            		SharedPreferences settings8 = getPreferences(MODE_PRIVATE);
                                 	String restoredText8 = settings8.getString("text8", null);
                                 	if (restoredText8 != null) {
                                 		weightField8.setText(restoredText8, TextView.BufferType.EDITABLE);
@@ -626,7 +626,7 @@ public class P3w12d4 extends Activity {
                                 		if (selectionStart8 != -1 && selectionEnd8 != -1) {
                                 			weightField8.setSelection(selectionStart8, selectionEnd8);
                                 		}
-                                		SharedPreferences settings9 = getPreferences(MODE_WORLD_READABLE);
+                                		SharedPreferences settings9 = getPreferences(MODE_PRIVATE);
                                     	String restoredText9 = settings9.getString("text9", null);
                                     	if (restoredText9 != null) {
                                     		weightField9.setText(restoredText9, TextView.BufferType.EDITABLE);
@@ -635,7 +635,7 @@ public class P3w12d4 extends Activity {
                                     		if (selectionStart9 != -1 && selectionEnd9 != -1) {
                                     			weightField9.setSelection(selectionStart9, selectionEnd9);
                                     		}
-                                    		SharedPreferences settings10 = getPreferences(MODE_WORLD_READABLE);
+                                    		SharedPreferences settings10 = getPreferences(MODE_PRIVATE);
                                         	String restoredText10 = settings10.getString("text10", null);
                                         	if (restoredText10 != null) {
                                         		weightField10.setText(restoredText10, TextView.BufferType.EDITABLE);
@@ -644,7 +644,7 @@ public class P3w12d4 extends Activity {
                                         		if (selectionStart10 != -1 && selectionEnd10 != -1) {
                                         			weightField10.setSelection(selectionStart10, selectionEnd10);
                                         		}
-                                        		SharedPreferences settings11 = getPreferences(MODE_WORLD_READABLE);
+                                        		SharedPreferences settings11 = getPreferences(MODE_PRIVATE);
                                             	String restoredText11 = settings11.getString("text11", null);
                                             	if (restoredText11 != null) {
                                             		weightField11.setText(restoredText11, TextView.BufferType.EDITABLE);
@@ -653,7 +653,7 @@ public class P3w12d4 extends Activity {
                                             		if (selectionStart11 != -1 && selectionEnd11 != -1) {
                                             			weightField11.setSelection(selectionStart11, selectionEnd11);
                                             		}
-                                            		SharedPreferences settings12 = getPreferences(MODE_WORLD_READABLE);
+                                            		SharedPreferences settings12 = getPreferences(MODE_PRIVATE);
                                                 	String restoredText12 = settings12.getString("text12", null);
                                                 	if (restoredText12 != null) {
                                                 		weightField12.setText(restoredText12, TextView.BufferType.EDITABLE);
@@ -662,7 +662,7 @@ public class P3w12d4 extends Activity {
                                                 		if (selectionStart12 != -1 && selectionEnd12 != -1) {
                                                 			weightField12.setSelection(selectionStart12, selectionEnd12);
                                                 		}
-                                                		SharedPreferences settings13 = getPreferences(MODE_WORLD_READABLE);
+                                                		SharedPreferences settings13 = getPreferences(MODE_PRIVATE);
                                                     	String restoredText13 = settings13.getString("text13", null);
                                                     	if (restoredText13 != null) {
                                                     		weightField13.setText(restoredText13, TextView.BufferType.EDITABLE);
@@ -671,7 +671,7 @@ public class P3w12d4 extends Activity {
                                                     		if (selectionStart13 != -1 && selectionEnd13 != -1) {
                                                     			weightField13.setSelection(selectionStart13, selectionEnd13);
                                                     		}
-                                                    		SharedPreferences settings14 = getPreferences(MODE_WORLD_READABLE);
+                                                    		SharedPreferences settings14 = getPreferences(MODE_PRIVATE);
                                                         	String restoredText14 = settings14.getString("text14", null);
                                                         	if (restoredText14 != null) {
                                                         		weightField14.setText(restoredText14, TextView.BufferType.EDITABLE);
@@ -680,7 +680,7 @@ public class P3w12d4 extends Activity {
                                                         		if (selectionStart14 != -1 && selectionEnd14 != -1) {
                                                         			weightField14.setSelection(selectionStart14, selectionEnd14);
                                                         		}
-                                                        		SharedPreferences settings15 = getPreferences(MODE_WORLD_READABLE);
+                                                        		SharedPreferences settings15 = getPreferences(MODE_PRIVATE);
                                                             	String restoredText15 = settings15.getString("text15", null);
                                                             	if (restoredText15 != null) {
                                                             		weightField15.setText(restoredText15, TextView.BufferType.EDITABLE);
@@ -689,7 +689,7 @@ public class P3w12d4 extends Activity {
                                                             		if (selectionStart15 != -1 && selectionEnd15 != -1) {
                                                             			weightField15.setSelection(selectionStart15, selectionEnd15);
                                                             		}
-                                                            		SharedPreferences settings16 = getPreferences(MODE_WORLD_READABLE);
+                                                            		SharedPreferences settings16 = getPreferences(MODE_PRIVATE);
                                                                 	String restoredText16 = settings16.getString("text16", null);
                                                                 	if (restoredText16 != null) {
                                                                 		weightField16.setText(restoredText16, TextView.BufferType.EDITABLE);
@@ -698,7 +698,7 @@ public class P3w12d4 extends Activity {
                                                                 		if (selectionStart16 != -1 && selectionEnd16 != -1) {
                                                                 			weightField16.setSelection(selectionStart16, selectionEnd16);
                                                                 		}
-                                                                		SharedPreferences settings17 = getPreferences(MODE_WORLD_READABLE);
+                                                                		SharedPreferences settings17 = getPreferences(MODE_PRIVATE);
                                                                     	String restoredText17 = settings17.getString("text17", null);
                                                                     	if (restoredText17 != null) {
                                                                     		weightField17.setText(restoredText17, TextView.BufferType.EDITABLE);
@@ -711,7 +711,7 @@ public class P3w12d4 extends Activity {
                                                                     		// continues straight into weightField01, so
                                                                     		// restoring the second block depends on every
                                                                     		// first-block key being present.
-                                                                    		SharedPreferences settings18 = getPreferences(MODE_WORLD_READABLE);
+                                                                    		SharedPreferences settings18 = getPreferences(MODE_PRIVATE);
                                                                         	String restoredText18 = settings18.getString("text18", null);
                                                                         	if (restoredText18 != null) {
                                                                         		weightField18.setText(restoredText18, TextView.BufferType.EDITABLE);
@@ -723,7 +723,7 @@ public class P3w12d4 extends Activity {
                                                                         		// Second-block pause keys keep the zero ("text01",
                                                                         		// "selection-start01"), matching what onPause writes
                                                                         		// for weightField01.
-                                                                        		SharedPreferences settings01 = getPreferences(MODE_WORLD_READABLE);
+                                                                        		SharedPreferences settings01 = getPreferences(MODE_PRIVATE);
                                                                             	String restoredText01 = settings01.getString("text01", null);
                                                                             	if (restoredText01 != null) {
                                                                             		weightField01.setText(restoredText01, TextView.BufferType.EDITABLE);
@@ -732,7 +732,7 @@ public class P3w12d4 extends Activity {
                                                                             		if (selectionStart01 != -1 && selectionEnd01 != -1) {
                                                                             			weightField01.setSelection(selectionStart01, selectionEnd01);
                                                                             		}
-                                                                            		SharedPreferences settings02 = getPreferences(MODE_WORLD_READABLE);
+                                                                            		SharedPreferences settings02 = getPreferences(MODE_PRIVATE);
                                                                                 	String restoredText02 = settings02.getString("text02", null);
                                                                                 	if (restoredText02 != null) {
                                                                                 		weightField02.setText(restoredText02, TextView.BufferType.EDITABLE);
@@ -741,7 +741,7 @@ public class P3w12d4 extends Activity {
                                                                                 		if (selectionStart02 != -1 && selectionEnd02 != -1) {
                                                                                 			weightField02.setSelection(selectionStart02, selectionEnd02);
                                                                                 		}
-                                                                                		SharedPreferences settings03 = getPreferences(MODE_WORLD_READABLE);
+                                                                                		SharedPreferences settings03 = getPreferences(MODE_PRIVATE);
                                                                                     	String restoredText03 = settings03.getString("text03", null);
                                                                                     	if (restoredText03 != null) {
                                                                                     		weightField03.setText(restoredText03, TextView.BufferType.EDITABLE);
@@ -750,7 +750,7 @@ public class P3w12d4 extends Activity {
                                                                                     		if (selectionStart03 != -1 && selectionEnd03 != -1) {
                                                                                     			weightField03.setSelection(selectionStart03, selectionEnd03);
                                                                                     		}
-                                                                                    		SharedPreferences settings04 = getPreferences(MODE_WORLD_READABLE);
+                                                                                    		SharedPreferences settings04 = getPreferences(MODE_PRIVATE);
                                                                                         	String restoredText04 = settings04.getString("text04", null);
                                                                                         	if (restoredText04 != null) {
                                                                                         		weightField04.setText(restoredText04, TextView.BufferType.EDITABLE);
@@ -759,7 +759,7 @@ public class P3w12d4 extends Activity {
                                                                                         		if (selectionStart04 != -1 && selectionEnd04 != -1) {
                                                                                         			weightField04.setSelection(selectionStart04, selectionEnd04);
                                                                                         		}
-                                                                                        		SharedPreferences settings05 = getPreferences(MODE_WORLD_READABLE);
+                                                                                        		SharedPreferences settings05 = getPreferences(MODE_PRIVATE);
                                                                                             	String restoredText05 = settings05.getString("text05", null);
                                                                                             	if (restoredText05 != null) {
                                                                                             		weightField05.setText(restoredText05, TextView.BufferType.EDITABLE);
@@ -768,7 +768,7 @@ public class P3w12d4 extends Activity {
                                                                                             		if (selectionStart05 != -1 && selectionEnd05 != -1) {
                                                                                             			weightField05.setSelection(selectionStart05, selectionEnd05);
                                                                                             		}
-                                                                                            		SharedPreferences settings06 = getPreferences(MODE_WORLD_READABLE);
+                                                                                            		SharedPreferences settings06 = getPreferences(MODE_PRIVATE);
                                                                                                 	String restoredText06 = settings06.getString("text06", null);
                                                                                                 	if (restoredText06 != null) {
                                                                                                 		weightField06.setText(restoredText06, TextView.BufferType.EDITABLE);
@@ -777,7 +777,7 @@ public class P3w12d4 extends Activity {
                                                                                                 		if (selectionStart06 != -1 && selectionEnd06 != -1) {
                                                                                                 			weightField06.setSelection(selectionStart06, selectionEnd06);
                                                                                                 		}
-                                                                                                		SharedPreferences settings07 = getPreferences(MODE_WORLD_READABLE);
+                                                                                                		SharedPreferences settings07 = getPreferences(MODE_PRIVATE);
                                                                                                     	String restoredText07 = settings07.getString("text07", null);
                                                                                                     	if (restoredText07 != null) {
                                                                                                     		weightField07.setText(restoredText07, TextView.BufferType.EDITABLE);
@@ -786,7 +786,7 @@ public class P3w12d4 extends Activity {
                                                                                                     		if (selectionStart07 != -1 && selectionEnd07 != -1) {
                                                                                                     			weightField07.setSelection(selectionStart07, selectionEnd07);
                                                                                                     		}
-                                                                                                    		SharedPreferences settings08 = getPreferences(MODE_WORLD_READABLE);
+                                                                                                    		SharedPreferences settings08 = getPreferences(MODE_PRIVATE);
                                                                                                         	String restoredText08 = settings08.getString("text08", null);
                                                                                                         	if (restoredText08 != null) {
                                                                                                         		weightField08.setText(restoredText08, TextView.BufferType.EDITABLE);
@@ -795,7 +795,7 @@ public class P3w12d4 extends Activity {
                                                                                                         		if (selectionStart08 != -1 && selectionEnd08 != -1) {
                                                                                                         			weightField08.setSelection(selectionStart08, selectionEnd08);
                                                                                                         		}
-                                                                                                        		SharedPreferences settings09 = getPreferences(MODE_WORLD_READABLE);
+                                                                                                        		SharedPreferences settings09 = getPreferences(MODE_PRIVATE);
                                                                                                             	String restoredText09 = settings09.getString("text09", null);
                                                                                                             	if (restoredText09 != null) {
                                                                                                             		weightField09.setText(restoredText09, TextView.BufferType.EDITABLE);
@@ -804,7 +804,7 @@ public class P3w12d4 extends Activity {
                                                                                                             		if (selectionStart09 != -1 && selectionEnd09 != -1) {
                                                                                                             			weightField09.setSelection(selectionStart09, selectionEnd09);
                                                                                                             		}
-                                                                                                            		SharedPreferences settings010 = getPreferences(MODE_WORLD_READABLE);
+                                                                                                            		SharedPreferences settings010 = getPreferences(MODE_PRIVATE);
                                                                                                                 	String restoredText010 = settings010.getString("text010", null);
                                                                                                                 	if (restoredText010 != null) {
                                                                                                                 		weightField010.setText(restoredText010, TextView.BufferType.EDITABLE);
@@ -813,7 +813,7 @@ public class P3w12d4 extends Activity {
                                                                                                                 		if (selectionStart010 != -1 && selectionEnd010 != -1) {
                                                                                                                 			weightField010.setSelection(selectionStart010, selectionEnd010);
                                                                                                                 		}
-                                                                                                                		SharedPreferences settings011 = getPreferences(MODE_WORLD_READABLE);
+                                                                                                                		SharedPreferences settings011 = getPreferences(MODE_PRIVATE);
                                                                                                                     	String restoredText011 = settings011.getString("text011", null);
                                                                                                                     	if (restoredText011 != null) {
                                                                                                                     		weightField011.setText(restoredText011, TextView.BufferType.EDITABLE);
@@ -822,7 +822,7 @@ public class P3w12d4 extends Activity {
                                                                                                                     		if (selectionStart011 != -1 && selectionEnd011 != -1) {
                                                                                                                     			weightField011.setSelection(selectionStart011, selectionEnd011);
                                                                                                                     		}
-                                                                                                                    		SharedPreferences settings012 = getPreferences(MODE_WORLD_READABLE);
+                                                                                                                    		SharedPreferences settings012 = getPreferences(MODE_PRIVATE);
                                                                                                                         	String restoredText012 = settings012.getString("text012", null);
                                                                                                                         	if (restoredText012 != null) {
                                                                                                                         		weightField012.setText(restoredText012, TextView.BufferType.EDITABLE);
@@ -831,7 +831,7 @@ public class P3w12d4 extends Activity {
                                                                                                                         		if (selectionStart012 != -1 && selectionEnd012 != -1) {
                                                                                                                         			weightField012.setSelection(selectionStart012, selectionEnd012);
                                                                                                                         		}
-                                                                                                                        		SharedPreferences settings013 = getPreferences(MODE_WORLD_READABLE);
+                                                                                                                        		SharedPreferences settings013 = getPreferences(MODE_PRIVATE);
                                                                                                                             	String restoredText013 = settings013.getString("text013", null);
                                                                                                                             	if (restoredText013 != null) {
                                                                                                                             		weightField013.setText(restoredText013, TextView.BufferType.EDITABLE);
@@ -840,7 +840,7 @@ public class P3w12d4 extends Activity {
                                                                                                                             		if (selectionStart013 != -1 && selectionEnd013 != -1) {
                                                                                                                             			weightField013.setSelection(selectionStart013, selectionEnd013);
                                                                                                                             		}
-                                                                                                                            		SharedPreferences settings014 = getPreferences(MODE_WORLD_READABLE);
+                                                                                                                            		SharedPreferences settings014 = getPreferences(MODE_PRIVATE);
                                                                                                                                 	String restoredText014 = settings014.getString("text014", null);
                                                                                                                                 	if (restoredText014 != null) {
                                                                                                                                 		weightField014.setText(restoredText014, TextView.BufferType.EDITABLE);
@@ -849,7 +849,7 @@ public class P3w12d4 extends Activity {
                                                                                                                                 		if (selectionStart014 != -1 && selectionEnd014 != -1) {
                                                                                                                                 			weightField014.setSelection(selectionStart014, selectionEnd014);
                                                                                                                                 		}
-                                                                                                                                		SharedPreferences settings015 = getPreferences(MODE_WORLD_READABLE);
+                                                                                                                                		SharedPreferences settings015 = getPreferences(MODE_PRIVATE);
                                                                                                                                     	String restoredText015 = settings015.getString("text015", null);
                                                                                                                                     	if (restoredText015 != null) {
                                                                                                                                     		weightField015.setText(restoredText015, TextView.BufferType.EDITABLE);
@@ -858,7 +858,7 @@ public class P3w12d4 extends Activity {
                                                                                                                                     		if (selectionStart015 != -1 && selectionEnd015 != -1) {
                                                                                                                                     			weightField015.setSelection(selectionStart015, selectionEnd015);
                                                                                                                                     		}
-                                                                                                                                    		SharedPreferences settings016 = getPreferences(MODE_WORLD_READABLE);
+                                                                                                                                    		SharedPreferences settings016 = getPreferences(MODE_PRIVATE);
                                                                                                                                         	String restoredText016 = settings016.getString("text016", null);
                                                                                                                                         	if (restoredText016 != null) {
                                                                                                                                         		weightField016.setText(restoredText016, TextView.BufferType.EDITABLE);
@@ -867,7 +867,7 @@ public class P3w12d4 extends Activity {
                                                                                                                                         		if (selectionStart016 != -1 && selectionEnd016 != -1) {
                                                                                                                                         			weightField016.setSelection(selectionStart016, selectionEnd016);
                                                                                                                                         		}
-                                                                                                                                        		SharedPreferences settings017 = getPreferences(MODE_WORLD_READABLE);
+                                                                                                                                        		SharedPreferences settings017 = getPreferences(MODE_PRIVATE);
                                                                                                                                             	String restoredText017 = settings017.getString("text017", null);
                                                                                                                                             	if (restoredText017 != null) {
                                                                                                                                             		weightField017.setText(restoredText017, TextView.BufferType.EDITABLE);
@@ -878,7 +878,7 @@ public class P3w12d4 extends Activity {
                                                                                                                                             		}
                                                                                                                                             		// Innermost level: weightField018 is restored only
                                                                                                                                             		// when all 35 earlier text keys were found.
-                                                                                                                                            		SharedPreferences settings018 = getPreferences(MODE_WORLD_READABLE);
+                                                                                                                                            		SharedPreferences settings018 = getPreferences(MODE_PRIVATE);
                                                                                                                                                 	String restoredText018 = settings018.getString("text018", null);
                                                                                                                                                 	if (restoredText018 != null) {
                                                                                                                                                 		weightField018.setText(restoredText018, TextView.BufferType.EDITABLE);
@@ -952,97 +952,97 @@ public class P3w12d4 extends Activity {
     	editor.commit();
     	// settings2 is the same file as settings. The new editor just starts a fresh batch for
     	// weightField2's "text2" keys.
-    	SharedPreferences settings2 = getPreferences(MODE_WORLD_READABLE);
+    	SharedPreferences settings2 = getPreferences(MODE_PRIVATE);
     	SharedPreferences.Editor editor2 = settings2.edit();
     	editor2.putString("text2", weightField2.getText().toString());
     	editor2.putInt("selection-start2", weightField2.getSelectionStart());
     	editor2.putInt("selection-end2", weightField2.getSelectionEnd());
     	editor2.commit();
-    	SharedPreferences settings3 = getPreferences(MODE_WORLD_READABLE);
+    	SharedPreferences settings3 = getPreferences(MODE_PRIVATE);
     	SharedPreferences.Editor editor3 = settings3.edit();
     	editor3.putString("text3", weightField3.getText().toString());
     	editor3.putInt("selection-start3", weightField3.getSelectionStart());
     	editor3.putInt("selection-end3", weightField3.getSelectionEnd());
     	editor3.commit();
-    	SharedPreferences settings4 = getPreferences(MODE_WORLD_READABLE);
+    	SharedPreferences settings4 = getPreferences(MODE_PRIVATE);
     	SharedPreferences.Editor editor4 = settings4.edit();
     	editor4.putString("text4", weightField4.getText().toString());
     	editor4.putInt("selection-start4", weightField4.getSelectionStart());
     	editor4.putInt("selection-end4", weightField4.getSelectionEnd());
     	editor4.commit();
-    	SharedPreferences settings5 = getPreferences(MODE_WORLD_READABLE);
+    	SharedPreferences settings5 = getPreferences(MODE_PRIVATE);
     	SharedPreferences.Editor editor5 = settings5.edit();
     	editor5.putString("text5", weightField5.getText().toString());
     	editor5.putInt("selection-start5", weightField5.getSelectionStart());
     	editor5.putInt("selection-end5", weightField5.getSelectionEnd());
     	editor5.commit();
-    	SharedPreferences settings6 = getPreferences(MODE_WORLD_READABLE);
+    	SharedPreferences settings6 = getPreferences(MODE_PRIVATE);
     	SharedPreferences.Editor editor6 = settings6.edit();
     	editor6.putString("text6", weightField6.getText().toString());
     	editor6.putInt("selection-start6", weightField6.getSelectionStart());
     	editor6.putInt("selection-end6", weightField6.getSelectionEnd());
     	editor6.commit();
-    	SharedPreferences settings7 = getPreferences(MODE_WORLD_READABLE);
+    	SharedPreferences settings7 = getPreferences(MODE_PRIVATE);
     	SharedPreferences.Editor editor7 = settings7.edit();
     	editor7.putString("text7", weightField7.getText().toString());
     	editor7.putInt("selection-start7", weightField7.getSelectionStart());
     	editor7.putInt("selection-end7", weightField7.getSelectionEnd());
     	editor7.commit();
-    	SharedPreferences settings8 = getPreferences(MODE_WORLD_READABLE);
+    	SharedPreferences settings8 = getPreferences(MODE_PRIVATE);
     	SharedPreferences.Editor editor8 = settings8.edit();
     	editor8.putString("text8", weightField8.getText().toString());
     	editor8.putInt("selection-start8", weightField8.getSelectionStart());
     	editor8.putInt("selection-end8", weightField8.getSelectionEnd());
     	editor8.commit();
-    	SharedPreferences settings9 = getPreferences(MODE_WORLD_READABLE);
+    	SharedPreferences settings9 = getPreferences(MODE_PRIVATE);
     	SharedPreferences.Editor editor9 = settings9.edit();
     	editor9.putString("text9", weightField9.getText().toString());
     	editor9.putInt("selection-start9", weightField9.getSelectionStart());
     	editor9.putInt("selection-end9", weightField9.getSelectionEnd());
     	editor9.commit();
-    	SharedPreferences settings10 = getPreferences(MODE_WORLD_READABLE);
+    	SharedPreferences settings10 = getPreferences(MODE_PRIVATE);
     	SharedPreferences.Editor editor10 = settings10.edit();
     	editor10.putString("text10", weightField10.getText().toString());
     	editor10.putInt("selection-start10", weightField10.getSelectionStart());
     	editor10.putInt("selection-end10", weightField10.getSelectionEnd());
     	editor10.commit();
-    	SharedPreferences settings11 = getPreferences(MODE_WORLD_READABLE);
+    	SharedPreferences settings11 = getPreferences(MODE_PRIVATE);
     	SharedPreferences.Editor editor11 = settings11.edit();
     	editor11.putString("text11", weightField11.getText().toString());
     	editor11.putInt("selection-start11", weightField11.getSelectionStart());
     	editor11.putInt("selection-end11", weightField11.getSelectionEnd());
     	editor11.commit();
-    	SharedPreferences settings12 = getPreferences(MODE_WORLD_READABLE);
+    	SharedPreferences settings12 = getPreferences(MODE_PRIVATE);
     	SharedPreferences.Editor editor12 = settings12.edit();
     	editor12.putString("text12", weightField12.getText().toString());
     	editor12.putInt("selection-start12", weightField12.getSelectionStart());
     	editor12.putInt("selection-end12", weightField12.getSelectionEnd());
     	editor12.commit();
-    	SharedPreferences settings13 = getPreferences(MODE_WORLD_READABLE);
+    	SharedPreferences settings13 = getPreferences(MODE_PRIVATE);
     	SharedPreferences.Editor editor13 = settings13.edit();
     	editor13.putString("text13", weightField13.getText().toString());
     	editor13.putInt("selection-start13", weightField13.getSelectionStart());
     	editor13.putInt("selection-end13", weightField13.getSelectionEnd());
     	editor13.commit();
-    	SharedPreferences settings14 = getPreferences(MODE_WORLD_READABLE);
+    	SharedPreferences settings14 = getPreferences(MODE_PRIVATE);
     	SharedPreferences.Editor editor14 = settings14.edit();
     	editor14.putString("text14", weightField14.getText().toString());
     	editor14.putInt("selection-start14", weightField14.getSelectionStart());
     	editor14.putInt("selection-end14", weightField14.getSelectionEnd());
     	editor14.commit();
-    	SharedPreferences settings15 = getPreferences(MODE_WORLD_READABLE);
+    	SharedPreferences settings15 = getPreferences(MODE_PRIVATE);
     	SharedPreferences.Editor editor15 = settings15.edit();
     	editor15.putString("text15", weightField15.getText().toString());
     	editor15.putInt("selection-start15", weightField15.getSelectionStart());
     	editor15.putInt("selection-end15", weightField15.getSelectionEnd());
     	editor15.commit();
-    	SharedPreferences settings16 = getPreferences(MODE_WORLD_READABLE);
+    	SharedPreferences settings16 = getPreferences(MODE_PRIVATE);
     	SharedPreferences.Editor editor16 = settings16.edit();
     	editor16.putString("text16", weightField16.getText().toString());
     	editor16.putInt("selection-start16", weightField16.getSelectionStart());
     	editor16.putInt("selection-end16", weightField16.getSelectionEnd());
     	editor16.commit();
-    	SharedPreferences settings17 = getPreferences(MODE_WORLD_READABLE);
+    	SharedPreferences settings17 = getPreferences(MODE_PRIVATE);
     	SharedPreferences.Editor editor17 = settings17.edit();
     	editor17.putString("text17", weightField17.getText().toString());
     	editor17.putInt("selection-start17", weightField17.getSelectionStart());
@@ -1050,7 +1050,7 @@ public class P3w12d4 extends Activity {
     	editor17.commit();
     	// weightField18 closes the first block; its keys end in 18, and the next block starts
     	// again at 01.
-    	SharedPreferences settings18 = getPreferences(MODE_WORLD_READABLE);
+    	SharedPreferences settings18 = getPreferences(MODE_PRIVATE);
     	SharedPreferences.Editor editor18 = settings18.edit();
     	editor18.putString("text18", weightField18.getText().toString());
     	editor18.putInt("selection-start18", weightField18.getSelectionStart());
@@ -1058,109 +1058,109 @@ public class P3w12d4 extends Activity {
     	editor18.commit();
     	// Second-block keys keep the leading zero, so "text010" stays distinct from the first
     	// block's "text10" and neither overwrites the other.
-    	SharedPreferences settings01 = getPreferences(MODE_WORLD_READABLE);
+    	SharedPreferences settings01 = getPreferences(MODE_PRIVATE);
     	SharedPreferences.Editor editor01 = settings01.edit();
     	editor01.putString("text01", weightField01.getText().toString());
     	editor01.putInt("selection-start01", weightField01.getSelectionStart());
     	editor01.putInt("selection-end01", weightField01.getSelectionEnd());
     	editor01.commit();
-    	SharedPreferences settings02 = getPreferences(MODE_WORLD_READABLE);
+    	SharedPreferences settings02 = getPreferences(MODE_PRIVATE);
     	SharedPreferences.Editor editor02 = settings02.edit();
     	editor02.putString("text02", weightField02.getText().toString());
     	editor02.putInt("selection-start02", weightField02.getSelectionStart());
     	editor02.putInt("selection-end02", weightField02.getSelectionEnd());
     	editor02.commit();
-    	SharedPreferences settings03 = getPreferences(MODE_WORLD_READABLE);
+    	SharedPreferences settings03 = getPreferences(MODE_PRIVATE);
     	SharedPreferences.Editor editor03 = settings03.edit();
     	editor03.putString("text03", weightField03.getText().toString());
     	editor03.putInt("selection-start03", weightField03.getSelectionStart());
     	editor03.putInt("selection-end03", weightField03.getSelectionEnd());
     	editor03.commit();
-    	SharedPreferences settings04 = getPreferences(MODE_WORLD_READABLE);
+    	SharedPreferences settings04 = getPreferences(MODE_PRIVATE);
     	SharedPreferences.Editor editor04 = settings04.edit();
     	editor04.putString("text04", weightField04.getText().toString());
     	editor04.putInt("selection-start04", weightField04.getSelectionStart());
     	editor04.putInt("selection-end04", weightField04.getSelectionEnd());
     	editor04.commit();
-    	SharedPreferences settings05 = getPreferences(MODE_WORLD_READABLE);
+    	SharedPreferences settings05 = getPreferences(MODE_PRIVATE);
     	SharedPreferences.Editor editor05 = settings05.edit();
     	editor05.putString("text05", weightField05.getText().toString());
     	editor05.putInt("selection-start05", weightField05.getSelectionStart());
     	editor05.putInt("selection-end05", weightField05.getSelectionEnd());
     	editor05.commit();
-    	SharedPreferences settings06 = getPreferences(MODE_WORLD_READABLE);
+    	SharedPreferences settings06 = getPreferences(MODE_PRIVATE);
     	SharedPreferences.Editor editor06 = settings06.edit();
     	editor06.putString("text06", weightField06.getText().toString());
     	editor06.putInt("selection-start06", weightField06.getSelectionStart());
     	editor06.putInt("selection-end06", weightField06.getSelectionEnd());
     	editor06.commit();
-    	SharedPreferences settings07 = getPreferences(MODE_WORLD_READABLE);
+    	SharedPreferences settings07 = getPreferences(MODE_PRIVATE);
     	SharedPreferences.Editor editor07 = settings07.edit();
     	editor07.putString("text07", weightField07.getText().toString());
     	editor07.putInt("selection-start07", weightField07.getSelectionStart());
     	editor07.putInt("selection-end07", weightField07.getSelectionEnd());
     	editor07.commit();
-    	SharedPreferences settings08 = getPreferences(MODE_WORLD_READABLE);
+    	SharedPreferences settings08 = getPreferences(MODE_PRIVATE);
     	SharedPreferences.Editor editor08 = settings08.edit();
     	editor08.putString("text08", weightField08.getText().toString());
     	editor08.putInt("selection-start08", weightField08.getSelectionStart());
     	editor08.putInt("selection-end08", weightField08.getSelectionEnd());
     	editor08.commit();
-    	SharedPreferences settings09 = getPreferences(MODE_WORLD_READABLE);
+    	SharedPreferences settings09 = getPreferences(MODE_PRIVATE);
     	SharedPreferences.Editor editor09 = settings09.edit();
     	editor09.putString("text09", weightField09.getText().toString());
     	editor09.putInt("selection-start09", weightField09.getSelectionStart());
     	editor09.putInt("selection-end09", weightField09.getSelectionEnd());
     	editor09.commit();
-    	SharedPreferences settings010 = getPreferences(MODE_WORLD_READABLE);
+    	SharedPreferences settings010 = getPreferences(MODE_PRIVATE);
     	SharedPreferences.Editor editor010 = settings010.edit();
     	editor010.putString("text010", weightField010.getText().toString());
     	editor010.putInt("selection-start010", weightField010.getSelectionStart());
     	editor010.putInt("selection-end010", weightField010.getSelectionEnd());
     	editor010.commit();
-    	SharedPreferences settings011 = getPreferences(MODE_WORLD_READABLE);
+    	SharedPreferences settings011 = getPreferences(MODE_PRIVATE);
     	SharedPreferences.Editor editor011 = settings011.edit();
     	editor011.putString("text011", weightField011.getText().toString());
     	editor011.putInt("selection-start011", weightField011.getSelectionStart());
     	editor011.putInt("selection-end011", weightField011.getSelectionEnd());
     	editor011.commit();
-    	SharedPreferences settings012 = getPreferences(MODE_WORLD_READABLE);
+    	SharedPreferences settings012 = getPreferences(MODE_PRIVATE);
     	SharedPreferences.Editor editor012 = settings012.edit();
     	editor012.putString("text012", weightField012.getText().toString());
     	editor012.putInt("selection-start012", weightField012.getSelectionStart());
     	editor012.putInt("selection-end012", weightField012.getSelectionEnd());
     	editor012.commit();
-    	SharedPreferences settings013 = getPreferences(MODE_WORLD_READABLE);
+    	SharedPreferences settings013 = getPreferences(MODE_PRIVATE);
     	SharedPreferences.Editor editor013 = settings013.edit();
     	editor013.putString("text013", weightField013.getText().toString());
     	editor013.putInt("selection-start013", weightField013.getSelectionStart());
     	editor013.putInt("selection-end013", weightField013.getSelectionEnd());
     	editor013.commit();
-    	SharedPreferences settings014 = getPreferences(MODE_WORLD_READABLE);
+    	SharedPreferences settings014 = getPreferences(MODE_PRIVATE);
     	SharedPreferences.Editor editor014 = settings014.edit();
     	editor014.putString("text014", weightField014.getText().toString());
     	editor014.putInt("selection-start014", weightField014.getSelectionStart());
     	editor014.putInt("selection-end014", weightField014.getSelectionEnd());
     	editor014.commit();
-    	SharedPreferences settings015 = getPreferences(MODE_WORLD_READABLE);
+    	SharedPreferences settings015 = getPreferences(MODE_PRIVATE);
     	SharedPreferences.Editor editor015 = settings015.edit();
     	editor015.putString("text015", weightField015.getText().toString());
     	editor015.putInt("selection-start015", weightField015.getSelectionStart());
     	editor015.putInt("selection-end015", weightField015.getSelectionEnd());
     	editor015.commit();
-    	SharedPreferences settings016 = getPreferences(MODE_WORLD_READABLE);
+    	SharedPreferences settings016 = getPreferences(MODE_PRIVATE);
     	SharedPreferences.Editor editor016 = settings016.edit();
     	editor016.putString("text016", weightField016.getText().toString());
     	editor016.putInt("selection-start016", weightField016.getSelectionStart());
     	editor016.putInt("selection-end016", weightField016.getSelectionEnd());
     	editor016.commit();
-    	SharedPreferences settings017 = getPreferences(MODE_WORLD_READABLE);
+    	SharedPreferences settings017 = getPreferences(MODE_PRIVATE);
     	SharedPreferences.Editor editor017 = settings017.edit();
     	editor017.putString("text017", weightField017.getText().toString());
     	editor017.putInt("selection-start017", weightField017.getSelectionStart());
     	editor017.putInt("selection-end017", weightField017.getSelectionEnd());
     	editor017.commit();
-    	SharedPreferences settings018 = getPreferences(MODE_WORLD_READABLE);
+    	SharedPreferences settings018 = getPreferences(MODE_PRIVATE);
     	SharedPreferences.Editor editor018 = settings018.edit();
     	editor018.putString("text018", weightField018.getText().toString());
     	editor018.putInt("selection-start018", weightField018.getSelectionStart());

@@ -676,11 +676,11 @@ public class P3w12d5 extends Activity {
     	        // fails does not undo those already made.
     	        editor.commit();
     	        
-    	        // From field 2 onward, getPreferences is called with MODE_WORLD_READABLE instead
-    	        // of MODE_PRIVATE. Because it always names the file after the activity's class,
+    	        // From field 2 onward, each field gets its own editor from getPreferences.
+    	        // Because it always names the file after the activity's class,
     	        // every editor here targets the same file. Keys gain the field number, e.g. text2,
     	        // selection-start2 and selection-end2.
-    	        SharedPreferences.Editor editor2 = getPreferences(Activity.MODE_WORLD_READABLE).edit();
+    	        SharedPreferences.Editor editor2 = getPreferences(Activity.MODE_PRIVATE).edit();
     	        // The text is taken as a plain String, so any formatting spans in the field are
     	        // not kept; restoring later sets the characters only.
     	        editor2.putString("text2", weightField2.getText().toString());
@@ -688,43 +688,43 @@ public class P3w12d5 extends Activity {
      	        editor2.putInt("selection-end2", weightField2.getSelectionEnd());
     	        editor2.commit();
     	        
-    	        SharedPreferences.Editor editor3 = getPreferences(Activity.MODE_WORLD_READABLE).edit();
+    	        SharedPreferences.Editor editor3 = getPreferences(Activity.MODE_PRIVATE).edit();
     	        editor3.putString("text3", weightField3.getText().toString());
     	        editor3.putInt("selection-start3", weightField3.getSelectionStart());
      	        editor3.putInt("selection-end3", weightField3.getSelectionEnd());
     	        editor3.commit();
     	        
-    	        SharedPreferences.Editor editor4 = getPreferences(Activity.MODE_WORLD_READABLE).edit();
+    	        SharedPreferences.Editor editor4 = getPreferences(Activity.MODE_PRIVATE).edit();
     	        editor4.putString("text4", weightField4.getText().toString());
     	        editor4.putInt("selection-start4", weightField4.getSelectionStart());
      	        editor4.putInt("selection-end4", weightField4.getSelectionEnd());
     	        editor4.commit();
     	        
-    	        SharedPreferences.Editor editor5 = getPreferences(Activity.MODE_WORLD_READABLE).edit();
+    	        SharedPreferences.Editor editor5 = getPreferences(Activity.MODE_PRIVATE).edit();
     	        editor5.putString("text5", weightField5.getText().toString());
     	        editor5.putInt("selection-start5", weightField5.getSelectionStart());
      	        editor5.putInt("selection-end5", weightField5.getSelectionEnd());
     	        editor5.commit();
     	        
-    	        SharedPreferences.Editor editor6 = getPreferences(Activity.MODE_WORLD_READABLE).edit();
+    	        SharedPreferences.Editor editor6 = getPreferences(Activity.MODE_PRIVATE).edit();
     	        editor6.putString("text6", weightField6.getText().toString());
     	        editor6.putInt("selection-start6", weightField6.getSelectionStart());
      	        editor6.putInt("selection-end6", weightField6.getSelectionEnd());
     	        editor6.commit();
     	        
-    	        SharedPreferences.Editor editor7 = getPreferences(Activity.MODE_WORLD_READABLE).edit();
+    	        SharedPreferences.Editor editor7 = getPreferences(Activity.MODE_PRIVATE).edit();
     	        editor7.putString("text7", weightField7.getText().toString());
     	        editor7.putInt("selection-start7", weightField7.getSelectionStart());
      	        editor7.putInt("selection-end7", weightField7.getSelectionEnd());
     	        editor7.commit();
     	        
-    	        SharedPreferences.Editor editor8 = getPreferences(Activity.MODE_WORLD_READABLE).edit();
+    	        SharedPreferences.Editor editor8 = getPreferences(Activity.MODE_PRIVATE).edit();
     	        editor8.putString("text8", weightField8.getText().toString());
     	        editor8.putInt("selection-start8", weightField8.getSelectionStart());
      	        editor8.putInt("selection-end8", weightField8.getSelectionEnd());
     	        editor8.commit();
     	        
-    	        SharedPreferences.Editor editor9 = getPreferences(Activity.MODE_WORLD_READABLE).edit();
+    	        SharedPreferences.Editor editor9 = getPreferences(Activity.MODE_PRIVATE).edit();
     	        editor9.putString("text9", weightField9.getText().toString());
     	        editor9.putInt("selection-start9", weightField9.getSelectionStart());
      	        editor9.putInt("selection-end9", weightField9.getSelectionEnd());
@@ -732,109 +732,109 @@ public class P3w12d5 extends Activity {
     	        
     	        // From field 10 upward the suffix has two digits. text10 stays distinct from
     	        // text010, which is used for weightField010 further down.
-    	        SharedPreferences.Editor editor10 = getPreferences(Activity.MODE_WORLD_READABLE).edit();
+    	        SharedPreferences.Editor editor10 = getPreferences(Activity.MODE_PRIVATE).edit();
     	        editor10.putString("text10", weightField10.getText().toString());
     	        editor10.putInt("selection-start10", weightField10.getSelectionStart());
      	        editor10.putInt("selection-end10", weightField10.getSelectionEnd());
     	        editor10.commit();
     	        
-    	        SharedPreferences.Editor editor11 = getPreferences(Activity.MODE_WORLD_READABLE).edit();
+    	        SharedPreferences.Editor editor11 = getPreferences(Activity.MODE_PRIVATE).edit();
     	        editor11.putString("text11", weightField11.getText().toString());
     	        editor11.putInt("selection-start11", weightField11.getSelectionStart());
      	        editor11.putInt("selection-end11", weightField11.getSelectionEnd());
     	        editor11.commit();
     	        
-    	        SharedPreferences.Editor editor12 = getPreferences(Activity.MODE_WORLD_READABLE).edit();
+    	        SharedPreferences.Editor editor12 = getPreferences(Activity.MODE_PRIVATE).edit();
     	        editor12.putString("text12", weightField12.getText().toString());
     	        editor12.putInt("selection-start12", weightField12.getSelectionStart());
      	        editor12.putInt("selection-end12", weightField12.getSelectionEnd());
     	        editor12.commit();
     	        
-    	        SharedPreferences.Editor editor13 = getPreferences(Activity.MODE_WORLD_READABLE).edit();
+    	        SharedPreferences.Editor editor13 = getPreferences(Activity.MODE_PRIVATE).edit();
     	        editor13.putString("text13", weightField13.getText().toString());
     	        editor13.putInt("selection-start13", weightField13.getSelectionStart());
      	        editor13.putInt("selection-end13", weightField13.getSelectionEnd());
     	        editor13.commit();
     	        
-    	        SharedPreferences.Editor editor14 = getPreferences(Activity.MODE_WORLD_READABLE).edit();
+    	        SharedPreferences.Editor editor14 = getPreferences(Activity.MODE_PRIVATE).edit();
     	        editor14.putString("text14", weightField14.getText().toString());
     	        editor14.putInt("selection-start14", weightField14.getSelectionStart());
      	        editor14.putInt("selection-end14", weightField14.getSelectionEnd());
     	        editor14.commit();
     	        
-    	        SharedPreferences.Editor editor15 = getPreferences(Activity.MODE_WORLD_READABLE).edit();
+    	        SharedPreferences.Editor editor15 = getPreferences(Activity.MODE_PRIVATE).edit();
     	        editor15.putString("text15", weightField15.getText().toString());
     	        editor15.putInt("selection-start15", weightField15.getSelectionStart());
      	        editor15.putInt("selection-end15", weightField15.getSelectionEnd());
     	        editor15.commit();
     	        
-    	        SharedPreferences.Editor editor16 = getPreferences(Activity.MODE_WORLD_READABLE).edit();
+    	        SharedPreferences.Editor editor16 = getPreferences(Activity.MODE_PRIVATE).edit();
     	        editor16.putString("text16", weightField16.getText().toString());
     	        editor16.putInt("selection-start16", weightField16.getSelectionStart());
      	        editor16.putInt("selection-end16", weightField16.getSelectionEnd());
     	        editor16.commit();
     	        
-    	        SharedPreferences.Editor editor17 = getPreferences(Activity.MODE_WORLD_READABLE).edit();
+    	        SharedPreferences.Editor editor17 = getPreferences(Activity.MODE_PRIVATE).edit();
     	        editor17.putString("text17", weightField17.getText().toString());
     	        editor17.putInt("selection-start17", weightField17.getSelectionStart());
      	        editor17.putInt("selection-end17", weightField17.getSelectionEnd());
     	        editor17.commit();
     	        
-    	        SharedPreferences.Editor editor18 = getPreferences(Activity.MODE_WORLD_READABLE).edit();
+    	        SharedPreferences.Editor editor18 = getPreferences(Activity.MODE_PRIVATE).edit();
     	        editor18.putString("text18", weightField18.getText().toString());
     	        editor18.putInt("selection-start18", weightField18.getSelectionStart());
      	        editor18.putInt("selection-end18", weightField18.getSelectionEnd());
     	        editor18.commit();
     	        
-    	        SharedPreferences.Editor editor19 = getPreferences(Activity.MODE_WORLD_READABLE).edit();
+    	        SharedPreferences.Editor editor19 = getPreferences(Activity.MODE_PRIVATE).edit();
     	        editor19.putString("text19", weightField19.getText().toString());
     	        editor19.putInt("selection-start19", weightField19.getSelectionStart());
      	        editor19.putInt("selection-end19", weightField19.getSelectionEnd());
     	        editor19.commit();
     	        
-    	        SharedPreferences.Editor editor20 = getPreferences(Activity.MODE_WORLD_READABLE).edit();
+    	        SharedPreferences.Editor editor20 = getPreferences(Activity.MODE_PRIVATE).edit();
     	        editor20.putString("text20", weightField20.getText().toString());
     	        editor20.putInt("selection-start20", weightField20.getSelectionStart());
      	        editor20.putInt("selection-end20", weightField20.getSelectionEnd());
     	        editor20.commit();
     	        
-    	        SharedPreferences.Editor editor21 = getPreferences(Activity.MODE_WORLD_READABLE).edit();
+    	        SharedPreferences.Editor editor21 = getPreferences(Activity.MODE_PRIVATE).edit();
     	        editor21.putString("text21", weightField21.getText().toString());
     	        editor21.putInt("selection-start21", weightField21.getSelectionStart());
      	        editor21.putInt("selection-end21", weightField21.getSelectionEnd());
     	        editor21.commit();
     	        
-    	        SharedPreferences.Editor editor22 = getPreferences(Activity.MODE_WORLD_READABLE).edit();
+    	        SharedPreferences.Editor editor22 = getPreferences(Activity.MODE_PRIVATE).edit();
     	        editor22.putString("text22", weightField22.getText().toString());
     	        editor22.putInt("selection-start22", weightField22.getSelectionStart());
      	        editor22.putInt("selection-end22", weightField22.getSelectionEnd());
     	        editor22.commit();
     	        
-    	        SharedPreferences.Editor editor23 = getPreferences(Activity.MODE_WORLD_READABLE).edit();
+    	        SharedPreferences.Editor editor23 = getPreferences(Activity.MODE_PRIVATE).edit();
     	        editor23.putString("text23", weightField23.getText().toString());
     	        editor23.putInt("selection-start23", weightField23.getSelectionStart());
      	        editor23.putInt("selection-end23", weightField23.getSelectionEnd());
     	        editor23.commit();
     	        
-    	        SharedPreferences.Editor editor24 = getPreferences(Activity.MODE_WORLD_READABLE).edit();
+    	        SharedPreferences.Editor editor24 = getPreferences(Activity.MODE_PRIVATE).edit();
     	        editor24.putString("text24", weightField24.getText().toString());
     	        editor24.putInt("selection-start24", weightField24.getSelectionStart());
      	        editor24.putInt("selection-end24", weightField24.getSelectionEnd());
     	        editor24.commit();
     	        
-    	        SharedPreferences.Editor editor25 = getPreferences(Activity.MODE_WORLD_READABLE).edit();
+    	        SharedPreferences.Editor editor25 = getPreferences(Activity.MODE_PRIVATE).edit();
     	        editor25.putString("text25", weightField25.getText().toString());
     	        editor25.putInt("selection-start25", weightField25.getSelectionStart());
      	        editor25.putInt("selection-end25", weightField25.getSelectionEnd());
     	        editor25.commit();
     	        
-    	        SharedPreferences.Editor editor26 = getPreferences(Activity.MODE_WORLD_READABLE).edit();
+    	        SharedPreferences.Editor editor26 = getPreferences(Activity.MODE_PRIVATE).edit();
     	        editor26.putString("text26", weightField26.getText().toString());
     	        editor26.putInt("selection-start26", weightField26.getSelectionStart());
      	        editor26.putInt("selection-end26", weightField26.getSelectionEnd());
     	        editor26.commit();
     	        
-    	        SharedPreferences.Editor editor27 = getPreferences(Activity.MODE_WORLD_READABLE).edit();
+    	        SharedPreferences.Editor editor27 = getPreferences(Activity.MODE_PRIVATE).edit();
     	        editor27.putString("text27", weightField27.getText().toString());
     	        editor27.putInt("selection-start27", weightField27.getSelectionStart());
      	        editor27.putInt("selection-end27", weightField27.getSelectionEnd());
@@ -844,55 +844,55 @@ public class P3w12d5 extends Activity {
     	        
     	        // The second group's keys keep the leading zero, from text01, selection-start01
     	        // and selection-end01 through text027.
-    	        SharedPreferences.Editor editor01 = getPreferences(Activity.MODE_WORLD_READABLE).edit();
+    	        SharedPreferences.Editor editor01 = getPreferences(Activity.MODE_PRIVATE).edit();
                 editor01.putString("text01", weightField01.getText().toString());
                 editor01.putInt("selection-start01", weightField01.getSelectionStart());
                 editor01.putInt("selection-end01", weightField01.getSelectionEnd());
                 editor01.commit();
                 
-                SharedPreferences.Editor editor02 = getPreferences(Activity.MODE_WORLD_READABLE).edit();
+                SharedPreferences.Editor editor02 = getPreferences(Activity.MODE_PRIVATE).edit();
                 editor02.putString("text02", weightField02.getText().toString());
                 editor02.putInt("selection-start02", weightField02.getSelectionStart());
                 editor02.putInt("selection-end02", weightField02.getSelectionEnd());
                 editor02.commit();
                 
-                SharedPreferences.Editor editor03 = getPreferences(Activity.MODE_WORLD_READABLE).edit();
+                SharedPreferences.Editor editor03 = getPreferences(Activity.MODE_PRIVATE).edit();
                 editor03.putString("text03", weightField03.getText().toString());
                 editor03.putInt("selection-start03", weightField03.getSelectionStart());
                 editor03.putInt("selection-end03", weightField03.getSelectionEnd());
                 editor03.commit();
                 
-                SharedPreferences.Editor editor04 = getPreferences(Activity.MODE_WORLD_READABLE).edit();
+                SharedPreferences.Editor editor04 = getPreferences(Activity.MODE_PRIVATE).edit();
                 editor04.putString("text04", weightField04.getText().toString());
                 editor04.putInt("selection-start04", weightField04.getSelectionStart());
                 editor04.putInt("selection-end04", weightField04.getSelectionEnd());
                 editor04.commit();
                 
-                SharedPreferences.Editor editor05 = getPreferences(Activity.MODE_WORLD_READABLE).edit();
+                SharedPreferences.Editor editor05 = getPreferences(Activity.MODE_PRIVATE).edit();
                 editor05.putString("text05", weightField05.getText().toString());
                 editor05.putInt("selection-start05", weightField05.getSelectionStart());
                 editor05.putInt("selection-end05", weightField05.getSelectionEnd());
                 editor05.commit();
                 
-                SharedPreferences.Editor editor06 = getPreferences(Activity.MODE_WORLD_READABLE).edit();
+                SharedPreferences.Editor editor06 = getPreferences(Activity.MODE_PRIVATE).edit();
                 editor06.putString("text06", weightField06.getText().toString());
                 editor06.putInt("selection-start06", weightField06.getSelectionStart());
                 editor06.putInt("selection-end06", weightField06.getSelectionEnd());
                 editor06.commit();
                 
-                SharedPreferences.Editor editor07 = getPreferences(Activity.MODE_WORLD_READABLE).edit();
+                SharedPreferences.Editor editor07 = getPreferences(Activity.MODE_PRIVATE).edit();
                 editor07.putString("text07", weightField07.getText().toString());
                 editor07.putInt("selection-start07", weightField07.getSelectionStart());
                 editor07.putInt("selection-end07", weightField07.getSelectionEnd());
                 editor07.commit();
                 
-                SharedPreferences.Editor editor08 = getPreferences(Activity.MODE_WORLD_READABLE).edit();
+                SharedPreferences.Editor editor08 = getPreferences(Activity.MODE_PRIVATE).edit();
                 editor08.putString("text08", weightField08.getText().toString());
                 editor08.putInt("selection-start08", weightField08.getSelectionStart());
                 editor08.putInt("selection-end08", weightField08.getSelectionEnd());
                 editor08.commit();
                 
-                SharedPreferences.Editor editor09 = getPreferences(Activity.MODE_WORLD_READABLE).edit();
+                SharedPreferences.Editor editor09 = getPreferences(Activity.MODE_PRIVATE).edit();
                 editor09.putString("text09", weightField09.getText().toString());
                 editor09.putInt("selection-start09", weightField09.getSelectionStart());
                 editor09.putInt("selection-end09", weightField09.getSelectionEnd());
@@ -900,109 +900,109 @@ public class P3w12d5 extends Activity {
                 
                 // text010 and its selection keys belong to weightField010. The key text10 written
                 // earlier belongs to weightField10, so both values are kept side by side.
-                SharedPreferences.Editor editor010 = getPreferences(Activity.MODE_WORLD_READABLE).edit();
+                SharedPreferences.Editor editor010 = getPreferences(Activity.MODE_PRIVATE).edit();
     	        editor010.putString("text010", weightField010.getText().toString());
     	        editor010.putInt("selection-start010", weightField010.getSelectionStart());
      	        editor010.putInt("selection-end010", weightField010.getSelectionEnd());
     	        editor010.commit();
     	        
-    	        SharedPreferences.Editor editor011 = getPreferences(Activity.MODE_WORLD_READABLE).edit();
+    	        SharedPreferences.Editor editor011 = getPreferences(Activity.MODE_PRIVATE).edit();
     	        editor011.putString("text011", weightField011.getText().toString());
     	        editor011.putInt("selection-start011", weightField011.getSelectionStart());
      	        editor011.putInt("selection-end011", weightField011.getSelectionEnd());
     	        editor011.commit();
     	        
-    	        SharedPreferences.Editor editor012 = getPreferences(Activity.MODE_WORLD_READABLE).edit();
+    	        SharedPreferences.Editor editor012 = getPreferences(Activity.MODE_PRIVATE).edit();
     	        editor012.putString("text012", weightField012.getText().toString());
     	        editor012.putInt("selection-start012", weightField012.getSelectionStart());
      	        editor012.putInt("selection-end012", weightField012.getSelectionEnd());
     	        editor012.commit();
     	        
-    	        SharedPreferences.Editor editor013 = getPreferences(Activity.MODE_WORLD_READABLE).edit();
+    	        SharedPreferences.Editor editor013 = getPreferences(Activity.MODE_PRIVATE).edit();
     	        editor013.putString("text013", weightField013.getText().toString());
     	        editor013.putInt("selection-start013", weightField013.getSelectionStart());
      	        editor013.putInt("selection-end013", weightField013.getSelectionEnd());
     	        editor013.commit();
     	        
-    	        SharedPreferences.Editor editor014 = getPreferences(Activity.MODE_WORLD_READABLE).edit();
+    	        SharedPreferences.Editor editor014 = getPreferences(Activity.MODE_PRIVATE).edit();
     	        editor014.putString("text014", weightField014.getText().toString());
     	        editor014.putInt("selection-start014", weightField014.getSelectionStart());
      	        editor014.putInt("selection-end014", weightField014.getSelectionEnd());
     	        editor014.commit();
     	        
-    	        SharedPreferences.Editor editor015 = getPreferences(Activity.MODE_WORLD_READABLE).edit();
+    	        SharedPreferences.Editor editor015 = getPreferences(Activity.MODE_PRIVATE).edit();
     	        editor015.putString("text015", weightField015.getText().toString());
     	        editor015.putInt("selection-start015", weightField015.getSelectionStart());
      	        editor015.putInt("selection-end015", weightField015.getSelectionEnd());
     	        editor015.commit();
     	        
-    	        SharedPreferences.Editor editor016 = getPreferences(Activity.MODE_WORLD_READABLE).edit();
+    	        SharedPreferences.Editor editor016 = getPreferences(Activity.MODE_PRIVATE).edit();
     	        editor016.putString("text016", weightField016.getText().toString());
     	        editor016.putInt("selection-start016", weightField016.getSelectionStart());
      	        editor016.putInt("selection-end016", weightField016.getSelectionEnd());
     	        editor016.commit();
     	        
-    	        SharedPreferences.Editor editor017 = getPreferences(Activity.MODE_WORLD_READABLE).edit();
+    	        SharedPreferences.Editor editor017 = getPreferences(Activity.MODE_PRIVATE).edit();
     	        editor017.putString("text017", weightField017.getText().toString());
     	        editor017.putInt("selection-start017", weightField017.getSelectionStart());
      	        editor017.putInt("selection-end017", weightField017.getSelectionEnd());
     	        editor017.commit();
     	        
-    	        SharedPreferences.Editor editor018 = getPreferences(Activity.MODE_WORLD_READABLE).edit();
+    	        SharedPreferences.Editor editor018 = getPreferences(Activity.MODE_PRIVATE).edit();
     	        editor018.putString("text018", weightField018.getText().toString());
     	        editor018.putInt("selection-start018", weightField018.getSelectionStart());
      	        editor018.putInt("selection-end018", weightField018.getSelectionEnd());
     	        editor018.commit();
     	        
-    	        SharedPreferences.Editor editor019 = getPreferences(Activity.MODE_WORLD_READABLE).edit();
+    	        SharedPreferences.Editor editor019 = getPreferences(Activity.MODE_PRIVATE).edit();
     	        editor019.putString("text019", weightField019.getText().toString());
     	        editor019.putInt("selection-start019", weightField019.getSelectionStart());
      	        editor019.putInt("selection-end019", weightField019.getSelectionEnd());
     	        editor019.commit();
     	        
-    	        SharedPreferences.Editor editor020 = getPreferences(Activity.MODE_WORLD_READABLE).edit();
+    	        SharedPreferences.Editor editor020 = getPreferences(Activity.MODE_PRIVATE).edit();
     	        editor020.putString("text020", weightField020.getText().toString());
     	        editor020.putInt("selection-start020", weightField020.getSelectionStart());
      	        editor020.putInt("selection-end020", weightField020.getSelectionEnd());
     	        editor020.commit();
     	        
-    	        SharedPreferences.Editor editor021 = getPreferences(Activity.MODE_WORLD_READABLE).edit();
+    	        SharedPreferences.Editor editor021 = getPreferences(Activity.MODE_PRIVATE).edit();
     	        editor021.putString("text021", weightField021.getText().toString());
     	        editor021.putInt("selection-start021", weightField021.getSelectionStart());
      	        editor021.putInt("selection-end021", weightField021.getSelectionEnd());
     	        editor021.commit();
     	        
-    	        SharedPreferences.Editor editor022 = getPreferences(Activity.MODE_WORLD_READABLE).edit();
+    	        SharedPreferences.Editor editor022 = getPreferences(Activity.MODE_PRIVATE).edit();
     	        editor022.putString("text022", weightField022.getText().toString());
     	        editor022.putInt("selection-start022", weightField022.getSelectionStart());
      	        editor022.putInt("selection-end022", weightField022.getSelectionEnd());
     	        editor022.commit();
     	        
-    	        SharedPreferences.Editor editor023 = getPreferences(Activity.MODE_WORLD_READABLE).edit();
+    	        SharedPreferences.Editor editor023 = getPreferences(Activity.MODE_PRIVATE).edit();
     	        editor023.putString("text023", weightField023.getText().toString());
     	        editor023.putInt("selection-start023", weightField023.getSelectionStart());
      	        editor023.putInt("selection-end023", weightField023.getSelectionEnd());
     	        editor023.commit();
     	        
-    	        SharedPreferences.Editor editor024 = getPreferences(Activity.MODE_WORLD_READABLE).edit();
+    	        SharedPreferences.Editor editor024 = getPreferences(Activity.MODE_PRIVATE).edit();
     	        editor024.putString("text024", weightField024.getText().toString());
     	        editor024.putInt("selection-start024", weightField024.getSelectionStart());
      	        editor024.putInt("selection-end024", weightField024.getSelectionEnd());
     	        editor024.commit();
     	        
-    	        SharedPreferences.Editor editor025 = getPreferences(Activity.MODE_WORLD_READABLE).edit();
+    	        SharedPreferences.Editor editor025 = getPreferences(Activity.MODE_PRIVATE).edit();
     	        editor025.putString("text025", weightField025.getText().toString());
     	        editor025.putInt("selection-start025", weightField025.getSelectionStart());
      	        editor025.putInt("selection-end025", weightField025.getSelectionEnd());
     	        editor025.commit();
     	        
-    	        SharedPreferences.Editor editor026 = getPreferences(Activity.MODE_WORLD_READABLE).edit();
+    	        SharedPreferences.Editor editor026 = getPreferences(Activity.MODE_PRIVATE).edit();
     	        editor026.putString("text026", weightField026.getText().toString());
     	        editor026.putInt("selection-start026", weightField026.getSelectionStart());
      	        editor026.putInt("selection-end026", weightField026.getSelectionEnd());
     	        editor026.commit();
     	        
-    	        SharedPreferences.Editor editor027 = getPreferences(Activity.MODE_WORLD_READABLE).edit();
+    	        SharedPreferences.Editor editor027 = getPreferences(Activity.MODE_PRIVATE).edit();
     	        editor027.putString("text027", weightField027.getText().toString());
     	        editor027.putInt("selection-start027", weightField027.getSelectionStart());
      	        editor027.putInt("selection-end027", weightField027.getSelectionEnd());
@@ -1050,7 +1050,7 @@ public class P3w12d5 extends Activity {
 	            // writes them: 2 to 27, then 01 to 027. A null ends the descent, so if text5 is
 	            // absent, fields 5 to 27 and the entire second group keep their current contents
 	            // even when their own keys exist.
-	            SharedPreferences settings2 = getPreferences(Activity.MODE_WORLD_READABLE);
+	            SharedPreferences settings2 = getPreferences(Activity.MODE_PRIVATE);
 	            String restoredText2 = settings2.getString("text2", null);
 	            // The null test at this level uses its own key, so restoration stops at the first
 	            // field with nothing saved. A file holding text and text2 but not text3 restores
@@ -1068,7 +1068,7 @@ public class P3w12d5 extends Activity {
 	                
 	                // Every level reopens the preferences, but getPreferences names the same file
 	                // each time, so each read sees what the last onPause committed.
-	                SharedPreferences settings3 = getPreferences(Activity.MODE_WORLD_READABLE);
+	                SharedPreferences settings3 = getPreferences(Activity.MODE_PRIVATE);
 	                String restoredText3 = settings3.getString("text3", null);
 		            if (restoredText3 != null) {
 		            	
@@ -1081,7 +1081,7 @@ public class P3w12d5 extends Activity {
 		                	weightField3.setSelection(selectionStart3, selectionEnd3);
 		                }
 		                
-		                SharedPreferences settings4 = getPreferences(Activity.MODE_WORLD_READABLE);
+		                SharedPreferences settings4 = getPreferences(Activity.MODE_PRIVATE);
 		                String restoredText4 = settings4.getString("text4", null);
 			            if (restoredText4 != null) {
 			            	
@@ -1094,7 +1094,7 @@ public class P3w12d5 extends Activity {
 			                	weightField4.setSelection(selectionStart4, selectionEnd4);
 			                }
 			                
-			                SharedPreferences settings5 = getPreferences(Activity.MODE_WORLD_READABLE);
+			                SharedPreferences settings5 = getPreferences(Activity.MODE_PRIVATE);
 			                String restoredText5 = settings5.getString("text5", null);
 				            if (restoredText5 != null) {
 				            	
@@ -1107,7 +1107,7 @@ public class P3w12d5 extends Activity {
 				                	weightField5.setSelection(selectionStart5, selectionEnd5);
 				                }
 				                
-				                SharedPreferences settings6 = getPreferences(Activity.MODE_WORLD_READABLE);
+				                SharedPreferences settings6 = getPreferences(Activity.MODE_PRIVATE);
 				                String restoredText6 = settings6.getString("text6", null);
 					            if (restoredText6 != null) {
 					            	
@@ -1120,7 +1120,7 @@ public class P3w12d5 extends Activity {
 					                	weightField6.setSelection(selectionStart6, selectionEnd6);
 					                }
 					                
-					                SharedPreferences settings7 = getPreferences(Activity.MODE_WORLD_READABLE);
+					                SharedPreferences settings7 = getPreferences(Activity.MODE_PRIVATE);
 					                String restoredText7 = settings7.getString("text7", null);
 						            if (restoredText7 != null) {
 						            	
@@ -1133,7 +1133,7 @@ public class P3w12d5 extends Activity {
 						                	weightField7.setSelection(selectionStart7, selectionEnd7);
 						                }
 						                
-						                SharedPreferences settings8 = getPreferences(Activity.MODE_WORLD_READABLE);
+						                SharedPreferences settings8 = getPreferences(Activity.MODE_PRIVATE);
 						                String restoredText8 = settings8.getString("text8", null);
 							            if (restoredText8 != null) {
 							            	
@@ -1146,7 +1146,7 @@ public class P3w12d5 extends Activity {
 							                	weightField8.setSelection(selectionStart8, selectionEnd8);
 							                }
 							                
-							                SharedPreferences settings9 = getPreferences(Activity.MODE_WORLD_READABLE);
+							                SharedPreferences settings9 = getPreferences(Activity.MODE_PRIVATE);
 							                String restoredText9 = settings9.getString("text9", null);
 								            if (restoredText9 != null) {
 								            	
@@ -1162,7 +1162,7 @@ public class P3w12d5 extends Activity {
 								                // At field 10 the keys switch to two-digit suffixes,
 								                // text10 and selection-start10, matching what
 								                // onPause wrote for weightField10.
-								                SharedPreferences settings10 = getPreferences(Activity.MODE_WORLD_READABLE);
+								                SharedPreferences settings10 = getPreferences(Activity.MODE_PRIVATE);
 								                String restoredText10 = settings10.getString("text10", null);
 									            if (restoredText10 != null) {
 									            	
@@ -1175,7 +1175,7 @@ public class P3w12d5 extends Activity {
 									                	weightField10.setSelection(selectionStart10, selectionEnd10);
 									                }
 									                
-									                SharedPreferences settings11 = getPreferences(Activity.MODE_WORLD_READABLE);
+									                SharedPreferences settings11 = getPreferences(Activity.MODE_PRIVATE);
 									                String restoredText11 = settings11.getString("text11", null);
 										            if (restoredText11 != null) {
 										            	
@@ -1188,7 +1188,7 @@ public class P3w12d5 extends Activity {
 										                	weightField11.setSelection(selectionStart11, selectionEnd11);
 										                }
 										                
-										                SharedPreferences settings12 = getPreferences(Activity.MODE_WORLD_READABLE);
+										                SharedPreferences settings12 = getPreferences(Activity.MODE_PRIVATE);
 										                String restoredText12 = settings12.getString("text12", null);
 											            if (restoredText12 != null) {
 											            	
@@ -1201,7 +1201,7 @@ public class P3w12d5 extends Activity {
 											                	weightField12.setSelection(selectionStart12, selectionEnd12);
 											                }
 											                
-											                SharedPreferences settings13 = getPreferences(Activity.MODE_WORLD_READABLE);
+											                SharedPreferences settings13 = getPreferences(Activity.MODE_PRIVATE);
 											                String restoredText13 = settings13.getString("text13", null);
 												            if (restoredText13 != null) {
 												            	
@@ -1214,7 +1214,7 @@ public class P3w12d5 extends Activity {
 												                	weightField13.setSelection(selectionStart13, selectionEnd13);
 												                }
 												                
-												                SharedPreferences settings14 = getPreferences(Activity.MODE_WORLD_READABLE);
+												                SharedPreferences settings14 = getPreferences(Activity.MODE_PRIVATE);
 												                String restoredText14 = settings14.getString("text14", null);
 													            if (restoredText14 != null) {
 													            	
@@ -1227,7 +1227,7 @@ public class P3w12d5 extends Activity {
 													                	weightField14.setSelection(selectionStart14, selectionEnd14);
 													                }
 													                
-													                SharedPreferences settings15 = getPreferences(Activity.MODE_WORLD_READABLE);
+													                SharedPreferences settings15 = getPreferences(Activity.MODE_PRIVATE);
 													                String restoredText15 = settings15.getString("text15", null);
 														            if (restoredText15 != null) {
 														            	
@@ -1240,7 +1240,7 @@ public class P3w12d5 extends Activity {
 														                	weightField15.setSelection(selectionStart15, selectionEnd15);
 														                }
 														                
-														                SharedPreferences settings16 = getPreferences(Activity.MODE_WORLD_READABLE);
+														                SharedPreferences settings16 = getPreferences(Activity.MODE_PRIVATE);
 														                String restoredText16 = settings16.getString("text16", null);
 															            if (restoredText16 != null) {
 															            	
@@ -1253,7 +1253,7 @@ public class P3w12d5 extends Activity {
 															                	weightField16.setSelection(selectionStart16, selectionEnd16);
 															                }
 															                
-															                SharedPreferences settings17 = getPreferences(Activity.MODE_WORLD_READABLE);
+															                SharedPreferences settings17 = getPreferences(Activity.MODE_PRIVATE);
 															                String restoredText17 = settings17.getString("text17", null);
 																            if (restoredText17 != null) {
 																            	
@@ -1266,7 +1266,7 @@ public class P3w12d5 extends Activity {
 																                	weightField17.setSelection(selectionStart17, selectionEnd17);
 																                }
 																                
-																                SharedPreferences settings18 = getPreferences(Activity.MODE_WORLD_READABLE);
+																                SharedPreferences settings18 = getPreferences(Activity.MODE_PRIVATE);
 																                String restoredText18 = settings18.getString("text18", null);
 																	            if (restoredText18 != null) {
 																	            	
@@ -1279,7 +1279,7 @@ public class P3w12d5 extends Activity {
 																	                	weightField18.setSelection(selectionStart18, selectionEnd18);
 																	                }
 																	                
-																	                SharedPreferences settings19 = getPreferences(Activity.MODE_WORLD_READABLE);
+																	                SharedPreferences settings19 = getPreferences(Activity.MODE_PRIVATE);
 																	                String restoredText19 = settings19.getString("text19", null);
 																		            if (restoredText19 != null) {
 																		            	
@@ -1292,7 +1292,7 @@ public class P3w12d5 extends Activity {
 																		                	weightField19.setSelection(selectionStart19, selectionEnd19);
 																		                }
 																		                
-																		                SharedPreferences settings20 = getPreferences(Activity.MODE_WORLD_READABLE);
+																		                SharedPreferences settings20 = getPreferences(Activity.MODE_PRIVATE);
 																		                String restoredText20 = settings20.getString("text20", null);
 																			            if (restoredText20 != null) {
 																			            	
@@ -1305,7 +1305,7 @@ public class P3w12d5 extends Activity {
 																			                	weightField20.setSelection(selectionStart20, selectionEnd20);
 																			                }
 																			                
-																			                SharedPreferences settings21 = getPreferences(Activity.MODE_WORLD_READABLE);
+																			                SharedPreferences settings21 = getPreferences(Activity.MODE_PRIVATE);
 																			                String restoredText21 = settings21.getString("text21", null);
 																				            if (restoredText21 != null) {
 																				            	
@@ -1318,7 +1318,7 @@ public class P3w12d5 extends Activity {
 																				                	weightField21.setSelection(selectionStart21, selectionEnd21);
 																				                }
 																				                
-																				                SharedPreferences settings22 = getPreferences(Activity.MODE_WORLD_READABLE);
+																				                SharedPreferences settings22 = getPreferences(Activity.MODE_PRIVATE);
 																				                String restoredText22 = settings22.getString("text22", null);
 																					            if (restoredText22 != null) {
 																					            	
@@ -1331,7 +1331,7 @@ public class P3w12d5 extends Activity {
 																					                	weightField22.setSelection(selectionStart22, selectionEnd22);
 																					                }
 																					                
-																					                SharedPreferences settings23 = getPreferences(Activity.MODE_WORLD_READABLE);
+																					                SharedPreferences settings23 = getPreferences(Activity.MODE_PRIVATE);
 																					                String restoredText23 = settings23.getString("text23", null);
 																						            if (restoredText23 != null) {
 																						            	
@@ -1344,7 +1344,7 @@ public class P3w12d5 extends Activity {
 																						                	weightField23.setSelection(selectionStart23, selectionEnd23);
 																						                }
 																						                
-																						                SharedPreferences settings24 = getPreferences(Activity.MODE_WORLD_READABLE);
+																						                SharedPreferences settings24 = getPreferences(Activity.MODE_PRIVATE);
 																						                String restoredText24 = settings24.getString("text24", null);
 																							            if (restoredText24 != null) {
 																							            	
@@ -1357,7 +1357,7 @@ public class P3w12d5 extends Activity {
 																							                	weightField24.setSelection(selectionStart24, selectionEnd24);
 																							                }
 																							                
-																							                SharedPreferences settings25 = getPreferences(Activity.MODE_WORLD_READABLE);
+																							                SharedPreferences settings25 = getPreferences(Activity.MODE_PRIVATE);
 																							                String restoredText25 = settings25.getString("text25", null);
 																								            if (restoredText25 != null) {
 																								            	
@@ -1370,7 +1370,7 @@ public class P3w12d5 extends Activity {
 																								                	weightField25.setSelection(selectionStart25, selectionEnd25);
 																								                }
 																								                
-																								                SharedPreferences settings26 = getPreferences(Activity.MODE_WORLD_READABLE);
+																								                SharedPreferences settings26 = getPreferences(Activity.MODE_PRIVATE);
 																								                String restoredText26 = settings26.getString("text26", null);
 																									            if (restoredText26 != null) {
 																									            	
@@ -1383,7 +1383,7 @@ public class P3w12d5 extends Activity {
 																									                	weightField26.setSelection(selectionStart26, selectionEnd26);
 																									                }
 																									                
-																									                SharedPreferences settings27 = getPreferences(Activity.MODE_WORLD_READABLE);
+																									                SharedPreferences settings27 = getPreferences(Activity.MODE_PRIVATE);
 																									                String restoredText27 = settings27.getString("text27", null);
 																										            if (restoredText27 != null) {
 																										            	
@@ -1402,7 +1402,7 @@ public class P3w12d5 extends Activity {
 																										                // The descent carries on into the second group with
 																										                // text01. The second group is therefore reached only
 																										                // when all 27 first-group keys were found.
-																										                SharedPreferences settings01 = getPreferences(Activity.MODE_WORLD_READABLE);
+																										                SharedPreferences settings01 = getPreferences(Activity.MODE_PRIVATE);
 																										                String restoredText01 = settings01.getString("text01", null);
 																													              if (restoredText01 != null) {
 																													              	
@@ -1418,7 +1418,7 @@ public class P3w12d5 extends Activity {
 																													                	weightField01.setSelection(selectionStart01, selectionEnd01);
 																													                }
 																													                
-																													                SharedPreferences settings02 = getPreferences(Activity.MODE_WORLD_READABLE);
+																													                SharedPreferences settings02 = getPreferences(Activity.MODE_PRIVATE);
 																													                String restoredText02 = settings02.getString("text02", null);
 																															            if (restoredText02 != null) {
 																															            	
@@ -1431,7 +1431,7 @@ public class P3w12d5 extends Activity {
 																															                	weightField02.setSelection(selectionStart02, selectionEnd02);
 																															                }
 																															                
-																															                SharedPreferences settings03 = getPreferences(Activity.MODE_WORLD_READABLE);
+																															                SharedPreferences settings03 = getPreferences(Activity.MODE_PRIVATE);
 																															                String restoredText03 = settings03.getString("text03", null);
 																																	            if (restoredText03 != null) {
 																																	            	
@@ -1444,7 +1444,7 @@ public class P3w12d5 extends Activity {
 																																	                	weightField03.setSelection(selectionStart03, selectionEnd03);
 																																	                }
 																																	                
-																																	                SharedPreferences settings04 = getPreferences(Activity.MODE_WORLD_READABLE);
+																																	                SharedPreferences settings04 = getPreferences(Activity.MODE_PRIVATE);
 																																	                String restoredText04 = settings04.getString("text04", null);
 																																		            if (restoredText04 != null) {
 																																		            	
@@ -1457,7 +1457,7 @@ public class P3w12d5 extends Activity {
 																																		                	weightField04.setSelection(selectionStart04, selectionEnd04);
 																																		                }
 																																		                
-																																		                SharedPreferences settings05 = getPreferences(Activity.MODE_WORLD_READABLE);
+																																		                SharedPreferences settings05 = getPreferences(Activity.MODE_PRIVATE);
 																																		                String restoredText05 = settings05.getString("text05", null);
 																																			            if (restoredText05 != null) {
 																																			            	
@@ -1470,7 +1470,7 @@ public class P3w12d5 extends Activity {
 																																			                	weightField05.setSelection(selectionStart05, selectionEnd05);
 																																			                }
 																																			                
-																																			                SharedPreferences settings06 = getPreferences(Activity.MODE_WORLD_READABLE);
+																																			                SharedPreferences settings06 = getPreferences(Activity.MODE_PRIVATE);
 																																			                String restoredText06 = settings06.getString("text06", null);
 																																				            if (restoredText06 != null) {
 																																				            	
@@ -1483,7 +1483,7 @@ public class P3w12d5 extends Activity {
 																																				                	weightField06.setSelection(selectionStart06, selectionEnd06);
 																																				                }
 																																				                
-																																				                SharedPreferences settings07 = getPreferences(Activity.MODE_WORLD_READABLE);
+																																				                SharedPreferences settings07 = getPreferences(Activity.MODE_PRIVATE);
 																																				                String restoredText07 = settings07.getString("text07", null);
 																																					            if (restoredText07 != null) {
 																																					            	
@@ -1496,7 +1496,7 @@ public class P3w12d5 extends Activity {
 																																					                	weightField07.setSelection(selectionStart07, selectionEnd07);
 																																					                }
 																																					                
-																																					                SharedPreferences settings08 = getPreferences(Activity.MODE_WORLD_READABLE);
+																																					                SharedPreferences settings08 = getPreferences(Activity.MODE_PRIVATE);
 																																					                String restoredText08 = settings08.getString("text08", null);
 																																						            if (restoredText08 != null) {
 																																						            	
@@ -1509,7 +1509,7 @@ public class P3w12d5 extends Activity {
 																																						                	weightField08.setSelection(selectionStart08, selectionEnd08);
 																																						                }
 																																						                
-																																						                SharedPreferences settings09 = getPreferences(Activity.MODE_WORLD_READABLE);
+																																						                SharedPreferences settings09 = getPreferences(Activity.MODE_PRIVATE);
 																																						                String restoredText09 = settings09.getString("text09", null);
 																																							            if (restoredText09 != null) {
 																																							            	
@@ -1525,7 +1525,7 @@ public class P3w12d5 extends Activity {
 																																							                // text010 is read for weightField010, not
 																																							                // weightField10; the keys of the two fields differ
 																																							                // only by the leading zero.
-																																							                SharedPreferences settings010 = getPreferences(Activity.MODE_WORLD_READABLE);
+																																							                SharedPreferences settings010 = getPreferences(Activity.MODE_PRIVATE);
 																																							                String restoredText010 = settings010.getString("text010", null);
 																																								            if (restoredText010 != null) {
 																																								            	
@@ -1538,7 +1538,7 @@ public class P3w12d5 extends Activity {
 																																								                	weightField010.setSelection(selectionStart010, selectionEnd010);
 																																								                }
 																																								                
-																																								                SharedPreferences settings011 = getPreferences(Activity.MODE_WORLD_READABLE);
+																																								                SharedPreferences settings011 = getPreferences(Activity.MODE_PRIVATE);
 																																								                String restoredText011 = settings011.getString("text011", null);
 																																									            if (restoredText011 != null) {
 																																									            	
@@ -1551,7 +1551,7 @@ public class P3w12d5 extends Activity {
 																																									                	weightField011.setSelection(selectionStart011, selectionEnd011);
 																																									                }
 																																									                
-																																									                SharedPreferences settings012 = getPreferences(Activity.MODE_WORLD_READABLE);
+																																									                SharedPreferences settings012 = getPreferences(Activity.MODE_PRIVATE);
 																																									                String restoredText012 = settings012.getString("text012", null);
 																																										            if (restoredText012 != null) {
 																																										            	
@@ -1564,7 +1564,7 @@ public class P3w12d5 extends Activity {
 																																										                	weightField012.setSelection(selectionStart012, selectionEnd012);
 																																										                }
 																																										                
-																																										                SharedPreferences settings013 = getPreferences(Activity.MODE_WORLD_READABLE);
+																																										                SharedPreferences settings013 = getPreferences(Activity.MODE_PRIVATE);
 																																										                String restoredText013 = settings013.getString("text013", null);
 																																											            if (restoredText013 != null) {
 																																											            	
@@ -1577,7 +1577,7 @@ public class P3w12d5 extends Activity {
 																																											                	weightField013.setSelection(selectionStart013, selectionEnd013);
 																																											                }
 																																											                
-																																											                SharedPreferences settings014 = getPreferences(Activity.MODE_WORLD_READABLE);
+																																											                SharedPreferences settings014 = getPreferences(Activity.MODE_PRIVATE);
 																																											                String restoredText014 = settings014.getString("text014", null);
 																																												            if (restoredText014 != null) {
 																																												            	
@@ -1590,7 +1590,7 @@ public class P3w12d5 extends Activity {
 																																												                	weightField014.setSelection(selectionStart014, selectionEnd014);
 																																												                }
 																																												                
-																																												                SharedPreferences settings015 = getPreferences(Activity.MODE_WORLD_READABLE);
+																																												                SharedPreferences settings015 = getPreferences(Activity.MODE_PRIVATE);
 																																												                String restoredText015 = settings015.getString("text015", null);
 																																													            if (restoredText015 != null) {
 																																													            	
@@ -1603,7 +1603,7 @@ public class P3w12d5 extends Activity {
 																																													                	weightField015.setSelection(selectionStart015, selectionEnd015);
 																																													                }
 																																													                
-																																													                SharedPreferences settings016 = getPreferences(Activity.MODE_WORLD_READABLE);
+																																													                SharedPreferences settings016 = getPreferences(Activity.MODE_PRIVATE);
 																																													                String restoredText016 = settings016.getString("text016", null);
 																																														            if (restoredText016 != null) {
 																																														            	
@@ -1616,7 +1616,7 @@ public class P3w12d5 extends Activity {
 																																														                	weightField016.setSelection(selectionStart016, selectionEnd016);
 																																														                }
 																																														                
-																																														                SharedPreferences settings017 = getPreferences(Activity.MODE_WORLD_READABLE);
+																																														                SharedPreferences settings017 = getPreferences(Activity.MODE_PRIVATE);
 																																														                String restoredText017 = settings017.getString("text017", null);
 																																															            if (restoredText017 != null) {
 																																															            	
@@ -1629,7 +1629,7 @@ public class P3w12d5 extends Activity {
 																																															                	weightField017.setSelection(selectionStart017, selectionEnd017);
 																																															                }
 																																															                
-																																															                SharedPreferences settings018 = getPreferences(Activity.MODE_WORLD_READABLE);
+																																															                SharedPreferences settings018 = getPreferences(Activity.MODE_PRIVATE);
 																																															                String restoredText018 = settings018.getString("text018", null);
 																																																            if (restoredText018 != null) {
 																																																            	
@@ -1642,7 +1642,7 @@ public class P3w12d5 extends Activity {
 																																																                	weightField018.setSelection(selectionStart018, selectionEnd018);
 																																																                }
 																																																                
-																																																                SharedPreferences settings019 = getPreferences(Activity.MODE_WORLD_READABLE);
+																																																                SharedPreferences settings019 = getPreferences(Activity.MODE_PRIVATE);
 																																																                String restoredText019 = settings019.getString("text019", null);
 																																																	            if (restoredText019 != null) {
 																																																	            	
@@ -1655,7 +1655,7 @@ public class P3w12d5 extends Activity {
 																																																	                	weightField019.setSelection(selectionStart019, selectionEnd019);
 																																																	                }
 																																																	                
-																																																	                SharedPreferences settings020 = getPreferences(Activity.MODE_WORLD_READABLE);
+																																																	                SharedPreferences settings020 = getPreferences(Activity.MODE_PRIVATE);
 																																																	                String restoredText020 = settings020.getString("text020", null);
 																																																		            if (restoredText020 != null) {
 																																																		            	
@@ -1668,7 +1668,7 @@ public class P3w12d5 extends Activity {
 																																																		                	weightField020.setSelection(selectionStart020, selectionEnd020);
 																																																		                }
 																																																		                
-																																																		                SharedPreferences settings021 = getPreferences(Activity.MODE_WORLD_READABLE);
+																																																		                SharedPreferences settings021 = getPreferences(Activity.MODE_PRIVATE);
 																																																		                String restoredText021 = settings021.getString("text021", null);
 																																																			            if (restoredText021 != null) {
 																																																			            	
@@ -1681,7 +1681,7 @@ public class P3w12d5 extends Activity {
 																																																			                	weightField021.setSelection(selectionStart021, selectionEnd021);
 																																																			                }
 																																																			                
-																																																			                SharedPreferences settings022 = getPreferences(Activity.MODE_WORLD_READABLE);
+																																																			                SharedPreferences settings022 = getPreferences(Activity.MODE_PRIVATE);
 																																																			                String restoredText022 = settings022.getString("text022", null);
 																																																				            if (restoredText022 != null) {
 																																																				            	
@@ -1694,7 +1694,7 @@ public class P3w12d5 extends Activity {
 																																																				                	weightField022.setSelection(selectionStart022, selectionEnd022);
 																																																				                }
 																																																				                
-																																																				                SharedPreferences settings023 = getPreferences(Activity.MODE_WORLD_READABLE);
+																																																				                SharedPreferences settings023 = getPreferences(Activity.MODE_PRIVATE);
 																																																				                String restoredText023 = settings023.getString("text023", null);
 																																																					            if (restoredText023 != null) {
 																																																					            	
@@ -1707,7 +1707,7 @@ public class P3w12d5 extends Activity {
 																																																					                	weightField023.setSelection(selectionStart023, selectionEnd023);
 																																																					                }
 																																																					                
-																																																					                SharedPreferences settings024 = getPreferences(Activity.MODE_WORLD_READABLE);
+																																																					                SharedPreferences settings024 = getPreferences(Activity.MODE_PRIVATE);
 																																																					                String restoredText024 = settings024.getString("text024", null);
 																																																						            if (restoredText024 != null) {
 																																																						            	
@@ -1720,7 +1720,7 @@ public class P3w12d5 extends Activity {
 																																																						                	weightField024.setSelection(selectionStart024, selectionEnd024);
 																																																						                }
 																																																						                
-																																																						                SharedPreferences settings025 = getPreferences(Activity.MODE_WORLD_READABLE);
+																																																						                SharedPreferences settings025 = getPreferences(Activity.MODE_PRIVATE);
 																																																						                String restoredText025 = settings025.getString("text025", null);
 																																																							            if (restoredText025 != null) {
 																																																							            	
@@ -1733,7 +1733,7 @@ public class P3w12d5 extends Activity {
 																																																							                	weightField025.setSelection(selectionStart025, selectionEnd025);
 																																																							                }
 																																																							                
-																																																							                SharedPreferences settings026 = getPreferences(Activity.MODE_WORLD_READABLE);
+																																																							                SharedPreferences settings026 = getPreferences(Activity.MODE_PRIVATE);
 																																																							                String restoredText026 = settings026.getString("text026", null);
 																																																								            if (restoredText026 != null) {
 																																																								            	
@@ -1748,7 +1748,7 @@ public class P3w12d5 extends Activity {
 																																																								                
 																																																								                // The innermost level handles field 027, the last
 																																																								                // field written by onPause.
-																																																								                SharedPreferences settings027 = getPreferences(Activity.MODE_WORLD_READABLE);
+																																																								                SharedPreferences settings027 = getPreferences(Activity.MODE_PRIVATE);
 																																																								                String restoredText027 = settings027.getString("text027", null);
 																																																									            if (restoredText027 != null) {
 																																																									            	

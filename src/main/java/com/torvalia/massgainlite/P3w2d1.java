@@ -526,7 +526,7 @@ public class P3w2d1 extends Activity {
 		// The mode argument does not change which file opens: getPreferences always uses the same
 		// class-named file, so these keys sit in the same store as "text" and "selection-start"
 		// above.
-		SharedPreferences.Editor editor21 = getPreferences(Context.MODE_WORLD_READABLE).edit();
+		SharedPreferences.Editor editor21 = getPreferences(Context.MODE_PRIVATE).edit();
 		editor21.putString("text2", w2.getText().toString());
 		editor21.putInt("selection-start2", w2.getSelectionStart());
 		editor21.putInt("selection-end2", w2.getSelectionEnd());
@@ -534,115 +534,115 @@ public class P3w2d1 extends Activity {
 		// LAST_ACTIVITY one. A process that dies midway keeps the blocks already committed.
 		editor21.commit();
 		
-		SharedPreferences.Editor editor31 = getPreferences(Context.MODE_WORLD_READABLE).edit();
+		SharedPreferences.Editor editor31 = getPreferences(Context.MODE_PRIVATE).edit();
 		editor31.putString("text3", w3.getText().toString());
 		editor31.putInt("selection-start3", w3.getSelectionStart());
 		editor31.putInt("selection-end3", w3.getSelectionEnd());
 		editor31.commit();
 		
-		SharedPreferences.Editor editor41 = getPreferences(Context.MODE_WORLD_READABLE).edit();
+		SharedPreferences.Editor editor41 = getPreferences(Context.MODE_PRIVATE).edit();
 		editor41.putString("text4", w4.getText().toString());
 		editor41.putInt("selection-start4", w4.getSelectionStart());
 		editor41.putInt("selection-end4", w4.getSelectionEnd());
 		editor41.commit();
 		
-		SharedPreferences.Editor editor51 = getPreferences(Context.MODE_WORLD_READABLE).edit();
+		SharedPreferences.Editor editor51 = getPreferences(Context.MODE_PRIVATE).edit();
 		editor51.putString("text5", w5.getText().toString());
 		editor51.putInt("selection-start5", w5.getSelectionStart());
 		editor51.putInt("selection-end5", w5.getSelectionEnd());
 		editor51.commit();
 		
-		SharedPreferences.Editor editor61 = getPreferences(Context.MODE_WORLD_READABLE).edit();
+		SharedPreferences.Editor editor61 = getPreferences(Context.MODE_PRIVATE).edit();
 		editor61.putString("text6", w6.getText().toString());
 		editor61.putInt("selection-start6", w6.getSelectionStart());
 		editor61.putInt("selection-end6", w6.getSelectionEnd());
 		editor61.commit();
 		
-		SharedPreferences.Editor editor71 = getPreferences(Context.MODE_WORLD_READABLE).edit();
+		SharedPreferences.Editor editor71 = getPreferences(Context.MODE_PRIVATE).edit();
 		editor71.putString("text7", w7.getText().toString());
 		editor71.putInt("selection-start7", w7.getSelectionStart());
 		editor71.putInt("selection-end7", w7.getSelectionEnd());
 		editor71.commit();
 		
-		SharedPreferences.Editor editor81 = getPreferences(Context.MODE_WORLD_READABLE).edit();
+		SharedPreferences.Editor editor81 = getPreferences(Context.MODE_PRIVATE).edit();
 		editor81.putString("text8", w8.getText().toString());
 		editor81.putInt("selection-start8", w8.getSelectionStart());
 		editor81.putInt("selection-end8", w8.getSelectionEnd());
 		editor81.commit();
 		
-		SharedPreferences.Editor editor91 = getPreferences(Context.MODE_WORLD_READABLE).edit();
+		SharedPreferences.Editor editor91 = getPreferences(Context.MODE_PRIVATE).edit();
 		editor91.putString("text9", w9.getText().toString());
 		editor91.putInt("selection-start9", w9.getSelectionStart());
 		editor91.putInt("selection-end9", w9.getSelectionEnd());
 		editor91.commit();
 		
-		SharedPreferences.Editor editor101 = getPreferences(Context.MODE_WORLD_READABLE).edit();
+		SharedPreferences.Editor editor101 = getPreferences(Context.MODE_PRIVATE).edit();
 		editor101.putString("text10", w10.getText().toString());
 		editor101.putInt("selection-start10", w10.getSelectionStart());
 		editor101.putInt("selection-end10", w10.getSelectionEnd());
 		editor101.commit();
 		
-		SharedPreferences.Editor editor111 = getPreferences(Context.MODE_WORLD_READABLE).edit();
+		SharedPreferences.Editor editor111 = getPreferences(Context.MODE_PRIVATE).edit();
 		editor111.putString("text11", w11.getText().toString());
 		editor111.putInt("selection-start11", w11.getSelectionStart());
 		editor111.putInt("selection-end11", w11.getSelectionEnd());
 		editor111.commit();
 		
-		SharedPreferences.Editor editor121 = getPreferences(Context.MODE_WORLD_READABLE).edit();
+		SharedPreferences.Editor editor121 = getPreferences(Context.MODE_PRIVATE).edit();
 		editor121.putString("text12", w12.getText().toString());
 		editor121.putInt("selection-start12", w12.getSelectionStart());
 		editor121.putInt("selection-end12", w12.getSelectionEnd());
 		editor121.commit();
 		
-		SharedPreferences.Editor editor131 = getPreferences(Context.MODE_WORLD_READABLE).edit();
+		SharedPreferences.Editor editor131 = getPreferences(Context.MODE_PRIVATE).edit();
 		editor131.putString("text13", w13.getText().toString());
 		editor131.putInt("selection-start13", w13.getSelectionStart());
 		editor131.putInt("selection-end13", w13.getSelectionEnd());
 		editor131.commit();
 		
-		SharedPreferences.Editor editor141 = getPreferences(Context.MODE_WORLD_READABLE).edit();
+		SharedPreferences.Editor editor141 = getPreferences(Context.MODE_PRIVATE).edit();
 		editor141.putString("text14", w14.getText().toString());
 		editor141.putInt("selection-start14", w14.getSelectionStart());
 		editor141.putInt("selection-end14", w14.getSelectionEnd());
 		editor141.commit();
 		
-		SharedPreferences.Editor editor151 = getPreferences(Context.MODE_WORLD_READABLE).edit();
+		SharedPreferences.Editor editor151 = getPreferences(Context.MODE_PRIVATE).edit();
 		editor151.putString("text15", w15.getText().toString());
 		editor151.putInt("selection-start15", w15.getSelectionStart());
 		editor151.putInt("selection-end15", w15.getSelectionEnd());
 		editor151.commit();
 		
-		SharedPreferences.Editor editor161 = getPreferences(Context.MODE_WORLD_READABLE).edit();
+		SharedPreferences.Editor editor161 = getPreferences(Context.MODE_PRIVATE).edit();
 		editor161.putString("text16", w16.getText().toString());
 		editor161.putInt("selection-start16", w16.getSelectionStart());
 		editor161.putInt("selection-end16", w16.getSelectionEnd());
 		editor161.commit();
 		
-		SharedPreferences.Editor editor171 = getPreferences(Context.MODE_WORLD_READABLE).edit();
+		SharedPreferences.Editor editor171 = getPreferences(Context.MODE_PRIVATE).edit();
 		editor171.putString("text17", w17.getText().toString());
 		editor171.putInt("selection-start17", w17.getSelectionStart());
 		editor171.putInt("selection-end17", w17.getSelectionEnd());
 		editor171.commit();
 		
-		SharedPreferences.Editor editor181 = getPreferences(Context.MODE_WORLD_READABLE).edit();
+		SharedPreferences.Editor editor181 = getPreferences(Context.MODE_PRIVATE).edit();
 		editor181.putString("text18", w18.getText().toString());
 		editor181.putInt("selection-start18", w18.getSelectionStart());
 		editor181.putInt("selection-end18", w18.getSelectionEnd());
 		editor181.commit();
 		
-		SharedPreferences.Editor editor191 = getPreferences(Context.MODE_WORLD_READABLE).edit();
+		SharedPreferences.Editor editor191 = getPreferences(Context.MODE_PRIVATE).edit();
 		editor191.putString("text19", w19.getText().toString());
 		editor191.putInt("selection-start19", w19.getSelectionStart());
 		editor191.putInt("selection-end19", w19.getSelectionEnd());
 		editor191.commit();
 		
-		SharedPreferences.Editor editor201 = getPreferences(Context.MODE_WORLD_READABLE).edit();
+		SharedPreferences.Editor editor201 = getPreferences(Context.MODE_PRIVATE).edit();
 		editor201.putString("text20", w20.getText().toString());
 		editor201.putInt("selection-start20", w20.getSelectionStart());
 		editor201.putInt("selection-end20", w20.getSelectionEnd());
 		editor201.commit();
 		
-		SharedPreferences.Editor editor211 = getPreferences(Context.MODE_WORLD_READABLE).edit();
+		SharedPreferences.Editor editor211 = getPreferences(Context.MODE_PRIVATE).edit();
 		editor211.putString("text21", w21.getText().toString());
 		editor211.putInt("selection-start21", w21.getSelectionStart());
 		editor211.putInt("selection-end21", w21.getSelectionEnd());
@@ -650,143 +650,143 @@ public class P3w2d1 extends Activity {
 
 		// The second group uses keys text01..text021. These never clash with text1..text21,
 		// because w1 uses the plain "text" key and not "text1".
-		SharedPreferences.Editor editor01 = getPreferences(Context.MODE_WORLD_READABLE).edit();
+		SharedPreferences.Editor editor01 = getPreferences(Context.MODE_PRIVATE).edit();
 		editor01.putString("text01", w01.getText().toString());
 		editor01.putInt("selection-start01", w01.getSelectionStart());
 		editor01.putInt("selection-end01", w01.getSelectionEnd());
 		editor01.commit();
 		
-		SharedPreferences.Editor editor02 = getPreferences(Context.MODE_WORLD_READABLE).edit();
+		SharedPreferences.Editor editor02 = getPreferences(Context.MODE_PRIVATE).edit();
 		editor02.putString("text02", w02.getText().toString());
 		editor02.putInt("selection-start02", w02.getSelectionStart());
 		editor02.putInt("selection-end02", w02.getSelectionEnd());
 		editor02.commit();
 		
-		SharedPreferences.Editor editor03 = getPreferences(Context.MODE_WORLD_READABLE).edit();
+		SharedPreferences.Editor editor03 = getPreferences(Context.MODE_PRIVATE).edit();
 		editor03.putString("text03", w03.getText().toString());
 		editor03.putInt("selection-start03", w03.getSelectionStart());
 		editor03.putInt("selection-end03", w03.getSelectionEnd());
 		editor03.commit();
 		
-		SharedPreferences.Editor editor04 = getPreferences(Context.MODE_WORLD_READABLE).edit();
+		SharedPreferences.Editor editor04 = getPreferences(Context.MODE_PRIVATE).edit();
 		editor04.putString("text04", w04.getText().toString());
 		editor04.putInt("selection-start04", w04.getSelectionStart());
 		editor04.putInt("selection-end04", w04.getSelectionEnd());
 		editor04.commit();
 		
-		SharedPreferences.Editor editor05 = getPreferences(Context.MODE_WORLD_READABLE).edit();
+		SharedPreferences.Editor editor05 = getPreferences(Context.MODE_PRIVATE).edit();
 		editor05.putString("text05", w05.getText().toString());
 		editor05.putInt("selection-start05", w05.getSelectionStart());
 		editor05.putInt("selection-end05", w05.getSelectionEnd());
 		editor05.commit();
 
 		
-		SharedPreferences.Editor editor06 = getPreferences(Context.MODE_WORLD_READABLE).edit();
+		SharedPreferences.Editor editor06 = getPreferences(Context.MODE_PRIVATE).edit();
 		editor06.putString("text06", w06.getText().toString());
 		editor06.putInt("selection-start06", w06.getSelectionStart());
 		editor06.putInt("selection-end06", w06.getSelectionEnd());
 		editor06.commit();
 		
 		
-		SharedPreferences.Editor editor07 = getPreferences(Context.MODE_WORLD_READABLE).edit();
+		SharedPreferences.Editor editor07 = getPreferences(Context.MODE_PRIVATE).edit();
 		editor07.putString("text07", w07.getText().toString());
 		editor07.putInt("selection-start07", w07.getSelectionStart());
 		editor07.putInt("selection-end07", w07.getSelectionEnd());
 		editor07.commit();
 		
 		
-		SharedPreferences.Editor editor08 = getPreferences(Context.MODE_WORLD_READABLE).edit();
+		SharedPreferences.Editor editor08 = getPreferences(Context.MODE_PRIVATE).edit();
 		editor08.putString("text08", w08.getText().toString());
 		editor08.putInt("selection-start08", w08.getSelectionStart());
 		editor08.putInt("selection-end08", w08.getSelectionEnd());
 		editor08.commit();
 		
 		
-		SharedPreferences.Editor editor09 = getPreferences(Context.MODE_WORLD_READABLE).edit();
+		SharedPreferences.Editor editor09 = getPreferences(Context.MODE_PRIVATE).edit();
 		editor09.putString("text09", w09.getText().toString());
 		editor09.putInt("selection-start09", w09.getSelectionStart());
 		editor09.putInt("selection-end09", w09.getSelectionEnd());
 		editor09.commit();
 		
 		
-		SharedPreferences.Editor editor010 = getPreferences(Context.MODE_WORLD_READABLE).edit();
+		SharedPreferences.Editor editor010 = getPreferences(Context.MODE_PRIVATE).edit();
 		editor010.putString("text010", w010.getText().toString());
 		editor010.putInt("selection-start010", w010.getSelectionStart());
 		editor010.putInt("selection-end010", w010.getSelectionEnd());
 		editor010.commit();
 		
 		
-		SharedPreferences.Editor editor011 = getPreferences(Context.MODE_WORLD_READABLE).edit();
+		SharedPreferences.Editor editor011 = getPreferences(Context.MODE_PRIVATE).edit();
 		editor011.putString("text011", w011.getText().toString());
 		editor011.putInt("selection-start011", w011.getSelectionStart());
 		editor011.putInt("selection-end011", w011.getSelectionEnd());
 		editor011.commit();
 
 		
-		SharedPreferences.Editor editor012 = getPreferences(Context.MODE_WORLD_READABLE).edit();
+		SharedPreferences.Editor editor012 = getPreferences(Context.MODE_PRIVATE).edit();
 		editor012.putString("text012", w012.getText().toString());
 		editor012.putInt("selection-start012", w012.getSelectionStart());
 		editor012.putInt("selection-end012", w012.getSelectionEnd());
 		editor012.commit();
 		
 		
-		SharedPreferences.Editor editor013 = getPreferences(Context.MODE_WORLD_READABLE).edit();
+		SharedPreferences.Editor editor013 = getPreferences(Context.MODE_PRIVATE).edit();
 		editor013.putString("text013", w013.getText().toString());
 		editor013.putInt("selection-start013", w013.getSelectionStart());
 		editor013.putInt("selection-end013", w013.getSelectionEnd());
 		editor013.commit();
 		
 		
-		SharedPreferences.Editor editor014 = getPreferences(Context.MODE_WORLD_READABLE).edit();
+		SharedPreferences.Editor editor014 = getPreferences(Context.MODE_PRIVATE).edit();
 		editor014.putString("text014", w014.getText().toString());
 		editor014.putInt("selection-start014", w014.getSelectionStart());
 		editor014.putInt("selection-end014", w014.getSelectionEnd());
 		editor014.commit();
 		
 		
-		SharedPreferences.Editor editor015 = getPreferences(Context.MODE_WORLD_READABLE).edit();
+		SharedPreferences.Editor editor015 = getPreferences(Context.MODE_PRIVATE).edit();
 		editor015.putString("text015", w015.getText().toString());
 		editor015.putInt("selection-start015", w015.getSelectionStart());
 		editor015.putInt("selection-end015", w015.getSelectionEnd());
 		editor015.commit();
 		
 		
-		SharedPreferences.Editor editor016 = getPreferences(Context.MODE_WORLD_READABLE).edit();
+		SharedPreferences.Editor editor016 = getPreferences(Context.MODE_PRIVATE).edit();
 		editor016.putString("text016", w016.getText().toString());
 		editor016.putInt("selection-start016", w016.getSelectionStart());
 		editor016.putInt("selection-end016", w016.getSelectionEnd());
 		editor016.commit();
 		
 		
-		SharedPreferences.Editor editor017 = getPreferences(Context.MODE_WORLD_READABLE).edit();
+		SharedPreferences.Editor editor017 = getPreferences(Context.MODE_PRIVATE).edit();
 		editor017.putString("text017", w017.getText().toString());
 		editor017.putInt("selection-start017", w017.getSelectionStart());
 		editor017.putInt("selection-end017", w017.getSelectionEnd());
 		editor017.commit();
 		
 		
-		SharedPreferences.Editor editor018 = getPreferences(Context.MODE_WORLD_READABLE).edit();
+		SharedPreferences.Editor editor018 = getPreferences(Context.MODE_PRIVATE).edit();
 		editor018.putString("text018", w018.getText().toString());
 		editor018.putInt("selection-start018", w018.getSelectionStart());
 		editor018.putInt("selection-end018", w018.getSelectionEnd());
 		editor018.commit();
 		
 		
-		SharedPreferences.Editor editor019 = getPreferences(Context.MODE_WORLD_READABLE).edit();
+		SharedPreferences.Editor editor019 = getPreferences(Context.MODE_PRIVATE).edit();
 		editor019.putString("text019", w019.getText().toString());
 		editor019.putInt("selection-start019", w019.getSelectionStart());
 		editor019.putInt("selection-end019", w019.getSelectionEnd());
 		editor019.commit();
 		
 		
-		SharedPreferences.Editor editor020 = getPreferences(Context.MODE_WORLD_READABLE).edit();
+		SharedPreferences.Editor editor020 = getPreferences(Context.MODE_PRIVATE).edit();
 		editor020.putString("text020", w020.getText().toString());
 		editor020.putInt("selection-start020", w020.getSelectionStart());
 		editor020.putInt("selection-end020", w020.getSelectionEnd());
 		editor020.commit();
 		
 		
-		SharedPreferences.Editor editor021 = getPreferences(Context.MODE_WORLD_READABLE).edit();
+		SharedPreferences.Editor editor021 = getPreferences(Context.MODE_PRIVATE).edit();
 		editor021.putString("text021", w021.getText().toString());
 		editor021.putInt("selection-start021", w021.getSelectionStart());
 		editor021.putInt("selection-end021", w021.getSelectionEnd());
@@ -824,7 +824,7 @@ public class P3w2d1 extends Activity {
 				
 				// This opens the same class-named file as prefs, so reading text2 here sees the
 				// value onPause wrote for w2.
-				SharedPreferences prefs2 = getPreferences(Context.MODE_WORLD_READABLE);
+				SharedPreferences prefs2 = getPreferences(Context.MODE_PRIVATE);
 				String restoredText2 = prefs2.getString("text2", null);
 				if (restoredText2 != null) 
 				{
@@ -838,7 +838,7 @@ public class P3w2d1 extends Activity {
 				// The blocks nest: the check for text3 sits inside the one for text2. For example,
 				// if only "text3" were absent, w1 and w2 would be restored and w3 through w021
 				// would keep their current text.
-				SharedPreferences prefs3 = getPreferences(Context.MODE_WORLD_READABLE);
+				SharedPreferences prefs3 = getPreferences(Context.MODE_PRIVATE);
 				String restoredText3 = prefs3.getString("text3", null);
 				if (restoredText3 != null) 
 				{
@@ -850,7 +850,7 @@ public class P3w2d1 extends Activity {
 					w3.setSelection(selectionStart3, selectionEnd3);	
 				}
 
-				SharedPreferences prefs4 = getPreferences(Context.MODE_WORLD_READABLE);
+				SharedPreferences prefs4 = getPreferences(Context.MODE_PRIVATE);
 				String restoredText4 = prefs4.getString("text4", null);
 				if (restoredText4 != null) 
 				{
@@ -862,7 +862,7 @@ public class P3w2d1 extends Activity {
 					w4.setSelection(selectionStart4, selectionEnd4);	
 				}
 
-				SharedPreferences prefs5 = getPreferences(Context.MODE_WORLD_READABLE);
+				SharedPreferences prefs5 = getPreferences(Context.MODE_PRIVATE);
 				String restoredText5 = prefs5.getString("text5", null);
 				if (restoredText5 != null) 
 				{
@@ -874,7 +874,7 @@ public class P3w2d1 extends Activity {
 					w5.setSelection(selectionStart5, selectionEnd5);	
 				}
 
-				SharedPreferences prefs6 = getPreferences(Context.MODE_WORLD_READABLE);
+				SharedPreferences prefs6 = getPreferences(Context.MODE_PRIVATE);
 				String restoredText6 = prefs6.getString("text6", null);
 				if (restoredText6 != null) 
 				{
@@ -886,7 +886,7 @@ public class P3w2d1 extends Activity {
 					w6.setSelection(selectionStart6, selectionEnd6);	
 				}
 				
-				SharedPreferences prefs7 = getPreferences(Context.MODE_WORLD_READABLE);
+				SharedPreferences prefs7 = getPreferences(Context.MODE_PRIVATE);
 				String restoredText7 = prefs7.getString("text7", null);
 				if (restoredText7 != null) 
 				{
@@ -897,7 +897,7 @@ public class P3w2d1 extends Activity {
 					w7.setSelection(selectionStart7, selectionEnd7);	
 				}
 
-				SharedPreferences prefs8 = getPreferences(Context.MODE_WORLD_READABLE);
+				SharedPreferences prefs8 = getPreferences(Context.MODE_PRIVATE);
 				String restoredText8 = prefs8.getString("text8", null);
 				if (restoredText8 != null) 
 				{
@@ -909,7 +909,7 @@ public class P3w2d1 extends Activity {
 					w8.setSelection(selectionStart8, selectionEnd8);	
 				}
 
-				SharedPreferences prefs9 = getPreferences(Context.MODE_WORLD_READABLE);
+				SharedPreferences prefs9 = getPreferences(Context.MODE_PRIVATE);
 				String restoredText9 = prefs9.getString("text9", null);
 				if (restoredText9 != null) 
 				{
@@ -920,7 +920,7 @@ public class P3w2d1 extends Activity {
 					w9.setSelection(selectionStart9, selectionEnd9);	
 				}
 
-				SharedPreferences prefs10 = getPreferences(Context.MODE_WORLD_READABLE);
+				SharedPreferences prefs10 = getPreferences(Context.MODE_PRIVATE);
 				String restoredText10 = prefs10.getString("text10", null);
 				if (restoredText10 != null) 
 				{
@@ -932,7 +932,7 @@ public class P3w2d1 extends Activity {
 					w10.setSelection(selectionStart10, selectionEnd10);	
 				}
 
-				SharedPreferences prefs11 = getPreferences(Context.MODE_WORLD_READABLE);
+				SharedPreferences prefs11 = getPreferences(Context.MODE_PRIVATE);
 				String restoredText11 = prefs11.getString("text11", null);
 				if (restoredText11 != null) {
 				w11.setText(restoredText11, TextView.BufferType.EDITABLE);
@@ -942,7 +942,7 @@ public class P3w2d1 extends Activity {
 					w11.setSelection(selectionStart11, selectionEnd11);	
 				}		
 
-				SharedPreferences prefs12 = getPreferences(Context.MODE_WORLD_READABLE);
+				SharedPreferences prefs12 = getPreferences(Context.MODE_PRIVATE);
 				String restoredText12 = prefs12.getString("text12", null);
 				if (restoredText12 != null) 
 				{
@@ -954,7 +954,7 @@ public class P3w2d1 extends Activity {
 					w12.setSelection(selectionStart12, selectionEnd12);	
 				}
 
-				SharedPreferences prefs13 = getPreferences(Context.MODE_WORLD_READABLE);
+				SharedPreferences prefs13 = getPreferences(Context.MODE_PRIVATE);
 				String restoredText13 = prefs13.getString("text13", null);
 				if (restoredText13 != null) 
 				{
@@ -966,7 +966,7 @@ public class P3w2d1 extends Activity {
 					w13.setSelection(selectionStart13, selectionEnd13);	
 				}			
 
-				SharedPreferences prefs14 = getPreferences(Context.MODE_WORLD_READABLE);
+				SharedPreferences prefs14 = getPreferences(Context.MODE_PRIVATE);
 				String restoredText14 = prefs14.getString("text14", null);
 				if (restoredText14 != null) 
 				{
@@ -977,7 +977,7 @@ public class P3w2d1 extends Activity {
 					w14.setSelection(selectionStart14, selectionEnd14);	
 				}
 
-				SharedPreferences prefs15 = getPreferences(Context.MODE_WORLD_READABLE);
+				SharedPreferences prefs15 = getPreferences(Context.MODE_PRIVATE);
 				String restoredText15 = prefs15.getString("text15", null);
 				if (restoredText15 != null) 
 				{
@@ -989,7 +989,7 @@ public class P3w2d1 extends Activity {
 					w15.setSelection(selectionStart15, selectionEnd15);	
 				}
 
-				SharedPreferences prefs16 = getPreferences(Context.MODE_WORLD_READABLE);
+				SharedPreferences prefs16 = getPreferences(Context.MODE_PRIVATE);
 				String restoredText16 = prefs16.getString("text16", null);
 				if (restoredText16 != null)
 				{
@@ -1001,7 +1001,7 @@ public class P3w2d1 extends Activity {
 					w16.setSelection(selectionStart16, selectionEnd16);	
 				}
 
-				SharedPreferences prefs17 = getPreferences(Context.MODE_WORLD_READABLE);
+				SharedPreferences prefs17 = getPreferences(Context.MODE_PRIVATE);
 				String restoredText17 = prefs17.getString("text17", null);
 				if (restoredText17 != null) 
 				{
@@ -1013,7 +1013,7 @@ public class P3w2d1 extends Activity {
 					w17.setSelection(selectionStart17, selectionEnd17);	
 				}
 
-				SharedPreferences prefs18 = getPreferences(Context.MODE_WORLD_READABLE);
+				SharedPreferences prefs18 = getPreferences(Context.MODE_PRIVATE);
 				String restoredText18 = prefs18.getString("text18", null);
 				if (restoredText18 != null) 
 				{
@@ -1025,7 +1025,7 @@ public class P3w2d1 extends Activity {
 					w18.setSelection(selectionStart18, selectionEnd18);	
 				}
 
-				SharedPreferences prefs19 = getPreferences(Context.MODE_WORLD_READABLE);
+				SharedPreferences prefs19 = getPreferences(Context.MODE_PRIVATE);
 				String restoredText19 = prefs19.getString("text19", null);
 				if (restoredText19 != null) 
 				{
@@ -1037,7 +1037,7 @@ public class P3w2d1 extends Activity {
 					w19.setSelection(selectionStart19, selectionEnd19);	
 				}
 
-				SharedPreferences prefs20 = getPreferences(Context.MODE_WORLD_READABLE);
+				SharedPreferences prefs20 = getPreferences(Context.MODE_PRIVATE);
 				String restoredText20 = prefs20.getString("text20", null);
 				if (restoredText20 != null) 
 				{
@@ -1048,7 +1048,7 @@ public class P3w2d1 extends Activity {
 					w20.setSelection(selectionStart20, selectionEnd20);	            
 				}
 
-				SharedPreferences prefs21 = getPreferences(Context.MODE_WORLD_READABLE);
+				SharedPreferences prefs21 = getPreferences(Context.MODE_PRIVATE);
 				String restoredText21 = prefs21.getString("text21", null);
 				if (restoredText21 != null) 
 				{
@@ -1061,7 +1061,7 @@ public class P3w2d1 extends Activity {
 
 				// The chain goes on from w21 into the second group without a break, so w01 is
 				// restored only after all of w1..w21 were.
-				SharedPreferences prefs01 = getPreferences(Context.MODE_WORLD_READABLE);
+				SharedPreferences prefs01 = getPreferences(Context.MODE_PRIVATE);
 				String restoredText01 = prefs01.getString("text01", null);
 				if (restoredText01 != null) 
 				{
@@ -1072,7 +1072,7 @@ public class P3w2d1 extends Activity {
 					w01.setSelection(selectionStart01, selectionEnd01);	
 				}		
 
-				SharedPreferences prefs02 = getPreferences(Context.MODE_WORLD_READABLE);
+				SharedPreferences prefs02 = getPreferences(Context.MODE_PRIVATE);
 				String restoredText02 = prefs02.getString("text02", null);
 				if (restoredText02 != null) 
 				{
@@ -1084,7 +1084,7 @@ public class P3w2d1 extends Activity {
 					w02.setSelection(selectionStart02, selectionEnd02);	
 				}
 
-				SharedPreferences prefs03 = getPreferences(Context.MODE_WORLD_READABLE);
+				SharedPreferences prefs03 = getPreferences(Context.MODE_PRIVATE);
 				String restoredText03 = prefs03.getString("text03", null);
 				if (restoredText03 != null) 
 				{
@@ -1096,7 +1096,7 @@ public class P3w2d1 extends Activity {
 					w03.setSelection(selectionStart03, selectionEnd03);	
 				}			
 
-				SharedPreferences prefs04 = getPreferences(Context.MODE_WORLD_READABLE);
+				SharedPreferences prefs04 = getPreferences(Context.MODE_PRIVATE);
 				String restoredText04 = prefs04.getString("text04", null);
 				if (restoredText04 != null) 
 				{
@@ -1107,7 +1107,7 @@ public class P3w2d1 extends Activity {
 					w04.setSelection(selectionStart04, selectionEnd04);	
 				}
 
-				SharedPreferences prefs05 = getPreferences(Context.MODE_WORLD_READABLE);
+				SharedPreferences prefs05 = getPreferences(Context.MODE_PRIVATE);
 				String restoredText05 = prefs05.getString("text05", null);
 				if (restoredText05 != null) 
 				{
@@ -1119,7 +1119,7 @@ public class P3w2d1 extends Activity {
 					w05.setSelection(selectionStart05, selectionEnd05);	
 				}
 
-				SharedPreferences prefs06 = getPreferences(Context.MODE_WORLD_READABLE);
+				SharedPreferences prefs06 = getPreferences(Context.MODE_PRIVATE);
 				String restoredText06 = prefs06.getString("text06", null);
 				if (restoredText06 != null)
 				{
@@ -1131,7 +1131,7 @@ public class P3w2d1 extends Activity {
 					w06.setSelection(selectionStart06, selectionEnd06);	
 				}
 
-				SharedPreferences prefs07 = getPreferences(Context.MODE_WORLD_READABLE);
+				SharedPreferences prefs07 = getPreferences(Context.MODE_PRIVATE);
 				String restoredText07 = prefs07.getString("text07", null);
 				if (restoredText07 != null) 
 				{
@@ -1142,7 +1142,7 @@ public class P3w2d1 extends Activity {
 					w07.setSelection(selectionStart07, selectionEnd07);	
 				}
 
-				SharedPreferences prefs08 = getPreferences(Context.MODE_WORLD_READABLE);
+				SharedPreferences prefs08 = getPreferences(Context.MODE_PRIVATE);
 				String restoredText08 = prefs08.getString("text08", null);
 				if (restoredText08 != null) 
 				{
@@ -1154,7 +1154,7 @@ public class P3w2d1 extends Activity {
 					w08.setSelection(selectionStart08, selectionEnd08);	
 				}
 
-				SharedPreferences prefs09 = getPreferences(Context.MODE_WORLD_READABLE);
+				SharedPreferences prefs09 = getPreferences(Context.MODE_PRIVATE);
 				String restoredText09 = prefs09.getString("text09", null);
 				if (restoredText09 != null) 
 				{
@@ -1166,7 +1166,7 @@ public class P3w2d1 extends Activity {
 					w09.setSelection(selectionStart09, selectionEnd09);	
 				}
 
-				SharedPreferences prefs010 = getPreferences(Context.MODE_WORLD_READABLE);
+				SharedPreferences prefs010 = getPreferences(Context.MODE_PRIVATE);
 				String restoredText010 = prefs010.getString("text010", null);
 				if (restoredText010 != null) {
 				w010.setText(restoredText010, TextView.BufferType.EDITABLE);
@@ -1176,7 +1176,7 @@ public class P3w2d1 extends Activity {
 					w010.setSelection(selectionStart010, selectionEnd010);	
 				}
 
-				SharedPreferences prefs011 = getPreferences(Context.MODE_WORLD_READABLE);
+				SharedPreferences prefs011 = getPreferences(Context.MODE_PRIVATE);
 				String restoredText011 = prefs011.getString("text011", null);
 				if (restoredText011 != null) 
 				{
@@ -1188,7 +1188,7 @@ public class P3w2d1 extends Activity {
 					w011.setSelection(selectionStart011, selectionEnd011);	
 				}		
 
-				SharedPreferences prefs012 = getPreferences(Context.MODE_WORLD_READABLE);
+				SharedPreferences prefs012 = getPreferences(Context.MODE_PRIVATE);
 				String restoredText012 = prefs012.getString("text012", null);
 				if (restoredText012 != null) 
 				{
@@ -1200,7 +1200,7 @@ public class P3w2d1 extends Activity {
 					w012.setSelection(selectionStart012, selectionEnd012);	
 				}
 
-				SharedPreferences prefs013 = getPreferences(Context.MODE_WORLD_READABLE);
+				SharedPreferences prefs013 = getPreferences(Context.MODE_PRIVATE);
 				String restoredText013 = prefs013.getString("text013", null);
 				if (restoredText013 != null) 
 				{
@@ -1212,7 +1212,7 @@ public class P3w2d1 extends Activity {
 					w013.setSelection(selectionStart013, selectionEnd013);	
 				}			
 
-				SharedPreferences prefs014 = getPreferences(Context.MODE_WORLD_READABLE);
+				SharedPreferences prefs014 = getPreferences(Context.MODE_PRIVATE);
 				String restoredText014 = prefs014.getString("text014", null);
 				if (restoredText014 != null) 
 				{
@@ -1224,7 +1224,7 @@ public class P3w2d1 extends Activity {
 					w014.setSelection(selectionStart014, selectionEnd014);	
 				}
 
-				SharedPreferences prefs015 = getPreferences(Context.MODE_WORLD_READABLE);
+				SharedPreferences prefs015 = getPreferences(Context.MODE_PRIVATE);
 				String restoredText015 = prefs015.getString("text015", null);
 				if (restoredText015 != null) 
 				{
@@ -1236,7 +1236,7 @@ public class P3w2d1 extends Activity {
 					w015.setSelection(selectionStart015, selectionEnd015);	
 				}
 
-				SharedPreferences prefs016 = getPreferences(Context.MODE_WORLD_READABLE);
+				SharedPreferences prefs016 = getPreferences(Context.MODE_PRIVATE);
 				String restoredText016 = prefs016.getString("text016", null);
 				if (restoredText016 != null) 
 				{
@@ -1247,7 +1247,7 @@ public class P3w2d1 extends Activity {
 					w016.setSelection(selectionStart016, selectionEnd016);	
 				}
 
-				SharedPreferences prefs017 = getPreferences(Context.MODE_WORLD_READABLE);
+				SharedPreferences prefs017 = getPreferences(Context.MODE_PRIVATE);
 				String restoredText017 = prefs017.getString("text017", null);
 				if (restoredText017 != null) 
 				{
@@ -1259,7 +1259,7 @@ public class P3w2d1 extends Activity {
 					w017.setSelection(selectionStart017, selectionEnd017);	
 				}
 
-				SharedPreferences prefs018 = getPreferences(Context.MODE_WORLD_READABLE);
+				SharedPreferences prefs018 = getPreferences(Context.MODE_PRIVATE);
 				String restoredText018 = prefs018.getString("text018", null);
 				if (restoredText018 != null) 
 				{
@@ -1271,7 +1271,7 @@ public class P3w2d1 extends Activity {
 					w018.setSelection(selectionStart018, selectionEnd018);	
 				}
 
-				SharedPreferences prefs019 = getPreferences(Context.MODE_WORLD_READABLE);
+				SharedPreferences prefs019 = getPreferences(Context.MODE_PRIVATE);
 				String restoredText019 = prefs019.getString("text019", null);
 				if (restoredText019 != null) 
 				{
@@ -1283,7 +1283,7 @@ public class P3w2d1 extends Activity {
 					w019.setSelection(selectionStart019, selectionEnd019);	
 				}
 
-				SharedPreferences prefs020 = getPreferences(Context.MODE_WORLD_READABLE);
+				SharedPreferences prefs020 = getPreferences(Context.MODE_PRIVATE);
 				String restoredText020 = prefs020.getString("text020", null);
 				if (restoredText020 != null) 
 				{
@@ -1295,7 +1295,7 @@ public class P3w2d1 extends Activity {
 					w020.setSelection(selectionStart020, selectionEnd020);	            
 				}
 
-				SharedPreferences prefs021 = getPreferences(Context.MODE_WORLD_READABLE);
+				SharedPreferences prefs021 = getPreferences(Context.MODE_PRIVATE);
 				String restoredText021 = prefs021.getString("text021", null);
 				if (restoredText021 != null) 
 				{

@@ -491,10 +491,10 @@ public class P3w2d5 extends Activity {
 				weightEdit1.setSelection(selectionStart, selectionEnd); 
 			} 
 		
-		// Uses a different mode but the same activity-derived file name as prefs above. So it
+		// Uses the same mode and activity-derived file name as prefs above. So it
 		// reads the keys onPause wrote for field 2; the mode argument does not change which file
 		// is read.
-		SharedPreferences prefs2 = getPreferences(MODE_WORLD_READABLE); 
+		SharedPreferences prefs2 = getPreferences(MODE_PRIVATE); 
 		String restoredText2 = prefs2.getString("text2", null); 
 		// This block and every block after it sit inside the previous if, and their closing braces
 		// all come at the end of the method. Example: if text3 is absent, field 3 and every later
@@ -509,7 +509,7 @@ public class P3w2d5 extends Activity {
 		
         // Each block opens its own SharedPreferences variable, but the same name yields the same
         // cached instance, so all 54 lookups in this method read one store.
-        SharedPreferences prefs3 = getPreferences(MODE_WORLD_READABLE); 
+        SharedPreferences prefs3 = getPreferences(MODE_PRIVATE); 
 		String restoredText3 = prefs3.getString("text3", null); 
 		if (restoredText3 != null) { 
 			weightEdit3.setText(restoredText3, TextView.BufferType.EDITABLE); 
@@ -519,7 +519,7 @@ public class P3w2d5 extends Activity {
 				weightEdit3.setSelection(selectionStart3, selectionEnd3); 
 			} 
 		
-        SharedPreferences prefs4 = getPreferences(MODE_WORLD_READABLE); 
+        SharedPreferences prefs4 = getPreferences(MODE_PRIVATE); 
 		String restoredText4 = prefs4.getString("text4", null); 
 		if (restoredText4 != null) { 
 			weightEdit4.setText(restoredText4, TextView.BufferType.EDITABLE); 
@@ -529,7 +529,7 @@ public class P3w2d5 extends Activity {
 				weightEdit4.setSelection(selectionStart4, selectionEnd4); 
 			} 
 		
-        SharedPreferences prefs5 = getPreferences(MODE_WORLD_READABLE); 
+        SharedPreferences prefs5 = getPreferences(MODE_PRIVATE); 
 		String restoredText5 = prefs5.getString("text5", null); 
 		if (restoredText5 != null) { 
 			weightEdit5.setText(restoredText5, TextView.BufferType.EDITABLE); 
@@ -539,7 +539,7 @@ public class P3w2d5 extends Activity {
 				weightEdit5.setSelection(selectionStart5, selectionEnd5); 
 			} 
 		
-        SharedPreferences prefs6 = getPreferences(MODE_WORLD_READABLE); 
+        SharedPreferences prefs6 = getPreferences(MODE_PRIVATE); 
 		String restoredText6 = prefs6.getString("text6", null); 
 		if (restoredText6 != null) { 
 			weightEdit6.setText(restoredText6, TextView.BufferType.EDITABLE); 
@@ -549,7 +549,7 @@ public class P3w2d5 extends Activity {
 				weightEdit6.setSelection(selectionStart6, selectionEnd6); 
 			} 
 		
-        SharedPreferences prefs7 = getPreferences(MODE_WORLD_READABLE); 
+        SharedPreferences prefs7 = getPreferences(MODE_PRIVATE); 
 		String restoredText7 = prefs7.getString("text7", null); 
 		if (restoredText7 != null) { 
 			weightEdit7.setText(restoredText7, TextView.BufferType.EDITABLE); 
@@ -559,7 +559,7 @@ public class P3w2d5 extends Activity {
 				weightEdit7.setSelection(selectionStart7, selectionEnd7); 
 			} 
 		
-        SharedPreferences prefs8 = getPreferences(MODE_WORLD_READABLE); 
+        SharedPreferences prefs8 = getPreferences(MODE_PRIVATE); 
 		String restoredText8 = prefs8.getString("text8", null); 
 		if (restoredText8 != null) { 
 			weightEdit8.setText(restoredText8, TextView.BufferType.EDITABLE); 
@@ -569,7 +569,7 @@ public class P3w2d5 extends Activity {
 				weightEdit8.setSelection(selectionStart8, selectionEnd8); 
 			} 
 		
-        SharedPreferences prefs9 = getPreferences(MODE_WORLD_READABLE); 
+        SharedPreferences prefs9 = getPreferences(MODE_PRIVATE); 
 		String restoredText9 = prefs9.getString("text9", null); 
 		if (restoredText9 != null) { 
 			weightEdit9.setText(restoredText9, TextView.BufferType.EDITABLE); 
@@ -581,7 +581,7 @@ public class P3w2d5 extends Activity {
 		
 		// Field 10 uses text10 and selection-start10; the second group's text010 is a different
 		// key, so the two tenth fields never share a saved value.
-		SharedPreferences prefs10 = getPreferences(MODE_WORLD_READABLE); 
+		SharedPreferences prefs10 = getPreferences(MODE_PRIVATE); 
 		String restoredText10 = prefs10.getString("text10", null); 
 		if (restoredText10 != null) { 
 			weightEdit10.setText(restoredText10, TextView.BufferType.EDITABLE); 
@@ -591,7 +591,7 @@ public class P3w2d5 extends Activity {
 				weightEdit10.setSelection(selectionStart10, selectionEnd10); 
 			} 
 		
-        SharedPreferences prefs11 = getPreferences(MODE_WORLD_READABLE); 
+        SharedPreferences prefs11 = getPreferences(MODE_PRIVATE); 
 		String restoredText11 = prefs11.getString("text11", null); 
 		if (restoredText11 != null) { 
 			weightEdit11.setText(restoredText11, TextView.BufferType.EDITABLE); 
@@ -601,7 +601,7 @@ public class P3w2d5 extends Activity {
 				weightEdit11.setSelection(selectionStart11, selectionEnd11); 
 			} 
 		
-        SharedPreferences prefs12 = getPreferences(MODE_WORLD_READABLE); 
+        SharedPreferences prefs12 = getPreferences(MODE_PRIVATE); 
 		String restoredText12 = prefs12.getString("text12", null); 
 		if (restoredText12 != null) { 
 			weightEdit12.setText(restoredText12, TextView.BufferType.EDITABLE); 
@@ -611,7 +611,7 @@ public class P3w2d5 extends Activity {
 				weightEdit12.setSelection(selectionStart12, selectionEnd12); 
 			} 
 		
-        SharedPreferences prefs13 = getPreferences(MODE_WORLD_READABLE); 
+        SharedPreferences prefs13 = getPreferences(MODE_PRIVATE); 
 		String restoredText13 = prefs13.getString("text13", null); 
 		if (restoredText13 != null) { 
 			weightEdit13.setText(restoredText13, TextView.BufferType.EDITABLE); 
@@ -621,7 +621,7 @@ public class P3w2d5 extends Activity {
 				weightEdit13.setSelection(selectionStart13, selectionEnd13); 
 			} 
 		
-        SharedPreferences prefs14 = getPreferences(MODE_WORLD_READABLE); 
+        SharedPreferences prefs14 = getPreferences(MODE_PRIVATE); 
 		String restoredText14 = prefs14.getString("text14", null); 
 		if (restoredText14 != null) { 
 			weightEdit14.setText(restoredText14, TextView.BufferType.EDITABLE); 
@@ -631,7 +631,7 @@ public class P3w2d5 extends Activity {
 				weightEdit14.setSelection(selectionStart14, selectionEnd14); 
 			} 
 		
-        SharedPreferences prefs15 = getPreferences(MODE_WORLD_READABLE); 
+        SharedPreferences prefs15 = getPreferences(MODE_PRIVATE); 
 		String restoredText15 = prefs15.getString("text15", null); 
 		if (restoredText15 != null) { 
 			weightEdit15.setText(restoredText15, TextView.BufferType.EDITABLE); 
@@ -641,7 +641,7 @@ public class P3w2d5 extends Activity {
 				weightEdit15.setSelection(selectionStart15, selectionEnd15); 
 			} 
 		
-        SharedPreferences prefs16 = getPreferences(MODE_WORLD_READABLE); 
+        SharedPreferences prefs16 = getPreferences(MODE_PRIVATE); 
 		String restoredText16 = prefs16.getString("text16", null); 
 		if (restoredText16 != null) { 
 			weightEdit16.setText(restoredText16, TextView.BufferType.EDITABLE); 
@@ -651,7 +651,7 @@ public class P3w2d5 extends Activity {
 				weightEdit16.setSelection(selectionStart16, selectionEnd16); 
 			} 
 		
-        SharedPreferences prefs17 = getPreferences(MODE_WORLD_READABLE); 
+        SharedPreferences prefs17 = getPreferences(MODE_PRIVATE); 
 		String restoredText17 = prefs17.getString("text17", null); 
 		if (restoredText17 != null) { 
 			weightEdit17.setText(restoredText17, TextView.BufferType.EDITABLE); 
@@ -661,7 +661,7 @@ public class P3w2d5 extends Activity {
 				weightEdit17.setSelection(selectionStart17, selectionEnd17); 
 			} 
 		
-        SharedPreferences prefs18 = getPreferences(MODE_WORLD_READABLE); 
+        SharedPreferences prefs18 = getPreferences(MODE_PRIVATE); 
 		String restoredText18 = prefs18.getString("text18", null); 
 		if (restoredText18 != null) { 
 			weightEdit18.setText(restoredText18, TextView.BufferType.EDITABLE); 
@@ -671,7 +671,7 @@ public class P3w2d5 extends Activity {
 				weightEdit18.setSelection(selectionStart18, selectionEnd18); 
 			} 
 		
-        SharedPreferences prefs19 = getPreferences(MODE_WORLD_READABLE); 
+        SharedPreferences prefs19 = getPreferences(MODE_PRIVATE); 
 		String restoredText19 = prefs19.getString("text19", null); 
 		if (restoredText19 != null) { 
 			weightEdit19.setText(restoredText19, TextView.BufferType.EDITABLE); 
@@ -681,7 +681,7 @@ public class P3w2d5 extends Activity {
 				weightEdit19.setSelection(selectionStart19, selectionEnd19); 
 			} 
 		
-        SharedPreferences prefs20 = getPreferences(MODE_WORLD_READABLE); 
+        SharedPreferences prefs20 = getPreferences(MODE_PRIVATE); 
 		String restoredText20 = prefs20.getString("text20", null); 
 		if (restoredText20 != null) { 
 			weightEdit20.setText(restoredText20, TextView.BufferType.EDITABLE); 
@@ -691,7 +691,7 @@ public class P3w2d5 extends Activity {
 				weightEdit20.setSelection(selectionStart20, selectionEnd20); 
 			} 
 		
-        SharedPreferences prefs21 = getPreferences(MODE_WORLD_READABLE); 
+        SharedPreferences prefs21 = getPreferences(MODE_PRIVATE); 
 		String restoredText21 = prefs21.getString("text21", null); 
 		if (restoredText21 != null) { 
 			weightEdit21.setText(restoredText21, TextView.BufferType.EDITABLE); 
@@ -701,7 +701,7 @@ public class P3w2d5 extends Activity {
 				weightEdit21.setSelection(selectionStart21, selectionEnd21); 
 			} 
 		
-        SharedPreferences prefs22 = getPreferences(MODE_WORLD_READABLE); 
+        SharedPreferences prefs22 = getPreferences(MODE_PRIVATE); 
 		String restoredText22 = prefs22.getString("text22", null); 
 		if (restoredText22 != null) { 
 			weightEdit22.setText(restoredText22, TextView.BufferType.EDITABLE); 
@@ -711,7 +711,7 @@ public class P3w2d5 extends Activity {
 				weightEdit22.setSelection(selectionStart22, selectionEnd22); 
 			} 
 		
-        SharedPreferences prefs23 = getPreferences(MODE_WORLD_READABLE); 
+        SharedPreferences prefs23 = getPreferences(MODE_PRIVATE); 
 		String restoredText23 = prefs23.getString("text23", null); 
 		if (restoredText23 != null) { 
 			weightEdit23.setText(restoredText23, TextView.BufferType.EDITABLE); 
@@ -721,7 +721,7 @@ public class P3w2d5 extends Activity {
 				weightEdit23.setSelection(selectionStart23, selectionEnd23); 
 			} 
 		
-        SharedPreferences prefs24 = getPreferences(MODE_WORLD_READABLE); 
+        SharedPreferences prefs24 = getPreferences(MODE_PRIVATE); 
 		String restoredText24 = prefs24.getString("text24", null); 
 		if (restoredText24 != null) { 
 			weightEdit24.setText(restoredText24, TextView.BufferType.EDITABLE); 
@@ -731,7 +731,7 @@ public class P3w2d5 extends Activity {
 				weightEdit24.setSelection(selectionStart24, selectionEnd24); 
 			} 
 		
-        SharedPreferences prefs25 = getPreferences(MODE_WORLD_READABLE); 
+        SharedPreferences prefs25 = getPreferences(MODE_PRIVATE); 
 		String restoredText25 = prefs25.getString("text25", null); 
 		if (restoredText25 != null) { 
 			weightEdit25.setText(restoredText25, TextView.BufferType.EDITABLE); 
@@ -741,7 +741,7 @@ public class P3w2d5 extends Activity {
 				weightEdit25.setSelection(selectionStart25, selectionEnd25); 
 			} 
 		
-        SharedPreferences prefs26 = getPreferences(MODE_WORLD_READABLE); 
+        SharedPreferences prefs26 = getPreferences(MODE_PRIVATE); 
 		String restoredText26 = prefs26.getString("text26", null); 
 		if (restoredText26 != null) { 
 			weightEdit26.setText(restoredText26, TextView.BufferType.EDITABLE); 
@@ -751,7 +751,7 @@ public class P3w2d5 extends Activity {
 				weightEdit26.setSelection(selectionStart26, selectionEnd26); 
 			} 
 		
-        SharedPreferences prefs27 = getPreferences(MODE_WORLD_READABLE); 
+        SharedPreferences prefs27 = getPreferences(MODE_PRIVATE); 
 		String restoredText27 = prefs27.getString("text27", null); 
 		if (restoredText27 != null) { 
 			weightEdit27.setText(restoredText27, TextView.BufferType.EDITABLE); 
@@ -764,7 +764,7 @@ public class P3w2d5 extends Activity {
 		// The second group starts here, nested one level deeper than field 27, so it is reached
 		// only after all 27 first-group text keys were found. From here on the keys carry the zero
 		// prefix, text01 to text027.
-		SharedPreferences prefs01 = getPreferences(MODE_WORLD_READABLE); 
+		SharedPreferences prefs01 = getPreferences(MODE_PRIVATE); 
 		String restoredText01 = prefs01.getString("text01", null); 
 		if (restoredText01 != null) { 
 			weightEdit01.setText(restoredText01, TextView.BufferType.EDITABLE); 
@@ -774,7 +774,7 @@ public class P3w2d5 extends Activity {
 				weightEdit01.setSelection(selectionStart01, selectionEnd01); 
 			} 
 		
-        SharedPreferences prefs02 = getPreferences(MODE_WORLD_READABLE); 
+        SharedPreferences prefs02 = getPreferences(MODE_PRIVATE); 
 		String restoredText02 = prefs02.getString("text02", null); 
 		if (restoredText02 != null) { 
 			weightEdit02.setText(restoredText02, TextView.BufferType.EDITABLE); 
@@ -784,7 +784,7 @@ public class P3w2d5 extends Activity {
 				weightEdit02.setSelection(selectionStart02, selectionEnd02); 
 			} 
 		
-        SharedPreferences prefs03 = getPreferences(MODE_WORLD_READABLE); 
+        SharedPreferences prefs03 = getPreferences(MODE_PRIVATE); 
 		String restoredText03 = prefs03.getString("text03", null); 
 		if (restoredText03 != null) { 
 			weightEdit03.setText(restoredText03, TextView.BufferType.EDITABLE); 
@@ -794,7 +794,7 @@ public class P3w2d5 extends Activity {
 				weightEdit03.setSelection(selectionStart03, selectionEnd03); 
 			} 
 		
-        SharedPreferences prefs04 = getPreferences(MODE_WORLD_READABLE); 
+        SharedPreferences prefs04 = getPreferences(MODE_PRIVATE); 
 		String restoredText04 = prefs04.getString("text04", null); 
 		if (restoredText04 != null) { 
 			weightEdit04.setText(restoredText04, TextView.BufferType.EDITABLE); 
@@ -804,7 +804,7 @@ public class P3w2d5 extends Activity {
 				weightEdit04.setSelection(selectionStart04, selectionEnd04); 
 			} 
 		
-        SharedPreferences prefs05 = getPreferences(MODE_WORLD_READABLE); 
+        SharedPreferences prefs05 = getPreferences(MODE_PRIVATE); 
 		String restoredText05 = prefs05.getString("text05", null); 
 		if (restoredText05 != null) { 
 			weightEdit05.setText(restoredText05, TextView.BufferType.EDITABLE); 
@@ -814,7 +814,7 @@ public class P3w2d5 extends Activity {
 				weightEdit05.setSelection(selectionStart05, selectionEnd05); 
 			} 
 		
-        SharedPreferences prefs06 = getPreferences(MODE_WORLD_READABLE); 
+        SharedPreferences prefs06 = getPreferences(MODE_PRIVATE); 
 		String restoredText06 = prefs06.getString("text06", null); 
 		if (restoredText06 != null) { 
 			weightEdit06.setText(restoredText06, TextView.BufferType.EDITABLE); 
@@ -824,7 +824,7 @@ public class P3w2d5 extends Activity {
 				weightEdit06.setSelection(selectionStart06, selectionEnd06); 
 			} 
 		
-        SharedPreferences prefs07 = getPreferences(MODE_WORLD_READABLE); 
+        SharedPreferences prefs07 = getPreferences(MODE_PRIVATE); 
 		String restoredText07 = prefs07.getString("text07", null); 
 		if (restoredText07 != null) { 
 			weightEdit07.setText(restoredText07, TextView.BufferType.EDITABLE); 
@@ -834,7 +834,7 @@ public class P3w2d5 extends Activity {
 				weightEdit07.setSelection(selectionStart07, selectionEnd07); 
 			} 
 		
-        SharedPreferences prefs08 = getPreferences(MODE_WORLD_READABLE); 
+        SharedPreferences prefs08 = getPreferences(MODE_PRIVATE); 
 		String restoredText08 = prefs08.getString("text08", null); 
 		if (restoredText08 != null) { 
 			weightEdit08.setText(restoredText08, TextView.BufferType.EDITABLE); 
@@ -844,7 +844,7 @@ public class P3w2d5 extends Activity {
 				weightEdit08.setSelection(selectionStart08, selectionEnd08); 
 			} 
 		
-        SharedPreferences prefs09 = getPreferences(MODE_WORLD_READABLE); 
+        SharedPreferences prefs09 = getPreferences(MODE_PRIVATE); 
 		String restoredText09 = prefs09.getString("text09", null); 
 		if (restoredText09 != null) { 
 			weightEdit09.setText(restoredText09, TextView.BufferType.EDITABLE); 
@@ -856,7 +856,7 @@ public class P3w2d5 extends Activity {
 		
 		// The keys text010 to text027 have three characters after "text". Typing text10 here
 		// instead would read the first group's field 10.
-		SharedPreferences prefs010 = getPreferences(MODE_WORLD_READABLE); 
+		SharedPreferences prefs010 = getPreferences(MODE_PRIVATE); 
 		String restoredText010 = prefs010.getString("text010", null); 
 		if (restoredText010 != null) { 
 			weightEdit010.setText(restoredText010, TextView.BufferType.EDITABLE); 
@@ -866,7 +866,7 @@ public class P3w2d5 extends Activity {
 				weightEdit010.setSelection(selectionStart010, selectionEnd010); 
 			} 
 		
-        SharedPreferences prefs011 = getPreferences(MODE_WORLD_READABLE); 
+        SharedPreferences prefs011 = getPreferences(MODE_PRIVATE); 
 		String restoredText011 = prefs011.getString("text011", null); 
 		if (restoredText011 != null) { 
 			weightEdit011.setText(restoredText011, TextView.BufferType.EDITABLE); 
@@ -876,7 +876,7 @@ public class P3w2d5 extends Activity {
 				weightEdit011.setSelection(selectionStart011, selectionEnd011); 
 			} 
 		   
-        SharedPreferences prefs012 = getPreferences(MODE_WORLD_READABLE); 
+        SharedPreferences prefs012 = getPreferences(MODE_PRIVATE); 
 		String restoredText012 = prefs012.getString("text012", null); 
 		if (restoredText012 != null) { 
 			weightEdit012.setText(restoredText012, TextView.BufferType.EDITABLE); 
@@ -886,7 +886,7 @@ public class P3w2d5 extends Activity {
 				weightEdit012.setSelection(selectionStart012, selectionEnd012); 
 			} 
 		  
-        SharedPreferences prefs013 = getPreferences(MODE_WORLD_READABLE); 
+        SharedPreferences prefs013 = getPreferences(MODE_PRIVATE); 
 		String restoredText013 = prefs013.getString("text013", null); 
 		if (restoredText013 != null) { 
 			weightEdit013.setText(restoredText013, TextView.BufferType.EDITABLE); 
@@ -896,7 +896,7 @@ public class P3w2d5 extends Activity {
 				weightEdit013.setSelection(selectionStart013, selectionEnd013); 
 			} 
 		
-        SharedPreferences prefs014 = getPreferences(MODE_WORLD_READABLE); 
+        SharedPreferences prefs014 = getPreferences(MODE_PRIVATE); 
 		String restoredText014 = prefs014.getString("text014", null); 
 		if (restoredText014 != null) { 
 			weightEdit014.setText(restoredText014, TextView.BufferType.EDITABLE); 
@@ -906,7 +906,7 @@ public class P3w2d5 extends Activity {
 				weightEdit014.setSelection(selectionStart014, selectionEnd014); 
 			} 
 		
-        SharedPreferences prefs015 = getPreferences(MODE_WORLD_READABLE); 
+        SharedPreferences prefs015 = getPreferences(MODE_PRIVATE); 
 		String restoredText015 = prefs015.getString("text015", null); 
 		if (restoredText015 != null) { 
 			weightEdit015.setText(restoredText015, TextView.BufferType.EDITABLE); 
@@ -916,7 +916,7 @@ public class P3w2d5 extends Activity {
 				weightEdit015.setSelection(selectionStart015, selectionEnd015); 
 			} 
 		
-        SharedPreferences prefs016 = getPreferences(MODE_WORLD_READABLE); 
+        SharedPreferences prefs016 = getPreferences(MODE_PRIVATE); 
 		String restoredText016 = prefs016.getString("text016", null); 
 		if (restoredText016 != null) { 
 			weightEdit016.setText(restoredText016, TextView.BufferType.EDITABLE); 
@@ -926,7 +926,7 @@ public class P3w2d5 extends Activity {
 				weightEdit016.setSelection(selectionStart016, selectionEnd016); 
 			} 
 		
-        SharedPreferences prefs017 = getPreferences(MODE_WORLD_READABLE); 
+        SharedPreferences prefs017 = getPreferences(MODE_PRIVATE); 
 		String restoredText017 = prefs017.getString("text017", null); 
 		if (restoredText017 != null) { 
 			weightEdit017.setText(restoredText017, TextView.BufferType.EDITABLE); 
@@ -936,7 +936,7 @@ public class P3w2d5 extends Activity {
 				weightEdit017.setSelection(selectionStart017, selectionEnd017); 
 			} 
 		
-        SharedPreferences prefs018 = getPreferences(MODE_WORLD_READABLE); 
+        SharedPreferences prefs018 = getPreferences(MODE_PRIVATE); 
 		String restoredText018 = prefs018.getString("text018", null); 
 		if (restoredText018 != null) { 
 			weightEdit018.setText(restoredText018, TextView.BufferType.EDITABLE); 
@@ -946,7 +946,7 @@ public class P3w2d5 extends Activity {
 				weightEdit018.setSelection(selectionStart018, selectionEnd018); 
 			} 
 		
-        SharedPreferences prefs019 = getPreferences(MODE_WORLD_READABLE); 
+        SharedPreferences prefs019 = getPreferences(MODE_PRIVATE); 
 		String restoredText019 = prefs019.getString("text019", null); 
 		if (restoredText019 != null) { 
 			weightEdit019.setText(restoredText019, TextView.BufferType.EDITABLE); 
@@ -956,7 +956,7 @@ public class P3w2d5 extends Activity {
 				weightEdit019.setSelection(selectionStart019, selectionEnd019); 
 			} 
 		
-        SharedPreferences prefs020 = getPreferences(MODE_WORLD_READABLE); 
+        SharedPreferences prefs020 = getPreferences(MODE_PRIVATE); 
 		String restoredText020 = prefs020.getString("text020", null); 
 		if (restoredText020 != null) { 
 			weightEdit020.setText(restoredText020, TextView.BufferType.EDITABLE); 
@@ -966,7 +966,7 @@ public class P3w2d5 extends Activity {
 				weightEdit020.setSelection(selectionStart020, selectionEnd020); 
 			} 
 		
-        SharedPreferences prefs021 = getPreferences(MODE_WORLD_READABLE); 
+        SharedPreferences prefs021 = getPreferences(MODE_PRIVATE); 
 		String restoredText021 = prefs021.getString("text021", null); 
 		if (restoredText021 != null) { 
 			weightEdit021.setText(restoredText021, TextView.BufferType.EDITABLE); 
@@ -976,7 +976,7 @@ public class P3w2d5 extends Activity {
 				weightEdit021.setSelection(selectionStart021, selectionEnd021); 
 			} 
 		
-        SharedPreferences prefs022 = getPreferences(MODE_WORLD_READABLE); 
+        SharedPreferences prefs022 = getPreferences(MODE_PRIVATE); 
 		String restoredText022 = prefs022.getString("text022", null); 
 		if (restoredText022 != null) { 
 			weightEdit022.setText(restoredText022, TextView.BufferType.EDITABLE); 
@@ -986,7 +986,7 @@ public class P3w2d5 extends Activity {
 				weightEdit022.setSelection(selectionStart022, selectionEnd022); 
 			} 
 		
-        SharedPreferences prefs023 = getPreferences(MODE_WORLD_READABLE); 
+        SharedPreferences prefs023 = getPreferences(MODE_PRIVATE); 
 		String restoredText023 = prefs023.getString("text023", null); 
 		if (restoredText023 != null) { 
 			weightEdit023.setText(restoredText023, TextView.BufferType.EDITABLE); 
@@ -996,7 +996,7 @@ public class P3w2d5 extends Activity {
 				weightEdit023.setSelection(selectionStart023, selectionEnd023); 
 			}  
 		
-        SharedPreferences prefs024 = getPreferences(MODE_WORLD_READABLE); 
+        SharedPreferences prefs024 = getPreferences(MODE_PRIVATE); 
 		String restoredText024 = prefs024.getString("text024", null); 
 		if (restoredText024 != null) { 
 			weightEdit024.setText(restoredText024, TextView.BufferType.EDITABLE); 
@@ -1006,7 +1006,7 @@ public class P3w2d5 extends Activity {
 				weightEdit024.setSelection(selectionStart024, selectionEnd024); 
 			} 
 		
-        SharedPreferences prefs025 = getPreferences(MODE_WORLD_READABLE); 
+        SharedPreferences prefs025 = getPreferences(MODE_PRIVATE); 
 		String restoredText025 = prefs025.getString("text025", null); 
 		if (restoredText025 != null) { 
 			weightEdit025.setText(restoredText025, TextView.BufferType.EDITABLE); 
@@ -1016,7 +1016,7 @@ public class P3w2d5 extends Activity {
 				weightEdit025.setSelection(selectionStart025, selectionEnd025); 
 			} 
 		
-        SharedPreferences prefs026 = getPreferences(MODE_WORLD_READABLE); 
+        SharedPreferences prefs026 = getPreferences(MODE_PRIVATE); 
 		String restoredText026 = prefs026.getString("text026", null); 
 		if (restoredText026 != null) { 
 			weightEdit026.setText(restoredText026, TextView.BufferType.EDITABLE); 
@@ -1026,7 +1026,7 @@ public class P3w2d5 extends Activity {
 				weightEdit026.setSelection(selectionStart026, selectionEnd026); 
 			} 
 		
-        SharedPreferences prefs027 = getPreferences(MODE_WORLD_READABLE); 
+        SharedPreferences prefs027 = getPreferences(MODE_PRIVATE); 
 		String restoredText027 = prefs027.getString("text027", null); 
 		if (restoredText027 != null) { 
 			weightEdit027.setText(restoredText027, TextView.BufferType.EDITABLE); 

@@ -502,7 +502,7 @@ public class P3w3d2 extends Activity{
 			
 			// Worked case for the nesting: with text and text2 stored but text3 absent, w1 and w2
 			// are restored and the remaining 46 fields keep their current content.
-			SharedPreferences prefs2 = getPreferences(MODE_WORLD_READABLE);
+			SharedPreferences prefs2 = getPreferences(MODE_PRIVATE);
 			String restoredText2 = prefs2.getString("text2", null);
 			// onPause writes every text key in one pass, so the chain stops early only where a key
 			// was never written, for example before this screen has ever been paused.
@@ -517,7 +517,7 @@ public class P3w3d2 extends Activity{
 				// Each later block repeats the same three steps for its own field and number
 				// suffix: read the text, set it, and restore the selection when both ends are
 				// present.
-				SharedPreferences prefs3 = getPreferences(MODE_WORLD_READABLE);
+				SharedPreferences prefs3 = getPreferences(MODE_PRIVATE);
 				String restoredText3 = prefs3.getString("text3", null);
 				if (restoredText3 != null) {
 					w3.setText(restoredText3, TextView.BufferType.EDITABLE);
@@ -527,7 +527,7 @@ public class P3w3d2 extends Activity{
 						w3.setSelection(selectionStart3, selectionEnd3);
 					}
 					
-					SharedPreferences prefs4 = getPreferences(MODE_WORLD_READABLE);
+					SharedPreferences prefs4 = getPreferences(MODE_PRIVATE);
 					String restoredText4 = prefs4.getString("text4", null);
 					if (restoredText4 != null) {
 						w4.setText(restoredText4, TextView.BufferType.EDITABLE);
@@ -537,7 +537,7 @@ public class P3w3d2 extends Activity{
 							w4.setSelection(selectionStart4, selectionEnd4);
 						}
 						
-						SharedPreferences prefs5 = getPreferences(MODE_WORLD_READABLE);
+						SharedPreferences prefs5 = getPreferences(MODE_PRIVATE);
 						String restoredText5 = prefs5.getString("text5", null);
 						if (restoredText5 != null) {
 							w5.setText(restoredText5, TextView.BufferType.EDITABLE);
@@ -547,7 +547,7 @@ public class P3w3d2 extends Activity{
 								w5.setSelection(selectionStart5, selectionEnd5);
 							}
 							
-							SharedPreferences prefs6 = getPreferences(MODE_WORLD_READABLE);
+							SharedPreferences prefs6 = getPreferences(MODE_PRIVATE);
 							String restoredText6 = prefs6.getString("text6", null);
 							if (restoredText6 != null) {
 								w6.setText(restoredText6, TextView.BufferType.EDITABLE);
@@ -557,7 +557,7 @@ public class P3w3d2 extends Activity{
 									w6.setSelection(selectionStart6, selectionEnd6);
 								}
 								
-								SharedPreferences prefs7 = getPreferences(MODE_WORLD_READABLE);
+								SharedPreferences prefs7 = getPreferences(MODE_PRIVATE);
 								String restoredText7 = prefs7.getString("text7", null);
 								if (restoredText7 != null) {
 									w7.setText(restoredText7, TextView.BufferType.EDITABLE);
@@ -567,7 +567,7 @@ public class P3w3d2 extends Activity{
 										w7.setSelection(selectionStart7, selectionEnd7);
 									}
 									
-									SharedPreferences prefs8 = getPreferences(MODE_WORLD_READABLE);
+									SharedPreferences prefs8 = getPreferences(MODE_PRIVATE);
 									String restoredText8 = prefs8.getString("text8", null);
 									if (restoredText8 != null) {
 										w8.setText(restoredText8, TextView.BufferType.EDITABLE);
@@ -577,7 +577,7 @@ public class P3w3d2 extends Activity{
 											w8.setSelection(selectionStart8, selectionEnd8);
 										}
 										
-										SharedPreferences prefs9 = getPreferences(MODE_WORLD_READABLE);
+										SharedPreferences prefs9 = getPreferences(MODE_PRIVATE);
 										String restoredText9 = prefs9.getString("text9", null);
 										if (restoredText9 != null) {
 											w9.setText(restoredText9, TextView.BufferType.EDITABLE);
@@ -587,7 +587,7 @@ public class P3w3d2 extends Activity{
 												w9.setSelection(selectionStart9, selectionEnd9);
 											}
 											
-											SharedPreferences prefs10 = getPreferences(MODE_WORLD_READABLE);
+											SharedPreferences prefs10 = getPreferences(MODE_PRIVATE);
 											String restoredText10 = prefs10.getString("text10", null);
 											if (restoredText10 != null) {
 												w10.setText(restoredText10, TextView.BufferType.EDITABLE);
@@ -597,7 +597,7 @@ public class P3w3d2 extends Activity{
 													w10.setSelection(selectionStart10, selectionEnd10);
 												}
 												
-												SharedPreferences prefs11 = getPreferences(MODE_WORLD_READABLE);
+												SharedPreferences prefs11 = getPreferences(MODE_PRIVATE);
 												String restoredText11 = prefs11.getString("text11", null);
 												if (restoredText11 != null) {
 													w11.setText(restoredText11, TextView.BufferType.EDITABLE);
@@ -607,7 +607,7 @@ public class P3w3d2 extends Activity{
 														w11.setSelection(selectionStart11, selectionEnd11);
 													}
 													
-													SharedPreferences prefs12 = getPreferences(MODE_WORLD_READABLE);
+													SharedPreferences prefs12 = getPreferences(MODE_PRIVATE);
 													String restoredText12 = prefs12.getString("text12", null);
 													if (restoredText12 != null) {
 														w12.setText(restoredText12, TextView.BufferType.EDITABLE);
@@ -617,7 +617,7 @@ public class P3w3d2 extends Activity{
 															w12.setSelection(selectionStart12, selectionEnd12);
 														}
 														
-														SharedPreferences prefs13 = getPreferences(MODE_WORLD_READABLE);
+														SharedPreferences prefs13 = getPreferences(MODE_PRIVATE);
 														String restoredText13 = prefs13.getString("text13", null);
 														if (restoredText13 != null) {
 															w13.setText(restoredText13, TextView.BufferType.EDITABLE);
@@ -627,7 +627,7 @@ public class P3w3d2 extends Activity{
 																w13.setSelection(selectionStart13, selectionEnd13);
 															}
 															
-															SharedPreferences prefs14 = getPreferences(MODE_WORLD_READABLE);
+															SharedPreferences prefs14 = getPreferences(MODE_PRIVATE);
 															String restoredText14 = prefs14.getString("text14", null);
 															if (restoredText14 != null) {
 																w14.setText(restoredText14, TextView.BufferType.EDITABLE);
@@ -637,7 +637,7 @@ public class P3w3d2 extends Activity{
 																	w14.setSelection(selectionStart14, selectionEnd14);
 																}
 																
-																SharedPreferences prefs15 = getPreferences(MODE_WORLD_READABLE);
+																SharedPreferences prefs15 = getPreferences(MODE_PRIVATE);
 																String restoredText15 = prefs15.getString("text15", null);
 																if (restoredText15 != null) {
 																	w15.setText(restoredText15, TextView.BufferType.EDITABLE);
@@ -647,7 +647,7 @@ public class P3w3d2 extends Activity{
 																		w15.setSelection(selectionStart15, selectionEnd15);
 																	}
 																	
-																	SharedPreferences prefs16 = getPreferences(MODE_WORLD_READABLE);
+																	SharedPreferences prefs16 = getPreferences(MODE_PRIVATE);
 																	String restoredText16 = prefs16.getString("text16", null);
 																	if (restoredText16 != null) {
 																		w16.setText(restoredText16, TextView.BufferType.EDITABLE);
@@ -657,7 +657,7 @@ public class P3w3d2 extends Activity{
 																			w16.setSelection(selectionStart16, selectionEnd16);
 																		}
 																		
-																		SharedPreferences prefs17 = getPreferences(MODE_WORLD_READABLE);
+																		SharedPreferences prefs17 = getPreferences(MODE_PRIVATE);
 																		String restoredText17 = prefs17.getString("text17", null);
 																		if (restoredText17 != null) {
 																			w17.setText(restoredText17, TextView.BufferType.EDITABLE);
@@ -667,7 +667,7 @@ public class P3w3d2 extends Activity{
 																				w17.setSelection(selectionStart17, selectionEnd17);
 																			}
 																			
-																			SharedPreferences prefs18 = getPreferences(MODE_WORLD_READABLE);
+																			SharedPreferences prefs18 = getPreferences(MODE_PRIVATE);
 																			String restoredText18 = prefs18.getString("text18", null);
 																			if (restoredText18 != null) {
 																				w18.setText(restoredText18, TextView.BufferType.EDITABLE);
@@ -677,7 +677,7 @@ public class P3w3d2 extends Activity{
 																					w18.setSelection(selectionStart18, selectionEnd18);
 																				}
 																				
-																				SharedPreferences prefs19 = getPreferences(MODE_WORLD_READABLE);
+																				SharedPreferences prefs19 = getPreferences(MODE_PRIVATE);
 																				String restoredText19 = prefs19.getString("text19", null);
 																				if (restoredText19 != null) {
 																					w19.setText(restoredText19, TextView.BufferType.EDITABLE);
@@ -687,7 +687,7 @@ public class P3w3d2 extends Activity{
 																						w19.setSelection(selectionStart19, selectionEnd19);
 																					}
 																					
-																					SharedPreferences prefs20 = getPreferences(MODE_WORLD_READABLE);
+																					SharedPreferences prefs20 = getPreferences(MODE_PRIVATE);
 																					String restoredText20 = prefs20.getString("text20", null);
 																					if (restoredText20 != null) {
 																						w20.setText(restoredText20, TextView.BufferType.EDITABLE);
@@ -697,7 +697,7 @@ public class P3w3d2 extends Activity{
 																							w20.setSelection(selectionStart20, selectionEnd20);
 																						}
 																						
-																						SharedPreferences prefs21 = getPreferences(MODE_WORLD_READABLE);
+																						SharedPreferences prefs21 = getPreferences(MODE_PRIVATE);
 																						String restoredText21 = prefs21.getString("text21", null);
 																						if (restoredText21 != null) {
 																							w21.setText(restoredText21, TextView.BufferType.EDITABLE);
@@ -707,7 +707,7 @@ public class P3w3d2 extends Activity{
 																								w21.setSelection(selectionStart21, selectionEnd21);
 																							}
 																							
-																							SharedPreferences prefs22 = getPreferences(MODE_WORLD_READABLE);
+																							SharedPreferences prefs22 = getPreferences(MODE_PRIVATE);
 																							String restoredText22 = prefs22.getString("text22", null);
 																							if (restoredText22 != null) {
 																								w22.setText(restoredText22, TextView.BufferType.EDITABLE);
@@ -717,7 +717,7 @@ public class P3w3d2 extends Activity{
 																									w22.setSelection(selectionStart22, selectionEnd22);
 																								}
 																								
-																								SharedPreferences prefs23 = getPreferences(MODE_WORLD_READABLE);
+																								SharedPreferences prefs23 = getPreferences(MODE_PRIVATE);
 																								String restoredText23 = prefs23.getString("text23", null);
 																								if (restoredText23 != null) {
 																									w23.setText(restoredText23, TextView.BufferType.EDITABLE);
@@ -727,7 +727,7 @@ public class P3w3d2 extends Activity{
 																										w23.setSelection(selectionStart23, selectionEnd23);
 																									}
 																									
-																									SharedPreferences prefs24 = getPreferences(MODE_WORLD_READABLE);
+																									SharedPreferences prefs24 = getPreferences(MODE_PRIVATE);
 																									String restoredText24 = prefs24.getString("text24", null);
 																									if (restoredText24 != null) {
 																										w24.setText(restoredText24, TextView.BufferType.EDITABLE);
@@ -741,7 +741,7 @@ public class P3w3d2 extends Activity{
 																										// suffix, text01 to text024, matching onPause. This
 																										// block sits inside w24's block, so it runs only
 																										// when all 24 first-group text keys were found.
-																										SharedPreferences prefs01 = getPreferences(MODE_WORLD_READABLE);
+																										SharedPreferences prefs01 = getPreferences(MODE_PRIVATE);
 																										String restoredText01 = prefs01.getString("text01", null);
 																										if (restoredText01 != null) {
 																										w01.setText(restoredText01, TextView.BufferType.EDITABLE);
@@ -751,7 +751,7 @@ public class P3w3d2 extends Activity{
 																											w01.setSelection(selectionStart01, selectionEnd01);
 																										}
 																										
-																										SharedPreferences prefs02 = getPreferences(MODE_WORLD_READABLE);
+																										SharedPreferences prefs02 = getPreferences(MODE_PRIVATE);
 																										String restoredText02 = prefs02.getString("text02", null);
 																										if (restoredText02 != null) {
 																										w02.setText(restoredText02, TextView.BufferType.EDITABLE);
@@ -761,7 +761,7 @@ public class P3w3d2 extends Activity{
 																											w02.setSelection(selectionStart02, selectionEnd02);
 																										}
 																										
-																										SharedPreferences prefs03 = getPreferences(MODE_WORLD_READABLE);
+																										SharedPreferences prefs03 = getPreferences(MODE_PRIVATE);
 																										String restoredText03 = prefs03.getString("text03", null);
 																										if (restoredText03 != null) {
 																										w03.setText(restoredText03, TextView.BufferType.EDITABLE);
@@ -771,7 +771,7 @@ public class P3w3d2 extends Activity{
 																											w03.setSelection(selectionStart03, selectionEnd03);
 																										}
 																										
-																										SharedPreferences prefs04 = getPreferences(MODE_WORLD_READABLE);
+																										SharedPreferences prefs04 = getPreferences(MODE_PRIVATE);
 																										String restoredText04 = prefs04.getString("text04", null);
 																										if (restoredText04 != null) {
 																										w04.setText(restoredText04, TextView.BufferType.EDITABLE);
@@ -781,7 +781,7 @@ public class P3w3d2 extends Activity{
 																											w04.setSelection(selectionStart04, selectionEnd04);
 																										}
 																										
-																										SharedPreferences prefs05 = getPreferences(MODE_WORLD_READABLE);
+																										SharedPreferences prefs05 = getPreferences(MODE_PRIVATE);
 																										String restoredText05 = prefs05.getString("text05", null);
 																										if (restoredText05 != null) {
 																										w05.setText(restoredText05, TextView.BufferType.EDITABLE);
@@ -791,7 +791,7 @@ public class P3w3d2 extends Activity{
 																											w05.setSelection(selectionStart05, selectionEnd05);
 																										}
 																										
-																										SharedPreferences prefs06 = getPreferences(MODE_WORLD_READABLE);
+																										SharedPreferences prefs06 = getPreferences(MODE_PRIVATE);
 																										String restoredText06 = prefs06.getString("text06", null);
 																										if (restoredText06 != null) {
 																										w06.setText(restoredText06, TextView.BufferType.EDITABLE);
@@ -801,7 +801,7 @@ public class P3w3d2 extends Activity{
 																											w06.setSelection(selectionStart06, selectionEnd06);
 																										}
 																										
-																										SharedPreferences prefs07 = getPreferences(MODE_WORLD_READABLE);
+																										SharedPreferences prefs07 = getPreferences(MODE_PRIVATE);
 																										String restoredText07 = prefs07.getString("text07", null);
 																										if (restoredText07 != null) {
 																										w07.setText(restoredText07, TextView.BufferType.EDITABLE);
@@ -811,7 +811,7 @@ public class P3w3d2 extends Activity{
 																											w07.setSelection(selectionStart07, selectionEnd07);
 																										}
 																										
-																										SharedPreferences prefs08 = getPreferences(MODE_WORLD_READABLE);
+																										SharedPreferences prefs08 = getPreferences(MODE_PRIVATE);
 																										String restoredText08 = prefs08.getString("text08", null);
 																										if (restoredText08 != null) {
 																										w08.setText(restoredText08, TextView.BufferType.EDITABLE);
@@ -821,7 +821,7 @@ public class P3w3d2 extends Activity{
 																											w08.setSelection(selectionStart08, selectionEnd08);
 																										}
 																										
-																										SharedPreferences prefs09 = getPreferences(MODE_WORLD_READABLE);
+																										SharedPreferences prefs09 = getPreferences(MODE_PRIVATE);
 																										String restoredText09 = prefs09.getString("text09", null);
 																										if (restoredText09 != null) {
 																										w09.setText(restoredText09, TextView.BufferType.EDITABLE);
@@ -831,7 +831,7 @@ public class P3w3d2 extends Activity{
 																											w09.setSelection(selectionStart09, selectionEnd09);
 																										}
 																										
-																										SharedPreferences prefs010 = getPreferences(MODE_WORLD_READABLE);
+																										SharedPreferences prefs010 = getPreferences(MODE_PRIVATE);
 																										String restoredText010 = prefs010.getString("text010", null);
 																										if (restoredText010 != null) {
 																										w010.setText(restoredText010, TextView.BufferType.EDITABLE);
@@ -841,7 +841,7 @@ public class P3w3d2 extends Activity{
 																											w010.setSelection(selectionStart010, selectionEnd010);
 																										}
 																										
-																										SharedPreferences prefs011 = getPreferences(MODE_WORLD_READABLE);
+																										SharedPreferences prefs011 = getPreferences(MODE_PRIVATE);
 																										String restoredText011 = prefs011.getString("text011", null);
 																										if (restoredText011 != null) {
 																										w011.setText(restoredText011, TextView.BufferType.EDITABLE);
@@ -851,7 +851,7 @@ public class P3w3d2 extends Activity{
 																											w011.setSelection(selectionStart011, selectionEnd011);
 																										}
 																										
-																										SharedPreferences prefs012 = getPreferences(MODE_WORLD_READABLE);
+																										SharedPreferences prefs012 = getPreferences(MODE_PRIVATE);
 																										String restoredText012 = prefs012.getString("text012", null);
 																										if (restoredText012 != null) {
 																										w012.setText(restoredText012, TextView.BufferType.EDITABLE);
@@ -861,7 +861,7 @@ public class P3w3d2 extends Activity{
 																											w012.setSelection(selectionStart012, selectionEnd012);
 																										}
 																										
-																										SharedPreferences prefs013 = getPreferences(MODE_WORLD_READABLE);
+																										SharedPreferences prefs013 = getPreferences(MODE_PRIVATE);
 																										String restoredText013 = prefs013.getString("text013", null);
 																										if (restoredText013 != null) {
 																										w013.setText(restoredText013, TextView.BufferType.EDITABLE);
@@ -871,7 +871,7 @@ public class P3w3d2 extends Activity{
 																											w013.setSelection(selectionStart013, selectionEnd013);
 																										}
 																										
-																										SharedPreferences prefs014 = getPreferences(MODE_WORLD_READABLE);
+																										SharedPreferences prefs014 = getPreferences(MODE_PRIVATE);
 																										String restoredText014 = prefs014.getString("text014", null);
 																										if (restoredText014 != null) {
 																										w014.setText(restoredText014, TextView.BufferType.EDITABLE);
@@ -881,7 +881,7 @@ public class P3w3d2 extends Activity{
 																											w014.setSelection(selectionStart014, selectionEnd014);
 																										}
 																										
-																										SharedPreferences prefs015 = getPreferences(MODE_WORLD_READABLE);
+																										SharedPreferences prefs015 = getPreferences(MODE_PRIVATE);
 																										String restoredText015 = prefs015.getString("text015", null);
 																										if (restoredText015 != null) {
 																										w015.setText(restoredText015, TextView.BufferType.EDITABLE);
@@ -891,7 +891,7 @@ public class P3w3d2 extends Activity{
 																											w015.setSelection(selectionStart015, selectionEnd015);
 																										}
 																										
-																										SharedPreferences prefs016 = getPreferences(MODE_WORLD_READABLE);
+																										SharedPreferences prefs016 = getPreferences(MODE_PRIVATE);
 																										String restoredText016 = prefs016.getString("text016", null);
 																										if (restoredText016 != null) {
 																										w016.setText(restoredText016, TextView.BufferType.EDITABLE);
@@ -901,7 +901,7 @@ public class P3w3d2 extends Activity{
 																											w016.setSelection(selectionStart016, selectionEnd016);
 																										}
 																										
-																										SharedPreferences prefs017 = getPreferences(MODE_WORLD_READABLE);
+																										SharedPreferences prefs017 = getPreferences(MODE_PRIVATE);
 																										String restoredText017 = prefs017.getString("text017", null);
 																										if (restoredText017 != null) {
 																										w017.setText(restoredText017, TextView.BufferType.EDITABLE);
@@ -911,7 +911,7 @@ public class P3w3d2 extends Activity{
 																											w017.setSelection(selectionStart017, selectionEnd017);
 																										}
 																										
-																										SharedPreferences prefs018 = getPreferences(MODE_WORLD_READABLE);
+																										SharedPreferences prefs018 = getPreferences(MODE_PRIVATE);
 																										String restoredText018 = prefs018.getString("text018", null);
 																										if (restoredText018 != null) {
 																										w018.setText(restoredText018, TextView.BufferType.EDITABLE);
@@ -921,7 +921,7 @@ public class P3w3d2 extends Activity{
 																											w018.setSelection(selectionStart018, selectionEnd018);
 																										}
 																										
-																										SharedPreferences prefs019 = getPreferences(MODE_WORLD_READABLE);
+																										SharedPreferences prefs019 = getPreferences(MODE_PRIVATE);
 																										String restoredText019 = prefs019.getString("text019", null);
 																										if (restoredText019 != null) {
 																										w019.setText(restoredText019, TextView.BufferType.EDITABLE);
@@ -931,7 +931,7 @@ public class P3w3d2 extends Activity{
 																											w019.setSelection(selectionStart019, selectionEnd019);
 																										}
 																										
-																										SharedPreferences prefs020 = getPreferences(MODE_WORLD_READABLE);
+																										SharedPreferences prefs020 = getPreferences(MODE_PRIVATE);
 																										String restoredText020 = prefs020.getString("text020", null);
 																										if (restoredText020 != null) {
 																										w020.setText(restoredText020, TextView.BufferType.EDITABLE);
@@ -941,7 +941,7 @@ public class P3w3d2 extends Activity{
 																											w020.setSelection(selectionStart020, selectionEnd020);
 																										}
 																										
-																										SharedPreferences prefs021 = getPreferences(MODE_WORLD_READABLE);
+																										SharedPreferences prefs021 = getPreferences(MODE_PRIVATE);
 																										String restoredText021 = prefs021.getString("text021", null);
 																										if (restoredText021 != null) {
 																										w021.setText(restoredText021, TextView.BufferType.EDITABLE);
@@ -951,7 +951,7 @@ public class P3w3d2 extends Activity{
 																											w021.setSelection(selectionStart021, selectionEnd021);
 																										}
 																										
-																										SharedPreferences prefs022 = getPreferences(MODE_WORLD_READABLE);
+																										SharedPreferences prefs022 = getPreferences(MODE_PRIVATE);
 																										String restoredText022 = prefs022.getString("text022", null);
 																										if (restoredText022 != null) {
 																										w022.setText(restoredText022, TextView.BufferType.EDITABLE);
@@ -961,7 +961,7 @@ public class P3w3d2 extends Activity{
 																											w022.setSelection(selectionStart022, selectionEnd022);
 																										}
 																										
-																										SharedPreferences prefs023 = getPreferences(MODE_WORLD_READABLE);
+																										SharedPreferences prefs023 = getPreferences(MODE_PRIVATE);
 																										String restoredText023 = prefs023.getString("text023", null);
 																										if (restoredText023 != null) {
 																										w023.setText(restoredText023, TextView.BufferType.EDITABLE);
@@ -971,7 +971,7 @@ public class P3w3d2 extends Activity{
 																											w023.setSelection(selectionStart023, selectionEnd023);
 																										}
 																										
-																										SharedPreferences prefs024 = getPreferences(MODE_WORLD_READABLE);
+																										SharedPreferences prefs024 = getPreferences(MODE_PRIVATE);
 																										String restoredText024 = prefs024.getString("text024", null);
 																										if (restoredText024 != null) {
 																										w024.setText(restoredText024, TextView.BufferType.EDITABLE);

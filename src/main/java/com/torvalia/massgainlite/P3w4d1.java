@@ -611,8 +611,8 @@ public class P3w4d1 extends Activity {
 		super.onResume();
 	    // ---restore the text---
 	    SharedPreferences prefs = getPreferences(Context.MODE_PRIVATE);
-	    // The key with no suffix belongs to weight1. This first lookup passes MODE_PRIVATE and
-	    // every later one passes MODE_WORLD_READABLE, but getPreferences always opens the file
+	    // The key with no suffix belongs to weight1. This first lookup and
+	    // every later one pass MODE_PRIVATE, and getPreferences always opens the file
 	    // named after this activity's class, so all 42 blocks read the same store.
 	    String restoredText = prefs.getString("text", null);
 	    // Null only when no pause has ever written this activity's file, for example on the first
@@ -633,7 +633,7 @@ public class P3w4d1 extends Activity {
 	        weight1.setSelection(selectionStart, selectionEnd);
 	      }
 	      // ---restore the text---
-	      SharedPreferences prefs2 = getPreferences(Context.MODE_WORLD_READABLE);
+	      SharedPreferences prefs2 = getPreferences(Context.MODE_PRIVATE);
 	      // From weight2 on, each block sits inside the previous field's success branch, and that
 	      // placement is what builds the chain. A new getPreferences call is made per block, but
 	      // it returns the same file.
@@ -646,7 +646,7 @@ public class P3w4d1 extends Activity {
 	          weight2.setSelection(selectionStart2, selectionEnd2);
 	        }
 	        // ---restore the text---
-	        SharedPreferences prefs3 = getPreferences(Context.MODE_WORLD_READABLE);
+	        SharedPreferences prefs3 = getPreferences(Context.MODE_PRIVATE);
 	        // text3 onward follow the same key scheme, text<n>, selection-start<n> and
 	        // selection-end<n>, where n is the field's suffix exactly as written.
 	        String restoredText3 = prefs3.getString("text3", null);
@@ -658,7 +658,7 @@ public class P3w4d1 extends Activity {
 	            weight3.setSelection(selectionStart3, selectionEnd3);
 	          }
 	          // ---restore the text---
-	          SharedPreferences prefs4 = getPreferences(Context.MODE_WORLD_READABLE);
+	          SharedPreferences prefs4 = getPreferences(Context.MODE_PRIVATE);
 	          String restoredText4 = prefs4.getString("text4", null);
 	          if (restoredText4 != null) {
 	            weight4.setText(restoredText4, TextView.BufferType.EDITABLE);
@@ -668,7 +668,7 @@ public class P3w4d1 extends Activity {
 	              weight4.setSelection(selectionStart4, selectionEnd4);
 	            }
 	            // ---restore the text---
-	            SharedPreferences prefs5 = getPreferences(Context.MODE_WORLD_READABLE);
+	            SharedPreferences prefs5 = getPreferences(Context.MODE_PRIVATE);
 	            String restoredText5 = prefs5.getString("text5", null);
 	            if (restoredText5 != null) {
 	              weight5.setText(restoredText5, TextView.BufferType.EDITABLE);
@@ -678,7 +678,7 @@ public class P3w4d1 extends Activity {
 	                weight5.setSelection(selectionStart5, selectionEnd5);
 	              }
 	              // ---restore the text---
-	              SharedPreferences prefs6 = getPreferences(Context.MODE_WORLD_READABLE);
+	              SharedPreferences prefs6 = getPreferences(Context.MODE_PRIVATE);
 	              String restoredText6 = prefs6.getString("text6", null);
 	              if (restoredText6 != null) {
 	                weight6.setText(restoredText6, TextView.BufferType.EDITABLE);
@@ -688,7 +688,7 @@ public class P3w4d1 extends Activity {
 	                  weight6.setSelection(selectionStart6, selectionEnd6);
 	                }
 	                // ---restore the text---
-	                SharedPreferences prefs7 = getPreferences(Context.MODE_WORLD_READABLE);
+	                SharedPreferences prefs7 = getPreferences(Context.MODE_PRIVATE);
 	                String restoredText7 = prefs7.getString("text7", null);
 	                if (restoredText7 != null) {
 	                  weight7.setText(restoredText7, TextView.BufferType.EDITABLE);
@@ -698,7 +698,7 @@ public class P3w4d1 extends Activity {
 	                    weight7.setSelection(selectionStart7, selectionEnd7);
 	                  }
 	                  // ---restore the text---
-	                  SharedPreferences prefs8 = getPreferences(Context.MODE_WORLD_READABLE);
+	                  SharedPreferences prefs8 = getPreferences(Context.MODE_PRIVATE);
 	                  String restoredText8 = prefs8.getString("text8", null);
 	                  if (restoredText8 != null) {
 	                    weight8.setText(restoredText8, TextView.BufferType.EDITABLE);
@@ -708,7 +708,7 @@ public class P3w4d1 extends Activity {
 	                      weight8.setSelection(selectionStart8, selectionEnd8);
 	                    }
 	                    // ---restore the text---
-	                    SharedPreferences prefs9 = getPreferences(Context.MODE_WORLD_READABLE);
+	                    SharedPreferences prefs9 = getPreferences(Context.MODE_PRIVATE);
 	                    String restoredText9 = prefs9.getString("text9", null);
 	                    if (restoredText9 != null) {
 	                      weight9.setText(restoredText9, TextView.BufferType.EDITABLE);
@@ -718,7 +718,7 @@ public class P3w4d1 extends Activity {
 	                        weight9.setSelection(selectionStart9, selectionEnd9);
 	                      }
 	                      // ---restore the text---
-	                      SharedPreferences prefs10 = getPreferences(Context.MODE_WORLD_READABLE);
+	                      SharedPreferences prefs10 = getPreferences(Context.MODE_PRIVATE);
 	                      // weight10 is the tenth link; its keys text10 and selection-start10 are
 	                      // separate from text010 and selection-start010 further down the chain.
 	                      String restoredText10 = prefs10.getString("text10", null);
@@ -730,7 +730,7 @@ public class P3w4d1 extends Activity {
 	                          weight10.setSelection(selectionStart10, selectionEnd10);
 	                        }
 	                        // ---restore the text---
-	                        SharedPreferences prefs11 = getPreferences(Context.MODE_WORLD_READABLE);
+	                        SharedPreferences prefs11 = getPreferences(Context.MODE_PRIVATE);
 	                        String restoredText11 = prefs11.getString("text11", null);
 	                        if (restoredText11 != null) {
 	                          weight11.setText(restoredText11, TextView.BufferType.EDITABLE);
@@ -740,7 +740,7 @@ public class P3w4d1 extends Activity {
 	                            weight11.setSelection(selectionStart11, selectionEnd11);
 	                          }
 	                          // ---restore the text---
-	                          SharedPreferences prefs12 = getPreferences(Context.MODE_WORLD_READABLE);
+	                          SharedPreferences prefs12 = getPreferences(Context.MODE_PRIVATE);
 	                          String restoredText12 = prefs12.getString("text12", null);
 	                          if (restoredText12 != null) {
 	                            weight12.setText(restoredText12, TextView.BufferType.EDITABLE);
@@ -750,7 +750,7 @@ public class P3w4d1 extends Activity {
 	                              weight12.setSelection(selectionStart12, selectionEnd12);
 	                            }
 	                            // ---restore the text---
-	                            SharedPreferences prefs13 = getPreferences(Context.MODE_WORLD_READABLE);
+	                            SharedPreferences prefs13 = getPreferences(Context.MODE_PRIVATE);
 	                            String restoredText13 = prefs13.getString("text13", null);
 	                            if (restoredText13 != null) {
 	                              weight13.setText(restoredText13, TextView.BufferType.EDITABLE);
@@ -760,7 +760,7 @@ public class P3w4d1 extends Activity {
 	                                weight13.setSelection(selectionStart13, selectionEnd13);
 	                              }
 	                              // ---restore the text---
-	                              SharedPreferences prefs14 = getPreferences(Context.MODE_WORLD_READABLE);
+	                              SharedPreferences prefs14 = getPreferences(Context.MODE_PRIVATE);
 	                              // Depth 14 of the chain: weight14 is restored only if the text
 	                              // keys of weight1 through weight13 were all found.
 	                              String restoredText14 = prefs14.getString("text14", null);
@@ -772,7 +772,7 @@ public class P3w4d1 extends Activity {
 	                                  weight14.setSelection(selectionStart14, selectionEnd14);
 	                                }
 	                                // ---restore the text---
-	                                SharedPreferences prefs15 = getPreferences(Context.MODE_WORLD_READABLE);
+	                                SharedPreferences prefs15 = getPreferences(Context.MODE_PRIVATE);
 	                                String restoredText15 = prefs15.getString("text15", null);
 	                                if (restoredText15 != null) {
 	                                  weight15.setText(restoredText15, TextView.BufferType.EDITABLE);
@@ -782,7 +782,7 @@ public class P3w4d1 extends Activity {
 	                                    weight15.setSelection(selectionStart15, selectionEnd15);
 	                                  }
 	                                  // ---restore the text---
-	                                  SharedPreferences prefs16 = getPreferences(Context.MODE_WORLD_READABLE);
+	                                  SharedPreferences prefs16 = getPreferences(Context.MODE_PRIVATE);
 	                                  String restoredText16 = prefs16.getString("text16", null);
 	                                  if (restoredText16 != null) {
 	                                    weight16.setText(restoredText16, TextView.BufferType.EDITABLE);
@@ -792,7 +792,7 @@ public class P3w4d1 extends Activity {
 	                                      weight16.setSelection(selectionStart16, selectionEnd16);
 	                                    }
 	                                    // ---restore the text---
-	                                    SharedPreferences prefs17 = getPreferences(Context.MODE_WORLD_READABLE);
+	                                    SharedPreferences prefs17 = getPreferences(Context.MODE_PRIVATE);
 	                                    String restoredText17 = prefs17.getString("text17", null);
 	                                    if (restoredText17 != null) {
 	                                      weight17.setText(restoredText17, TextView.BufferType.EDITABLE);
@@ -802,7 +802,7 @@ public class P3w4d1 extends Activity {
 	                                        weight17.setSelection(selectionStart17, selectionEnd17);
 	                                      }
 	                                      // ---restore the text---
-	                                      SharedPreferences prefs18 = getPreferences(Context.MODE_WORLD_READABLE);
+	                                      SharedPreferences prefs18 = getPreferences(Context.MODE_PRIVATE);
 	                                      String restoredText18 = prefs18.getString("text18", null);
 	                                      if (restoredText18 != null) {
 	                                        weight18.setText(restoredText18, TextView.BufferType.EDITABLE);
@@ -812,7 +812,7 @@ public class P3w4d1 extends Activity {
 	                                          weight18.setSelection(selectionStart18, selectionEnd18);
 	                                        }
 	                                        // ---restore the text---
-	                                        SharedPreferences prefs19 = getPreferences(Context.MODE_WORLD_READABLE);
+	                                        SharedPreferences prefs19 = getPreferences(Context.MODE_PRIVATE);
 	                                        String restoredText19 = prefs19.getString("text19", null);
 	                                        if (restoredText19 != null) {
 	                                          weight19.setText(restoredText19, TextView.BufferType.EDITABLE);
@@ -822,7 +822,7 @@ public class P3w4d1 extends Activity {
 	                                            weight19.setSelection(selectionStart19, selectionEnd19);
 	                                          }
 	                                          // ---restore the text---
-	                                          SharedPreferences prefs20 = getPreferences(Context.MODE_WORLD_READABLE);
+	                                          SharedPreferences prefs20 = getPreferences(Context.MODE_PRIVATE);
 	                                          String restoredText20 = prefs20.getString("text20", null);
 	                                          if (restoredText20 != null) {
 	                                            weight20.setText(restoredText20, TextView.BufferType.EDITABLE);
@@ -832,7 +832,7 @@ public class P3w4d1 extends Activity {
 	                                              weight20.setSelection(selectionStart20, selectionEnd20);
 	                                            }
 	                                            // ---restore the text---
-	                                            SharedPreferences prefs21 = getPreferences(Context.MODE_WORLD_READABLE);
+	                                            SharedPreferences prefs21 = getPreferences(Context.MODE_PRIVATE);
 	                                            // weight21 is the last field of the first group and
 	                                            // the 21st link; everything after this point
 	                                            // concerns the zero-prefixed group.
@@ -845,7 +845,7 @@ public class P3w4d1 extends Activity {
 	                                                weight21.setSelection(selectionStart21, selectionEnd21);
 	                                              }
 	                                              // ---restore the text---
-	                                              SharedPreferences prefs01 = getPreferences(Context.MODE_WORLD_READABLE);
+	                                              SharedPreferences prefs01 = getPreferences(Context.MODE_PRIVATE);
 	                                              // The chain moves into the zero-prefixed group here.
 	                                              // text01..text09 and then text010..text021 keep the
 	                                              // leading zero, so they never collide with keys of
@@ -859,7 +859,7 @@ public class P3w4d1 extends Activity {
 	                                                  weight01.setSelection(selectionStart01, selectionEnd01);
 	                                                }
 	                                                // ---restore the text---
-	                                                SharedPreferences prefs02 = getPreferences(Context.MODE_WORLD_READABLE);
+	                                                SharedPreferences prefs02 = getPreferences(Context.MODE_PRIVATE);
 	                                                String restoredText02 = prefs02.getString("text02", null);
 	                                                if (restoredText02 != null) {
 	                                                  weight02.setText(restoredText02, TextView.BufferType.EDITABLE);
@@ -869,7 +869,7 @@ public class P3w4d1 extends Activity {
 	                                                    weight02.setSelection(selectionStart02, selectionEnd02);
 	                                                  }
 	                                                  // ---restore the text---
-	                                                  SharedPreferences prefs03 = getPreferences(Context.MODE_WORLD_READABLE);
+	                                                  SharedPreferences prefs03 = getPreferences(Context.MODE_PRIVATE);
 	                                                  String restoredText03 = prefs03.getString("text03", null);
 	                                                  if (restoredText03 != null) {
 	                                                    weight03.setText(restoredText03, TextView.BufferType.EDITABLE);
@@ -879,7 +879,7 @@ public class P3w4d1 extends Activity {
 	                                                      weight03.setSelection(selectionStart03, selectionEnd03);
 	                                                    }
 	                                                    // ---restore the text---
-	                                                    SharedPreferences prefs04 = getPreferences(Context.MODE_WORLD_READABLE);
+	                                                    SharedPreferences prefs04 = getPreferences(Context.MODE_PRIVATE);
 	                                                    String restoredText04 = prefs04.getString("text04", null);
 	                                                    if (restoredText04 != null) {
 	                                                      weight04.setText(restoredText04, TextView.BufferType.EDITABLE);
@@ -889,7 +889,7 @@ public class P3w4d1 extends Activity {
 	                                                        weight04.setSelection(selectionStart04, selectionEnd04);
 	                                                      }
 	                                                      // ---restore the text---
-	                                                      SharedPreferences prefs05 = getPreferences(Context.MODE_WORLD_READABLE);
+	                                                      SharedPreferences prefs05 = getPreferences(Context.MODE_PRIVATE);
 	                                                      String restoredText05 = prefs05.getString("text05", null);
 	                                                      if (restoredText05 != null) {
 	                                                        weight05.setText(restoredText05, TextView.BufferType.EDITABLE);
@@ -899,7 +899,7 @@ public class P3w4d1 extends Activity {
 	                                                          weight05.setSelection(selectionStart05, selectionEnd05);
 	                                                        }
 	                                                        // ---restore the text---
-	                                                        SharedPreferences prefs06 = getPreferences(Context.MODE_WORLD_READABLE);
+	                                                        SharedPreferences prefs06 = getPreferences(Context.MODE_PRIVATE);
 	                                                        String restoredText06 = prefs06.getString("text06", null);
 	                                                        if (restoredText06 != null) {
 	                                                          weight06.setText(restoredText06, TextView.BufferType.EDITABLE);
@@ -909,7 +909,7 @@ public class P3w4d1 extends Activity {
 	                                                            weight06.setSelection(selectionStart06, selectionEnd06);
 	                                                          }
 	                                                          // ---restore the text---
-	                                                          SharedPreferences prefs07 = getPreferences(Context.MODE_WORLD_READABLE);
+	                                                          SharedPreferences prefs07 = getPreferences(Context.MODE_PRIVATE);
 	                                                          String restoredText07 = prefs07.getString("text07", null);
 	                                                          if (restoredText07 != null) {
 	                                                            weight07.setText(restoredText07, TextView.BufferType.EDITABLE);
@@ -919,7 +919,7 @@ public class P3w4d1 extends Activity {
 	                                                              weight07.setSelection(selectionStart07, selectionEnd07);
 	                                                            }
 	                                                            // ---restore the text---
-	                                                            SharedPreferences prefs08 = getPreferences(Context.MODE_WORLD_READABLE);
+	                                                            SharedPreferences prefs08 = getPreferences(Context.MODE_PRIVATE);
 	                                                            // weight08, 29th in the chain. Its selection is
 	                                                            // applied only when both stored ends are
 	                                                            // non-negative, just like in the first group.
@@ -932,7 +932,7 @@ public class P3w4d1 extends Activity {
 	                                                                weight08.setSelection(selectionStart08, selectionEnd08);
 	                                                              }
 	                                                              // ---restore the text---
-	                                                              SharedPreferences prefs09 = getPreferences(Context.MODE_WORLD_READABLE);
+	                                                              SharedPreferences prefs09 = getPreferences(Context.MODE_PRIVATE);
 	                                                              String restoredText09 = prefs09.getString("text09", null);
 	                                                              if (restoredText09 != null) {
 	                                                                weight09.setText(restoredText09, TextView.BufferType.EDITABLE);
@@ -942,7 +942,7 @@ public class P3w4d1 extends Activity {
 	                                                                  weight09.setSelection(selectionStart09, selectionEnd09);
 	                                                                }
 	                                                                // ---restore the text---
-	                                                                SharedPreferences prefs010 = getPreferences(Context.MODE_WORLD_READABLE);
+	                                                                SharedPreferences prefs010 = getPreferences(Context.MODE_PRIVATE);
 	                                                                // text010 is distinct from text10, which weight10
 	                                                                // wrote. weight010 is 31st in the chain, so it is
 	                                                                // restored only if all 30 fields before it had saved
@@ -956,7 +956,7 @@ public class P3w4d1 extends Activity {
 	                                                                    weight010.setSelection(selectionStart010, selectionEnd010);
 	                                                                  }
 	                                                                  // ---restore the text---
-	                                                                  SharedPreferences prefs011 = getPreferences(Context.MODE_WORLD_READABLE);
+	                                                                  SharedPreferences prefs011 = getPreferences(Context.MODE_PRIVATE);
 	                                                                  String restoredText011 = prefs011.getString("text011", null);
 	                                                                  if (restoredText011 != null) {
 	                                                                    weight011.setText(restoredText011, TextView.BufferType.EDITABLE);
@@ -966,7 +966,7 @@ public class P3w4d1 extends Activity {
 	                                                                      weight011.setSelection(selectionStart011, selectionEnd011);
 	                                                                    }
 	                                                                    // ---restore the text---
-	                                                                    SharedPreferences prefs012 = getPreferences(Context.MODE_WORLD_READABLE);
+	                                                                    SharedPreferences prefs012 = getPreferences(Context.MODE_PRIVATE);
 	                                                                    String restoredText012 = prefs012.getString("text012", null);
 	                                                                    if (restoredText012 != null) {
 	                                                                      weight012.setText(restoredText012, TextView.BufferType.EDITABLE);
@@ -976,7 +976,7 @@ public class P3w4d1 extends Activity {
 	                                                                        weight012.setSelection(selectionStart012, selectionEnd012);
 	                                                                      }
 	                                                                      // ---restore the text---
-	                                                                      SharedPreferences prefs013 = getPreferences(Context.MODE_WORLD_READABLE);
+	                                                                      SharedPreferences prefs013 = getPreferences(Context.MODE_PRIVATE);
 	                                                                      String restoredText013 = prefs013.getString("text013", null);
 	                                                                      if (restoredText013 != null) {
 	                                                                        weight013.setText(restoredText013, TextView.BufferType.EDITABLE);
@@ -986,7 +986,7 @@ public class P3w4d1 extends Activity {
 	                                                                          weight013.setSelection(selectionStart013, selectionEnd013);
 	                                                                        }
 	                                                                        // ---restore the text---
-	                                                                        SharedPreferences prefs014 = getPreferences(Context.MODE_WORLD_READABLE);
+	                                                                        SharedPreferences prefs014 = getPreferences(Context.MODE_PRIVATE);
 	                                                                        String restoredText014 = prefs014.getString("text014", null);
 	                                                                        if (restoredText014 != null) {
 	                                                                          weight014.setText(restoredText014, TextView.BufferType.EDITABLE);
@@ -996,7 +996,7 @@ public class P3w4d1 extends Activity {
 	                                                                            weight014.setSelection(selectionStart014, selectionEnd014);
 	                                                                          }
 	                                                                          // ---restore the text---
-	                                                                          SharedPreferences prefs015 = getPreferences(Context.MODE_WORLD_READABLE);
+	                                                                          SharedPreferences prefs015 = getPreferences(Context.MODE_PRIVATE);
 	                                                                          String restoredText015 = prefs015.getString("text015", null);
 	                                                                          if (restoredText015 != null) {
 	                                                                            weight015.setText(restoredText015, TextView.BufferType.EDITABLE);
@@ -1006,7 +1006,7 @@ public class P3w4d1 extends Activity {
 	                                                                              weight015.setSelection(selectionStart015, selectionEnd015);
 	                                                                            }
 	                                                                            // ---restore the text---
-	                                                                            SharedPreferences prefs016 = getPreferences(Context.MODE_WORLD_READABLE);
+	                                                                            SharedPreferences prefs016 = getPreferences(Context.MODE_PRIVATE);
 	                                                                            String restoredText016 = prefs016.getString("text016", null);
 	                                                                            if (restoredText016 != null) {
 	                                                                              weight016.setText(restoredText016, TextView.BufferType.EDITABLE);
@@ -1016,7 +1016,7 @@ public class P3w4d1 extends Activity {
 	                                                                                weight016.setSelection(selectionStart016, selectionEnd016);
 	                                                                              }
 	                                                                              // ---restore the text---
-	                                                                              SharedPreferences prefs017 = getPreferences(Context.MODE_WORLD_READABLE);
+	                                                                              SharedPreferences prefs017 = getPreferences(Context.MODE_PRIVATE);
 	                                                                              String restoredText017 = prefs017.getString("text017", null);
 	                                                                              if (restoredText017 != null) {
 	                                                                                weight017.setText(restoredText017, TextView.BufferType.EDITABLE);
@@ -1026,7 +1026,7 @@ public class P3w4d1 extends Activity {
 	                                                                                  weight017.setSelection(selectionStart017, selectionEnd017);
 	                                                                                }
 	                                                                                // ---restore the text---
-	                                                                                SharedPreferences prefs018 = getPreferences(Context.MODE_WORLD_READABLE);
+	                                                                                SharedPreferences prefs018 = getPreferences(Context.MODE_PRIVATE);
 	                                                                                String restoredText018 = prefs018.getString("text018", null);
 	                                                                                if (restoredText018 != null) {
 	                                                                                  weight018.setText(restoredText018, TextView.BufferType.EDITABLE);
@@ -1036,7 +1036,7 @@ public class P3w4d1 extends Activity {
 	                                                                                    weight018.setSelection(selectionStart018, selectionEnd018);
 	                                                                                  }
 	                                                                                  // ---restore the text---
-	                                                                                  SharedPreferences prefs019 = getPreferences(Context.MODE_WORLD_READABLE);
+	                                                                                  SharedPreferences prefs019 = getPreferences(Context.MODE_PRIVATE);
 	                                                                                  // weight019 is 40th, so two blocks remain below it.
 	                                                                                  String restoredText019 = prefs019.getString("text019", null);
 	                                                                                  if (restoredText019 != null) {
@@ -1047,7 +1047,7 @@ public class P3w4d1 extends Activity {
 	                                                                                      weight019.setSelection(selectionStart019, selectionEnd019);
 	                                                                                    }
 	                                                                                    // ---restore the text---
-	                                                                                    SharedPreferences prefs020 = getPreferences(Context.MODE_WORLD_READABLE);
+	                                                                                    SharedPreferences prefs020 = getPreferences(Context.MODE_PRIVATE);
 	                                                                                    String restoredText020 = prefs020.getString("text020", null);
 	                                                                                    if (restoredText020 != null) {
 	                                                                                      weight020.setText(restoredText020, TextView.BufferType.EDITABLE);
@@ -1057,7 +1057,7 @@ public class P3w4d1 extends Activity {
 	                                                                                        weight020.setSelection(selectionStart020, selectionEnd020);
 	                                                                                      }
 	                                                                                      // ---restore the text---
-	                                                                                      SharedPreferences prefs021 = getPreferences(Context.MODE_WORLD_READABLE);
+	                                                                                      SharedPreferences prefs021 = getPreferences(Context.MODE_PRIVATE);
 	                                                                                      // Innermost and 42nd block: weight021 is restored
 	                                                                                      // only when all 41 earlier text keys were found. Any
 	                                                                                      // field added to the screen would need another level
@@ -1150,9 +1150,9 @@ public class P3w4d1 extends Activity {
 	    editor1.commit();
 
 	    // ---save the text and cursor position---
-	    SharedPreferences.Editor editor2 = getPreferences(Context.MODE_WORLD_READABLE).edit();
+	    SharedPreferences.Editor editor2 = getPreferences(Context.MODE_PRIVATE).edit();
 	    // From weight2 on, keys carry the field suffix, for example text2 and selection-start2.
-	    // The MODE_WORLD_READABLE argument does not change which file is used, since
+	    // The mode argument does not change which file is used, since
 	    // getPreferences always targets this activity's own file.
 	    editor2.putString("text2", weight2.getText().toString());
 	    editor2.putInt("selection-start2", weight2.getSelectionStart());
@@ -1160,56 +1160,56 @@ public class P3w4d1 extends Activity {
 	    editor2.commit();
 
 	    // ---save the text and cursor position---
-	    SharedPreferences.Editor editor3 = getPreferences(Context.MODE_WORLD_READABLE).edit();
+	    SharedPreferences.Editor editor3 = getPreferences(Context.MODE_PRIVATE).edit();
 	    editor3.putString("text3", weight3.getText().toString());
 	    editor3.putInt("selection-start3", weight3.getSelectionStart());
 	    editor3.putInt("selection-end3", weight3.getSelectionEnd());
 	    editor3.commit();
 
 	    // ---save the text and cursor position---
-	    SharedPreferences.Editor editor4 = getPreferences(Context.MODE_WORLD_READABLE).edit();
+	    SharedPreferences.Editor editor4 = getPreferences(Context.MODE_PRIVATE).edit();
 	    editor4.putString("text4", weight4.getText().toString());
 	    editor4.putInt("selection-start4", weight4.getSelectionStart());
 	    editor4.putInt("selection-end4", weight4.getSelectionEnd());
 	    editor4.commit();
 
 	    // ---save the text and cursor position---
-	    SharedPreferences.Editor editor5 = getPreferences(Context.MODE_WORLD_READABLE).edit();
+	    SharedPreferences.Editor editor5 = getPreferences(Context.MODE_PRIVATE).edit();
 	    editor5.putString("text5", weight5.getText().toString());
 	    editor5.putInt("selection-start5", weight5.getSelectionStart());
 	    editor5.putInt("selection-end5", weight5.getSelectionEnd());
 	    editor5.commit();
 
 	    // ---save the text and cursor position---
-	    SharedPreferences.Editor editor6 = getPreferences(Context.MODE_WORLD_READABLE).edit();
+	    SharedPreferences.Editor editor6 = getPreferences(Context.MODE_PRIVATE).edit();
 	    editor6.putString("text6", weight6.getText().toString());
 	    editor6.putInt("selection-start6", weight6.getSelectionStart());
 	    editor6.putInt("selection-end6", weight6.getSelectionEnd());
 	    editor6.commit();
 
 	    // ---save the text and cursor position---
-	    SharedPreferences.Editor editor7 = getPreferences(Context.MODE_WORLD_READABLE).edit();
+	    SharedPreferences.Editor editor7 = getPreferences(Context.MODE_PRIVATE).edit();
 	    editor7.putString("text7", weight7.getText().toString());
 	    editor7.putInt("selection-start7", weight7.getSelectionStart());
 	    editor7.putInt("selection-end7", weight7.getSelectionEnd());
 	    editor7.commit();
 
 	    // ---save the text and cursor position---
-	    SharedPreferences.Editor editor8 = getPreferences(Context.MODE_WORLD_READABLE).edit();
+	    SharedPreferences.Editor editor8 = getPreferences(Context.MODE_PRIVATE).edit();
 	    editor8.putString("text8", weight8.getText().toString());
 	    editor8.putInt("selection-start8", weight8.getSelectionStart());
 	    editor8.putInt("selection-end8", weight8.getSelectionEnd());
 	    editor8.commit();
 
 	    // ---save the text and cursor position---
-	    SharedPreferences.Editor editor9 = getPreferences(Context.MODE_WORLD_READABLE).edit();
+	    SharedPreferences.Editor editor9 = getPreferences(Context.MODE_PRIVATE).edit();
 	    editor9.putString("text9", weight9.getText().toString());
 	    editor9.putInt("selection-start9", weight9.getSelectionStart());
 	    editor9.putInt("selection-end9", weight9.getSelectionEnd());
 	    editor9.commit();
 
 	    // ---save the text and cursor position---
-	    SharedPreferences.Editor editor10 = getPreferences(Context.MODE_WORLD_READABLE).edit();
+	    SharedPreferences.Editor editor10 = getPreferences(Context.MODE_PRIVATE).edit();
 	    // weight10 saves under text10, the key onResume looks for at depth 10.
 	    editor10.putString("text10", weight10.getText().toString());
 	    editor10.putInt("selection-start10", weight10.getSelectionStart());
@@ -1217,77 +1217,77 @@ public class P3w4d1 extends Activity {
 	    editor10.commit();
 
 	    // ---save the text and cursor position---
-	    SharedPreferences.Editor editor11 = getPreferences(Context.MODE_WORLD_READABLE).edit();
+	    SharedPreferences.Editor editor11 = getPreferences(Context.MODE_PRIVATE).edit();
 	    editor11.putString("text11", weight11.getText().toString());
 	    editor11.putInt("selection-start11", weight11.getSelectionStart());
 	    editor11.putInt("selection-end11", weight11.getSelectionEnd());
 	    editor11.commit();
 
 	    // ---save the text and cursor position---
-	    SharedPreferences.Editor editor12 = getPreferences(Context.MODE_WORLD_READABLE).edit();
+	    SharedPreferences.Editor editor12 = getPreferences(Context.MODE_PRIVATE).edit();
 	    editor12.putString("text12", weight12.getText().toString());
 	    editor12.putInt("selection-start12", weight12.getSelectionStart());
 	    editor12.putInt("selection-end12", weight12.getSelectionEnd());
 	    editor12.commit();
 
 	    // ---save the text and cursor position---
-	    SharedPreferences.Editor editor13 = getPreferences(Context.MODE_WORLD_READABLE).edit();
+	    SharedPreferences.Editor editor13 = getPreferences(Context.MODE_PRIVATE).edit();
 	    editor13.putString("text13", weight13.getText().toString());
 	    editor13.putInt("selection-start13", weight13.getSelectionStart());
 	    editor13.putInt("selection-end13", weight13.getSelectionEnd());
 	    editor13.commit();
 
 	    // ---save the text and cursor position---
-	    SharedPreferences.Editor editor14 = getPreferences(Context.MODE_WORLD_READABLE).edit();
+	    SharedPreferences.Editor editor14 = getPreferences(Context.MODE_PRIVATE).edit();
 	    editor14.putString("text14", weight14.getText().toString());
 	    editor14.putInt("selection-start14", weight14.getSelectionStart());
 	    editor14.putInt("selection-end14", weight14.getSelectionEnd());
 	    editor14.commit();
 
 	    // ---save the text and cursor position---
-	    SharedPreferences.Editor editor15 = getPreferences(Context.MODE_WORLD_READABLE).edit();
+	    SharedPreferences.Editor editor15 = getPreferences(Context.MODE_PRIVATE).edit();
 	    editor15.putString("text15", weight15.getText().toString());
 	    editor15.putInt("selection-start15", weight15.getSelectionStart());
 	    editor15.putInt("selection-end15", weight15.getSelectionEnd());
 	    editor15.commit();
 
 	    // ---save the text and cursor position---
-	    SharedPreferences.Editor editor16 = getPreferences(Context.MODE_WORLD_READABLE).edit();
+	    SharedPreferences.Editor editor16 = getPreferences(Context.MODE_PRIVATE).edit();
 	    editor16.putString("text16", weight16.getText().toString());
 	    editor16.putInt("selection-start16", weight16.getSelectionStart());
 	    editor16.putInt("selection-end16", weight16.getSelectionEnd());
 	    editor16.commit();
 
 	    // ---save the text and cursor position---
-	    SharedPreferences.Editor editor17 = getPreferences(Context.MODE_WORLD_READABLE).edit();
+	    SharedPreferences.Editor editor17 = getPreferences(Context.MODE_PRIVATE).edit();
 	    editor17.putString("text17", weight17.getText().toString());
 	    editor17.putInt("selection-start17", weight17.getSelectionStart());
 	    editor17.putInt("selection-end17", weight17.getSelectionEnd());
 	    editor17.commit();
 
 	    // ---save the text and cursor position---
-	    SharedPreferences.Editor editor18 = getPreferences(Context.MODE_WORLD_READABLE).edit();
+	    SharedPreferences.Editor editor18 = getPreferences(Context.MODE_PRIVATE).edit();
 	    editor18.putString("text18", weight18.getText().toString());
 	    editor18.putInt("selection-start18", weight18.getSelectionStart());
 	    editor18.putInt("selection-end18", weight18.getSelectionEnd());
 	    editor18.commit();
 
 	    // ---save the text and cursor position---
-	    SharedPreferences.Editor editor19 = getPreferences(Context.MODE_WORLD_READABLE).edit();
+	    SharedPreferences.Editor editor19 = getPreferences(Context.MODE_PRIVATE).edit();
 	    editor19.putString("text19", weight19.getText().toString());
 	    editor19.putInt("selection-start19", weight19.getSelectionStart());
 	    editor19.putInt("selection-end19", weight19.getSelectionEnd());
 	    editor19.commit();
 
 	    // ---save the text and cursor position---
-	    SharedPreferences.Editor editor20 = getPreferences(Context.MODE_WORLD_READABLE).edit();
+	    SharedPreferences.Editor editor20 = getPreferences(Context.MODE_PRIVATE).edit();
 	    editor20.putString("text20", weight20.getText().toString());
 	    editor20.putInt("selection-start20", weight20.getSelectionStart());
 	    editor20.putInt("selection-end20", weight20.getSelectionEnd());
 	    editor20.commit();
 
 	    // ---save the text and cursor position---
-	    SharedPreferences.Editor editor21 = getPreferences(Context.MODE_WORLD_READABLE).edit();
+	    SharedPreferences.Editor editor21 = getPreferences(Context.MODE_PRIVATE).edit();
 	    // weight21 closes the first group. Its keys are written even when the field is blank,
 	    // which keeps the restore chain going into the second group.
 	    editor21.putString("text21", weight21.getText().toString());
@@ -1296,7 +1296,7 @@ public class P3w4d1 extends Activity {
 	    editor21.commit();
 
 	    // ---save the text and cursor position---
-	    SharedPreferences.Editor editor01 = getPreferences(Context.MODE_WORLD_READABLE).edit();
+	    SharedPreferences.Editor editor01 = getPreferences(Context.MODE_PRIVATE).edit();
 	    // weight01's keys text01, selection-start01 and selection-end01 are separate from
 	    // weight1's unsuffixed keys, so neither group overwrites the other.
 	    editor01.putString("text01", weight01.getText().toString());
@@ -1305,63 +1305,63 @@ public class P3w4d1 extends Activity {
 	    editor01.commit();
 
 	    // ---save the text and cursor position---
-	    SharedPreferences.Editor editor02 = getPreferences(Context.MODE_WORLD_READABLE).edit();
+	    SharedPreferences.Editor editor02 = getPreferences(Context.MODE_PRIVATE).edit();
 	    editor02.putString("text02", weight02.getText().toString());
 	    editor02.putInt("selection-start02", weight02.getSelectionStart());
 	    editor02.putInt("selection-end02", weight02.getSelectionEnd());
 	    editor02.commit();
 
 	    // ---save the text and cursor position---
-	    SharedPreferences.Editor editor03 = getPreferences(Context.MODE_WORLD_READABLE).edit();
+	    SharedPreferences.Editor editor03 = getPreferences(Context.MODE_PRIVATE).edit();
 	    editor03.putString("text03", weight03.getText().toString());
 	    editor03.putInt("selection-start03", weight03.getSelectionStart());
 	    editor03.putInt("selection-end03", weight03.getSelectionEnd());
 	    editor03.commit();
 
 	    // ---save the text and cursor position---
-	    SharedPreferences.Editor editor04 = getPreferences(Context.MODE_WORLD_READABLE).edit();
+	    SharedPreferences.Editor editor04 = getPreferences(Context.MODE_PRIVATE).edit();
 	    editor04.putString("text04", weight04.getText().toString());
 	    editor04.putInt("selection-start04", weight04.getSelectionStart());
 	    editor04.putInt("selection-end04", weight04.getSelectionEnd());
 	    editor04.commit();
 
 	    // ---save the text and cursor position---
-	    SharedPreferences.Editor editor05 = getPreferences(Context.MODE_WORLD_READABLE).edit();
+	    SharedPreferences.Editor editor05 = getPreferences(Context.MODE_PRIVATE).edit();
 	    editor05.putString("text05", weight05.getText().toString());
 	    editor05.putInt("selection-start05", weight05.getSelectionStart());
 	    editor05.putInt("selection-end05", weight05.getSelectionEnd());
 	    editor05.commit();
 
 	    // ---save the text and cursor position---
-	    SharedPreferences.Editor editor06 = getPreferences(Context.MODE_WORLD_READABLE).edit();
+	    SharedPreferences.Editor editor06 = getPreferences(Context.MODE_PRIVATE).edit();
 	    editor06.putString("text06", weight06.getText().toString());
 	    editor06.putInt("selection-start06", weight06.getSelectionStart());
 	    editor06.putInt("selection-end06", weight06.getSelectionEnd());
 	    editor06.commit();
 
 	    // ---save the text and cursor position---
-	    SharedPreferences.Editor editor07 = getPreferences(Context.MODE_WORLD_READABLE).edit();
+	    SharedPreferences.Editor editor07 = getPreferences(Context.MODE_PRIVATE).edit();
 	    editor07.putString("text07", weight07.getText().toString());
 	    editor07.putInt("selection-start07", weight07.getSelectionStart());
 	    editor07.putInt("selection-end07", weight07.getSelectionEnd());
 	    editor07.commit();
 
 	    // ---save the text and cursor position---
-	    SharedPreferences.Editor editor08 = getPreferences(Context.MODE_WORLD_READABLE).edit();
+	    SharedPreferences.Editor editor08 = getPreferences(Context.MODE_PRIVATE).edit();
 	    editor08.putString("text08", weight08.getText().toString());
 	    editor08.putInt("selection-start08", weight08.getSelectionStart());
 	    editor08.putInt("selection-end08", weight08.getSelectionEnd());
 	    editor08.commit();
 
 	    // ---save the text and cursor position---
-	    SharedPreferences.Editor editor09 = getPreferences(Context.MODE_WORLD_READABLE).edit();
+	    SharedPreferences.Editor editor09 = getPreferences(Context.MODE_PRIVATE).edit();
 	    editor09.putString("text09", weight09.getText().toString());
 	    editor09.putInt("selection-start09", weight09.getSelectionStart());
 	    editor09.putInt("selection-end09", weight09.getSelectionEnd());
 	    editor09.commit();
 
 	    // ---save the text and cursor position---
-	    SharedPreferences.Editor editor010 = getPreferences(Context.MODE_WORLD_READABLE).edit();
+	    SharedPreferences.Editor editor010 = getPreferences(Context.MODE_PRIVATE).edit();
 	    // weight010 writes text010, which onResume reads in its 31st nested block.
 	    editor010.putString("text010", weight010.getText().toString());
 	    editor010.putInt("selection-start010", weight010.getSelectionStart());
@@ -1369,63 +1369,63 @@ public class P3w4d1 extends Activity {
 	    editor010.commit();
 
 	    // ---save the text and cursor position---
-	    SharedPreferences.Editor editor011 = getPreferences(Context.MODE_WORLD_READABLE).edit();
+	    SharedPreferences.Editor editor011 = getPreferences(Context.MODE_PRIVATE).edit();
 	    editor011.putString("text011", weight011.getText().toString());
 	    editor011.putInt("selection-start011", weight011.getSelectionStart());
 	    editor011.putInt("selection-end011", weight011.getSelectionEnd());
 	    editor011.commit();
 
 	    // ---save the text and cursor position---
-	    SharedPreferences.Editor editor012 = getPreferences(Context.MODE_WORLD_READABLE).edit();
+	    SharedPreferences.Editor editor012 = getPreferences(Context.MODE_PRIVATE).edit();
 	    editor012.putString("text012", weight012.getText().toString());
 	    editor012.putInt("selection-start012", weight012.getSelectionStart());
 	    editor012.putInt("selection-end012", weight012.getSelectionEnd());
 	    editor012.commit();
 
 	    // ---save the text and cursor position---
-	    SharedPreferences.Editor editor013 = getPreferences(Context.MODE_WORLD_READABLE).edit();
+	    SharedPreferences.Editor editor013 = getPreferences(Context.MODE_PRIVATE).edit();
 	    editor013.putString("text013", weight013.getText().toString());
 	    editor013.putInt("selection-start013", weight013.getSelectionStart());
 	    editor013.putInt("selection-end013", weight013.getSelectionEnd());
 	    editor013.commit();
 
 	    // ---save the text and cursor position---
-	    SharedPreferences.Editor editor014 = getPreferences(Context.MODE_WORLD_READABLE).edit();
+	    SharedPreferences.Editor editor014 = getPreferences(Context.MODE_PRIVATE).edit();
 	    editor014.putString("text014", weight014.getText().toString());
 	    editor014.putInt("selection-start014", weight014.getSelectionStart());
 	    editor014.putInt("selection-end014", weight014.getSelectionEnd());
 	    editor014.commit();
 
 	    // ---save the text and cursor position---
-	    SharedPreferences.Editor editor015 = getPreferences(Context.MODE_WORLD_READABLE).edit();
+	    SharedPreferences.Editor editor015 = getPreferences(Context.MODE_PRIVATE).edit();
 	    editor015.putString("text015", weight015.getText().toString());
 	    editor015.putInt("selection-start015", weight015.getSelectionStart());
 	    editor015.putInt("selection-end015", weight015.getSelectionEnd());
 	    editor015.commit();
 
 	    // ---save the text and cursor position---
-	    SharedPreferences.Editor editor016 = getPreferences(Context.MODE_WORLD_READABLE).edit();
+	    SharedPreferences.Editor editor016 = getPreferences(Context.MODE_PRIVATE).edit();
 	    editor016.putString("text016", weight016.getText().toString());
 	    editor016.putInt("selection-start016", weight016.getSelectionStart());
 	    editor016.putInt("selection-end016", weight016.getSelectionEnd());
 	    editor016.commit();
 
 	    // ---save the text and cursor position---
-	    SharedPreferences.Editor editor017 = getPreferences(Context.MODE_WORLD_READABLE).edit();
+	    SharedPreferences.Editor editor017 = getPreferences(Context.MODE_PRIVATE).edit();
 	    editor017.putString("text017", weight017.getText().toString());
 	    editor017.putInt("selection-start017", weight017.getSelectionStart());
 	    editor017.putInt("selection-end017", weight017.getSelectionEnd());
 	    editor017.commit();
 
 	    // ---save the text and cursor position---
-	    SharedPreferences.Editor editor018 = getPreferences(Context.MODE_WORLD_READABLE).edit();
+	    SharedPreferences.Editor editor018 = getPreferences(Context.MODE_PRIVATE).edit();
 	    editor018.putString("text018", weight018.getText().toString());
 	    editor018.putInt("selection-start018", weight018.getSelectionStart());
 	    editor018.putInt("selection-end018", weight018.getSelectionEnd());
 	    editor018.commit();
 
 	    // ---save the text and cursor position---
-	    SharedPreferences.Editor editor019 = getPreferences(Context.MODE_WORLD_READABLE).edit();
+	    SharedPreferences.Editor editor019 = getPreferences(Context.MODE_PRIVATE).edit();
 	    // weight019's selection is read with getSelectionStart and getSelectionEnd, which for a
 	    // field with a cursor but no selected range both give the cursor offset.
 	    editor019.putString("text019", weight019.getText().toString());
@@ -1434,14 +1434,14 @@ public class P3w4d1 extends Activity {
 	    editor019.commit();
 
 	    // ---save the text and cursor position---
-	    SharedPreferences.Editor editor020 = getPreferences(Context.MODE_WORLD_READABLE).edit();
+	    SharedPreferences.Editor editor020 = getPreferences(Context.MODE_PRIVATE).edit();
 	    editor020.putString("text020", weight020.getText().toString());
 	    editor020.putInt("selection-start020", weight020.getSelectionStart());
 	    editor020.putInt("selection-end020", weight020.getSelectionEnd());
 	    editor020.commit();
 
 	    // ---save the text and cursor position---
-	    SharedPreferences.Editor editor021 = getPreferences(Context.MODE_WORLD_READABLE).edit();
+	    SharedPreferences.Editor editor021 = getPreferences(Context.MODE_PRIVATE).edit();
 	    // The last commit. After it, all 42 text keys exist, even for empty fields, and that is
 	    // what lets the next onResume walk the whole nested chain.
 	    editor021.putString("text021", weight021.getText().toString());

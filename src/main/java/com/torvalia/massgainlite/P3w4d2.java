@@ -629,7 +629,7 @@ public class P3w4d2 extends Activity {
 			// getPreferences names the file after this activity class, so prefs2 and each later
 			// handle open the same file as prefs. The mode argument does not pick a different
 			// store, which is why keys written by any editor in onPause are all found here.
-			SharedPreferences prefs2 = this.getPreferences(Context.MODE_WORLD_READABLE);
+			SharedPreferences prefs2 = this.getPreferences(Context.MODE_PRIVATE);
 			String restoredText2 = prefs2.getString("text2", null);
 			if (restoredText2 != null) {
 				w2.setText(restoredText2, TextView.BufferType.EDITABLE);
@@ -641,7 +641,7 @@ public class P3w4d2 extends Activity {
 				
 				// The third field follows the same pattern: the text under text3, then the cursor
 				// under selection-start3 and selection-end3.
-				SharedPreferences prefs3 = this.getPreferences(Context.MODE_WORLD_READABLE);
+				SharedPreferences prefs3 = this.getPreferences(Context.MODE_PRIVATE);
 				String restoredText3 = prefs3.getString("text3", null);
 				if (restoredText3 != null) {
 					w3.setText(restoredText3, TextView.BufferType.EDITABLE);
@@ -651,7 +651,7 @@ public class P3w4d2 extends Activity {
 					w3.setSelection(selectionStart3, selectionEnd3);
 					}
 					
-					SharedPreferences prefs4 = this.getPreferences(Context.MODE_WORLD_READABLE);
+					SharedPreferences prefs4 = this.getPreferences(Context.MODE_PRIVATE);
 					String restoredText4 = prefs4.getString("text4", null);
 					if (restoredText4 != null) {
 						w4.setText(restoredText4, TextView.BufferType.EDITABLE);
@@ -661,7 +661,7 @@ public class P3w4d2 extends Activity {
 						w4.setSelection(selectionStart4, selectionEnd4);
 						}
 						
-						SharedPreferences prefs5 = this.getPreferences(Context.MODE_WORLD_READABLE);
+						SharedPreferences prefs5 = this.getPreferences(Context.MODE_PRIVATE);
 						String restoredText5 = prefs5.getString("text5", null);
 						if (restoredText5 != null) {
 							w5.setText(restoredText5, TextView.BufferType.EDITABLE);
@@ -670,7 +670,7 @@ public class P3w4d2 extends Activity {
 							if (selectionStart5 != -1 && selectionEnd5 != -1) {
 							w5.setSelection(selectionStart5, selectionEnd5);
 							}
-							SharedPreferences prefs6 = this.getPreferences(Context.MODE_WORLD_READABLE);
+							SharedPreferences prefs6 = this.getPreferences(Context.MODE_PRIVATE);
 							String restoredText6 = prefs6.getString("text6", null);
 							if (restoredText6 != null) {
 								w6.setText(restoredText6, TextView.BufferType.EDITABLE);
@@ -679,7 +679,7 @@ public class P3w4d2 extends Activity {
 								if (selectionStart6 != -1 && selectionEnd6 != -1) {
 								w6.setSelection(selectionStart6, selectionEnd6);
 								}
-								SharedPreferences prefs7 = this.getPreferences(Context.MODE_WORLD_READABLE);
+								SharedPreferences prefs7 = this.getPreferences(Context.MODE_PRIVATE);
 								String restoredText7 = prefs7.getString("text7", null);
 								if (restoredText7 != null) {
 									w7.setText(restoredText7, TextView.BufferType.EDITABLE);
@@ -688,7 +688,7 @@ public class P3w4d2 extends Activity {
 									if (selectionStart7 != -1 && selectionEnd7 != -1) {
 									w7.setSelection(selectionStart7, selectionEnd7);
 									}
-									SharedPreferences prefs8 = this.getPreferences(Context.MODE_WORLD_READABLE);
+									SharedPreferences prefs8 = this.getPreferences(Context.MODE_PRIVATE);
 									String restoredText8 = prefs8.getString("text8", null);
 									if (restoredText8 != null) {
 										w8.setText(restoredText8, TextView.BufferType.EDITABLE);
@@ -701,7 +701,7 @@ public class P3w4d2 extends Activity {
 										// read the text, set it, and restore the cursor if both
 										// ends were saved. A null text at any level stops the
 										// restore there.
-										SharedPreferences prefs9 = this.getPreferences(Context.MODE_WORLD_READABLE);
+										SharedPreferences prefs9 = this.getPreferences(Context.MODE_PRIVATE);
 										String restoredText9 = prefs9.getString("text9", null);
 										if (restoredText9 != null) {
 											w9.setText(restoredText9, TextView.BufferType.EDITABLE);
@@ -710,7 +710,7 @@ public class P3w4d2 extends Activity {
 											if (selectionStart9 != -1 && selectionEnd9 != -1) {
 											w9.setSelection(selectionStart9, selectionEnd9);
 											}
-											SharedPreferences prefs10 = this.getPreferences(Context.MODE_WORLD_READABLE);
+											SharedPreferences prefs10 = this.getPreferences(Context.MODE_PRIVATE);
 											String restoredText10 = prefs10.getString("text10", null);
 											if (restoredText10 != null) {
 												w10.setText(restoredText10, TextView.BufferType.EDITABLE);
@@ -719,7 +719,7 @@ public class P3w4d2 extends Activity {
 												if (selectionStart10 != -1 && selectionEnd10 != -1) {
 												w10.setSelection(selectionStart10, selectionEnd10);
 												}
-												SharedPreferences prefs11 = this.getPreferences(Context.MODE_WORLD_READABLE);
+												SharedPreferences prefs11 = this.getPreferences(Context.MODE_PRIVATE);
 												String restoredText11 = prefs11.getString("text11", null);
 												if (restoredText11 != null) {
 													w11.setText(restoredText11, TextView.BufferType.EDITABLE);
@@ -728,7 +728,7 @@ public class P3w4d2 extends Activity {
 													if (selectionStart11 != -1 && selectionEnd11 != -1) {
 													w11.setSelection(selectionStart11, selectionEnd11);
 													}
-													SharedPreferences prefs12 = this.getPreferences(Context.MODE_WORLD_READABLE);
+													SharedPreferences prefs12 = this.getPreferences(Context.MODE_PRIVATE);
 													String restoredText12 = prefs12.getString("text12", null);
 													if (restoredText12 != null) {
 														w12.setText(restoredText12, TextView.BufferType.EDITABLE);
@@ -737,7 +737,7 @@ public class P3w4d2 extends Activity {
 														if (selectionStart12 != -1 && selectionEnd12 != -1) {
 														w12.setSelection(selectionStart12, selectionEnd12);
 														}
-														SharedPreferences prefs13 = this.getPreferences(Context.MODE_WORLD_READABLE);
+														SharedPreferences prefs13 = this.getPreferences(Context.MODE_PRIVATE);
 														String restoredText13 = prefs13.getString("text13", null);
 														if (restoredText13 != null) {
 															w13.setText(restoredText13, TextView.BufferType.EDITABLE);
@@ -746,7 +746,7 @@ public class P3w4d2 extends Activity {
 															if (selectionStart13 != -1 && selectionEnd13 != -1) {
 															w13.setSelection(selectionStart13, selectionEnd13);
 															}
-															SharedPreferences prefs14 = this.getPreferences(Context.MODE_WORLD_READABLE);
+															SharedPreferences prefs14 = this.getPreferences(Context.MODE_PRIVATE);
 															String restoredText14 = prefs14.getString("text14", null);
 															if (restoredText14 != null) {
 																w14.setText(restoredText14, TextView.BufferType.EDITABLE);
@@ -755,7 +755,7 @@ public class P3w4d2 extends Activity {
 																if (selectionStart14 != -1 && selectionEnd14 != -1) {
 																w14.setSelection(selectionStart14, selectionEnd14);
 																}
-																SharedPreferences prefs15 = this.getPreferences(Context.MODE_WORLD_READABLE);
+																SharedPreferences prefs15 = this.getPreferences(Context.MODE_PRIVATE);
 																String restoredText15 = prefs15.getString("text15", null);
 																if (restoredText15 != null) {
 																	w15.setText(restoredText15, TextView.BufferType.EDITABLE);
@@ -764,7 +764,7 @@ public class P3w4d2 extends Activity {
 																	if (selectionStart15 != -1 && selectionEnd15 != -1) {
 																	w15.setSelection(selectionStart15, selectionEnd15);
 																	}
-																	SharedPreferences prefs16 = this.getPreferences(Context.MODE_WORLD_READABLE);
+																	SharedPreferences prefs16 = this.getPreferences(Context.MODE_PRIVATE);
 																	String restoredText16 = prefs16.getString("text16", null);
 																	if (restoredText16 != null) {
 																		w16.setText(restoredText16, TextView.BufferType.EDITABLE);
@@ -773,7 +773,7 @@ public class P3w4d2 extends Activity {
 																		if (selectionStart16 != -1 && selectionEnd16 != -1) {
 																		w16.setSelection(selectionStart16, selectionEnd16);
 																		}
-																		SharedPreferences prefs17 = this.getPreferences(Context.MODE_WORLD_READABLE);
+																		SharedPreferences prefs17 = this.getPreferences(Context.MODE_PRIVATE);
 																		String restoredText17 = prefs17.getString("text17", null);
 																		if (restoredText17 != null) {
 																			w17.setText(restoredText17, TextView.BufferType.EDITABLE);
@@ -782,7 +782,7 @@ public class P3w4d2 extends Activity {
 																			if (selectionStart17 != -1 && selectionEnd17 != -1) {
 																			w17.setSelection(selectionStart17, selectionEnd17);
 																			}
-																			SharedPreferences prefs18 = this.getPreferences(Context.MODE_WORLD_READABLE);
+																			SharedPreferences prefs18 = this.getPreferences(Context.MODE_PRIVATE);
 																			String restoredText18 = prefs18.getString("text18", null);
 																			if (restoredText18 != null) {
 																				w18.setText(restoredText18, TextView.BufferType.EDITABLE);
@@ -791,7 +791,7 @@ public class P3w4d2 extends Activity {
 																				if (selectionStart18 != -1 && selectionEnd18 != -1) {
 																				w18.setSelection(selectionStart18, selectionEnd18);
 																				}
-																				SharedPreferences prefs19 = this.getPreferences(Context.MODE_WORLD_READABLE);
+																				SharedPreferences prefs19 = this.getPreferences(Context.MODE_PRIVATE);
 																				String restoredText19 = prefs19.getString("text19", null);
 																				if (restoredText19 != null) {
 																					w19.setText(restoredText19, TextView.BufferType.EDITABLE);
@@ -800,7 +800,7 @@ public class P3w4d2 extends Activity {
 																					if (selectionStart19 != -1 && selectionEnd19 != -1) {
 																					w19.setSelection(selectionStart19, selectionEnd19);
 																					}
-																					SharedPreferences prefs20 = this.getPreferences(Context.MODE_WORLD_READABLE);
+																					SharedPreferences prefs20 = this.getPreferences(Context.MODE_PRIVATE);
 																					String restoredText20 = prefs20.getString("text20", null);
 																					if (restoredText20 != null) {
 																						w20.setText(restoredText20, TextView.BufferType.EDITABLE);
@@ -809,7 +809,7 @@ public class P3w4d2 extends Activity {
 																						if (selectionStart20 != -1 && selectionEnd20 != -1) {
 																						w20.setSelection(selectionStart20, selectionEnd20);
 																						}
-																						SharedPreferences prefs21 = this.getPreferences(Context.MODE_WORLD_READABLE);
+																						SharedPreferences prefs21 = this.getPreferences(Context.MODE_PRIVATE);
 																						String restoredText21 = prefs21.getString("text21", null);
 																						if (restoredText21 != null) {
 																							w21.setText(restoredText21, TextView.BufferType.EDITABLE);
@@ -818,7 +818,7 @@ public class P3w4d2 extends Activity {
 																							if (selectionStart21 != -1 && selectionEnd21 != -1) {
 																							w21.setSelection(selectionStart21, selectionEnd21);
 																							}
-																							SharedPreferences prefs22 = this.getPreferences(Context.MODE_WORLD_READABLE);
+																							SharedPreferences prefs22 = this.getPreferences(Context.MODE_PRIVATE);
 																							String restoredText22= prefs22.getString("text22", null);
 																							if (restoredText22  != null) {
 																								w22.setText(restoredText22 , TextView.BufferType.EDITABLE);
@@ -827,7 +827,7 @@ public class P3w4d2 extends Activity {
 																								if (selectionStart22!= -1 && selectionEnd22 != -1) {
 																								w22.setSelection(selectionStart22, selectionEnd22);
 																								}
-																								SharedPreferences prefs23 = this.getPreferences(Context.MODE_WORLD_READABLE);
+																								SharedPreferences prefs23 = this.getPreferences(Context.MODE_PRIVATE);
 																								String restoredText23= prefs23.getString("text23", null);
 																								if (restoredText23  != null) {
 																									w23.setText(restoredText23 , TextView.BufferType.EDITABLE);
@@ -839,7 +839,7 @@ public class P3w4d2 extends Activity {
 																									// This is the last field of the first bank. Only
 																									// when text24 is found does the chain go on into the
 																									// w01..w024 bank.
-																									SharedPreferences prefs24 = this.getPreferences(Context.MODE_WORLD_READABLE);
+																									SharedPreferences prefs24 = this.getPreferences(Context.MODE_PRIVATE);
 																									String restoredText24= prefs24.getString("text24", null);
 																									if (restoredText24  != null) {
 																										w24.setText(restoredText24 , TextView.BufferType.EDITABLE);
@@ -853,7 +853,7 @@ public class P3w4d2 extends Activity {
 																										// text01, selection-start01 and selection-end01,
 																										// which are separate from text1 and the other
 																										// first-bank keys.
-																										SharedPreferences prefs01 = this.getPreferences(Context.MODE_WORLD_READABLE);
+																										SharedPreferences prefs01 = this.getPreferences(Context.MODE_PRIVATE);
 																										String restoredText01= prefs01.getString("text01", null);
 																										if (restoredText01 != null) {
 																											w01.setText(restoredText01, TextView.BufferType.EDITABLE);
@@ -862,7 +862,7 @@ public class P3w4d2 extends Activity {
 																											if (selectionStart01 != -1 && selectionEnd01 != -1) {
 																											w01.setSelection(selectionStart01, selectionEnd01);
 																											}
-																											SharedPreferences prefs02 = this.getPreferences(Context.MODE_WORLD_READABLE);
+																											SharedPreferences prefs02 = this.getPreferences(Context.MODE_PRIVATE);
 																											String restoredText02= prefs02.getString("text02", null);
 																											if (restoredText02!= null) {
 																												w02.setText(restoredText02, TextView.BufferType.EDITABLE);
@@ -871,7 +871,7 @@ public class P3w4d2 extends Activity {
 																												if (selectionStart02 != -1 && selectionEnd02 != -1) {
 																												w02.setSelection(selectionStart02, selectionEnd02);
 																												}
-																												SharedPreferences prefs03 = this.getPreferences(Context.MODE_WORLD_READABLE);
+																												SharedPreferences prefs03 = this.getPreferences(Context.MODE_PRIVATE);
 																												String restoredText03= prefs03.getString("text03", null);
 																												if (restoredText03 != null) {
 																													w03.setText(restoredText03, TextView.BufferType.EDITABLE);
@@ -880,7 +880,7 @@ public class P3w4d2 extends Activity {
 																													if (selectionStart03 != -1 && selectionEnd03 != -1) {
 																													w03.setSelection(selectionStart03, selectionEnd03);
 																													}
-																													SharedPreferences prefs04 = this.getPreferences(Context.MODE_WORLD_READABLE);
+																													SharedPreferences prefs04 = this.getPreferences(Context.MODE_PRIVATE);
 																													String restoredText04= prefs04.getString("text04", null);
 																													if (restoredText04 != null) {
 																														w04.setText(restoredText04, TextView.BufferType.EDITABLE);
@@ -889,7 +889,7 @@ public class P3w4d2 extends Activity {
 																														if (selectionStart04 != -1 && selectionEnd04 != -1) {
 																														w04.setSelection(selectionStart04, selectionEnd04);
 																														}
-																														SharedPreferences prefs05 = this.getPreferences(Context.MODE_WORLD_READABLE);
+																														SharedPreferences prefs05 = this.getPreferences(Context.MODE_PRIVATE);
 																														String restoredText05= prefs05.getString("text05", null);
 																														if (restoredText05 != null) {
 																															w05.setText(restoredText05, TextView.BufferType.EDITABLE);
@@ -898,7 +898,7 @@ public class P3w4d2 extends Activity {
 																															if (selectionStart05 != -1 && selectionEnd05 != -1) {
 																															w05.setSelection(selectionStart05, selectionEnd05);
 																															}
-																															SharedPreferences prefs06 = this.getPreferences(Context.MODE_WORLD_READABLE);
+																															SharedPreferences prefs06 = this.getPreferences(Context.MODE_PRIVATE);
 																															String restoredText06= prefs06.getString("text06", null);
 																															if (restoredText06 != null) {
 																																w06.setText(restoredText06, TextView.BufferType.EDITABLE);
@@ -907,7 +907,7 @@ public class P3w4d2 extends Activity {
 																																if (selectionStart06 != -1 && selectionEnd06 != -1) {
 																																w06.setSelection(selectionStart06, selectionEnd06);
 																																}
-																																SharedPreferences prefs07 = this.getPreferences(Context.MODE_WORLD_READABLE);
+																																SharedPreferences prefs07 = this.getPreferences(Context.MODE_PRIVATE);
 																																String restoredText07= prefs07.getString("text07", null);
 																																if (restoredText07 != null) {
 																																	w07.setText(restoredText07, TextView.BufferType.EDITABLE);
@@ -916,7 +916,7 @@ public class P3w4d2 extends Activity {
 																																	if (selectionStart07 != -1 && selectionEnd07 != -1) {
 																																	w07.setSelection(selectionStart07, selectionEnd07);
 																																	}
-																																	SharedPreferences prefs08 = this.getPreferences(Context.MODE_WORLD_READABLE);
+																																	SharedPreferences prefs08 = this.getPreferences(Context.MODE_PRIVATE);
 																																	String restoredText08= prefs08.getString("text08", null);
 																																	if (restoredText08 != null) {
 																																		w08.setText(restoredText08, TextView.BufferType.EDITABLE);
@@ -925,7 +925,7 @@ public class P3w4d2 extends Activity {
 																																		if (selectionStart08!= -1 && selectionEnd08 != -1) {
 																																		w08.setSelection(selectionStart08, selectionEnd08);
 																																		}
-																																		SharedPreferences prefs09 = this.getPreferences(Context.MODE_WORLD_READABLE);
+																																		SharedPreferences prefs09 = this.getPreferences(Context.MODE_PRIVATE);
 																																		String restoredText09= prefs09.getString("text09", null);
 																																		if (restoredText09 != null) {
 																																			w09.setText(restoredText09, TextView.BufferType.EDITABLE);
@@ -937,7 +937,7 @@ public class P3w4d2 extends Activity {
 																																			// text010 is the draft of w010 and has nothing to do
 																																			// with text10, the draft of w10 restored higher up
 																																			// in the chain.
-																																			SharedPreferences prefs010 = this.getPreferences(Context.MODE_WORLD_READABLE);
+																																			SharedPreferences prefs010 = this.getPreferences(Context.MODE_PRIVATE);
 																																			String restoredText010= prefs010.getString("text010", null);
 																																			if (restoredText010!= null) {
 																																				w010.setText(restoredText010, TextView.BufferType.EDITABLE);
@@ -946,7 +946,7 @@ public class P3w4d2 extends Activity {
 																																				if (selectionStart010!= -1 && selectionEnd010 != -1) {
 																																				w010.setSelection(selectionStart010, selectionEnd010);
 																																				}
-																																				SharedPreferences prefs011 = this.getPreferences(Context.MODE_WORLD_READABLE);
+																																				SharedPreferences prefs011 = this.getPreferences(Context.MODE_PRIVATE);
 																																				String restoredText011= prefs011.getString("text011", null);
 																																				if (restoredText011 != null) {
 																																					w011.setText(restoredText011, TextView.BufferType.EDITABLE);
@@ -955,7 +955,7 @@ public class P3w4d2 extends Activity {
 																																					if (selectionStart011 != -1 && selectionEnd011 != -1) {
 																																					w011.setSelection(selectionStart011, selectionEnd011);
 																																					}
-																																					SharedPreferences prefs012 = this.getPreferences(Context.MODE_WORLD_READABLE);
+																																					SharedPreferences prefs012 = this.getPreferences(Context.MODE_PRIVATE);
 																																					String restoredText012= prefs012.getString("text012", null);
 																																					if (restoredText012!= null) {
 																																						w012.setText(restoredText012, TextView.BufferType.EDITABLE);
@@ -964,7 +964,7 @@ public class P3w4d2 extends Activity {
 																																						if (selectionStart012 != -1 && selectionEnd012 != -1) {
 																																						w012.setSelection(selectionStart012, selectionEnd012);
 																																						}
-																																						SharedPreferences prefs013 = this.getPreferences(Context.MODE_WORLD_READABLE);
+																																						SharedPreferences prefs013 = this.getPreferences(Context.MODE_PRIVATE);
 																																						String restoredText013= prefs013.getString("text013", null);
 																																						if (restoredText013 != null) {
 																																							w013.setText(restoredText013, TextView.BufferType.EDITABLE);
@@ -973,7 +973,7 @@ public class P3w4d2 extends Activity {
 																																							if (selectionStart013!= -1 && selectionEnd013 != -1) {
 																																							w013.setSelection(selectionStart013, selectionEnd013);
 																																							}
-																																							SharedPreferences prefs014 = this.getPreferences(Context.MODE_WORLD_READABLE);
+																																							SharedPreferences prefs014 = this.getPreferences(Context.MODE_PRIVATE);
 																																							String restoredText014= prefs014.getString("text014", null);
 																																							if (restoredText014 != null) {
 																																								w014.setText(restoredText014, TextView.BufferType.EDITABLE);
@@ -982,7 +982,7 @@ public class P3w4d2 extends Activity {
 																																								if (selectionStart014!= -1 && selectionEnd014 != -1) {
 																																								w014.setSelection(selectionStart014, selectionEnd014);
 																																								}
-																																								SharedPreferences prefs015 = this.getPreferences(Context.MODE_WORLD_READABLE);
+																																								SharedPreferences prefs015 = this.getPreferences(Context.MODE_PRIVATE);
 																																								String restoredText015= prefs015.getString("text015", null);
 																																								if (restoredText015!= null) {
 																																									w015.setText(restoredText015, TextView.BufferType.EDITABLE);
@@ -991,7 +991,7 @@ public class P3w4d2 extends Activity {
 																																									if (selectionStart015 != -1 && selectionEnd015 != -1) {
 																																									w015.setSelection(selectionStart015, selectionEnd015);
 																																									}
-																																									SharedPreferences prefs016 = this.getPreferences(Context.MODE_WORLD_READABLE);
+																																									SharedPreferences prefs016 = this.getPreferences(Context.MODE_PRIVATE);
 																																									String restoredText016= prefs016.getString("text016", null);
 																																									if (restoredText016 != null) {
 																																										w016.setText(restoredText016, TextView.BufferType.EDITABLE);
@@ -1000,7 +1000,7 @@ public class P3w4d2 extends Activity {
 																																										if (selectionStart016 != -1 && selectionEnd016!= -1) {
 																																										w016.setSelection(selectionStart016, selectionEnd016);
 																																										}
-																																										SharedPreferences prefs017 = this.getPreferences(Context.MODE_WORLD_READABLE);
+																																										SharedPreferences prefs017 = this.getPreferences(Context.MODE_PRIVATE);
 																																										String restoredText017= prefs017.getString("text017", null);
 																																										if (restoredText017!= null) {
 																																											w017.setText(restoredText017, TextView.BufferType.EDITABLE);
@@ -1009,7 +1009,7 @@ public class P3w4d2 extends Activity {
 																																											if (selectionStart017!= -1 && selectionEnd017 != -1) {
 																																											w017.setSelection(selectionStart017, selectionEnd017);
 																																											}
-																																											SharedPreferences prefs018 = this.getPreferences(Context.MODE_WORLD_READABLE);
+																																											SharedPreferences prefs018 = this.getPreferences(Context.MODE_PRIVATE);
 																																											String restoredText018= prefs018.getString("text018", null);
 																																											if (restoredText018!= null) {
 																																												w018.setText(restoredText018, TextView.BufferType.EDITABLE);
@@ -1018,7 +1018,7 @@ public class P3w4d2 extends Activity {
 																																												if (selectionStart018!= -1 && selectionEnd018 != -1) {
 																																												w018.setSelection(selectionStart018, selectionEnd018);
 																																												}
-																																												SharedPreferences prefs019 = this.getPreferences(Context.MODE_WORLD_READABLE);
+																																												SharedPreferences prefs019 = this.getPreferences(Context.MODE_PRIVATE);
 																																												String restoredText019= prefs019.getString("text019", null);
 																																												if (restoredText019!= null) {
 																																													w019.setText(restoredText019, TextView.BufferType.EDITABLE);
@@ -1027,7 +1027,7 @@ public class P3w4d2 extends Activity {
 																																													if (selectionStart019!= -1 && selectionEnd019 != -1) {
 																																													w019.setSelection(selectionStart019, selectionEnd019);
 																																													}
-																																													SharedPreferences prefs020 = this.getPreferences(Context.MODE_WORLD_READABLE);
+																																													SharedPreferences prefs020 = this.getPreferences(Context.MODE_PRIVATE);
 																																													String restoredText020= prefs020.getString("text020", null);
 																																													if (restoredText020!= null) {
 																																														w020.setText(restoredText020, TextView.BufferType.EDITABLE);
@@ -1036,7 +1036,7 @@ public class P3w4d2 extends Activity {
 																																														if (selectionStart020!= -1 && selectionEnd020!= -1) {
 																																														w020.setSelection(selectionStart020, selectionEnd020);
 																																														}
-																																														SharedPreferences prefs021 = this.getPreferences(Context.MODE_WORLD_READABLE);
+																																														SharedPreferences prefs021 = this.getPreferences(Context.MODE_PRIVATE);
 																																														String restoredText021= prefs021.getString("text021", null);
 																																														if (restoredText021!= null) {
 																																															w021.setText(restoredText021, TextView.BufferType.EDITABLE);
@@ -1045,7 +1045,7 @@ public class P3w4d2 extends Activity {
 																																															if (selectionStart021 != -1 && selectionEnd021 != -1) {
 																																															w021.setSelection(selectionStart021, selectionEnd021);
 																																															}
-																																															SharedPreferences prefs022 = this.getPreferences(Context.MODE_WORLD_READABLE);
+																																															SharedPreferences prefs022 = this.getPreferences(Context.MODE_PRIVATE);
 																																															String restoredText022= prefs022.getString("text022", null);
 																																															if (restoredText022 != null) {
 																																																w022.setText(restoredText022, TextView.BufferType.EDITABLE);
@@ -1054,7 +1054,7 @@ public class P3w4d2 extends Activity {
 																																																if (selectionStart022!= -1 && selectionEnd022 != -1) {
 																																																w022.setSelection(selectionStart022, selectionEnd022);
 																																																}
-																																																SharedPreferences prefs023 = this.getPreferences(Context.MODE_WORLD_READABLE);
+																																																SharedPreferences prefs023 = this.getPreferences(Context.MODE_PRIVATE);
 																																																String restoredText023= prefs023.getString("text023", null);
 																																																if (restoredText023!= null) {
 																																																	w023.setText(restoredText023, TextView.BufferType.EDITABLE);
@@ -1063,7 +1063,7 @@ public class P3w4d2 extends Activity {
 																																																	if (selectionStart023!= -1 && selectionEnd023 != -1) {
 																																																	w023.setSelection(selectionStart023, selectionEnd023);
 																																																	}
-																																																	SharedPreferences prefs024 = this.getPreferences(Context.MODE_WORLD_READABLE);
+																																																	SharedPreferences prefs024 = this.getPreferences(Context.MODE_PRIVATE);
 																																																	String restoredText024= prefs024.getString("text024", null);
 																																																	if (restoredText024!= null) {
 																																																		w024.setText(restoredText024, TextView.BufferType.EDITABLE);

@@ -584,7 +584,7 @@ public class P3w4d4 extends Activity {
 		super.onResume();
 
 		// getPreferences opens the file named after this activity class whatever mode is passed.
-		// The private-mode read here and the other-mode reads below all see the same keys that
+		// The read here and the reads below all see the same keys that
 		// onPause wrote.
 		SharedPreferences prefs = getPreferences(Context.MODE_PRIVATE);
 		String restoredText1 = prefs.getString("text", null);
@@ -609,7 +609,7 @@ public class P3w4d4 extends Activity {
 				// onPause writes all 36 text keys on every pause. After one pause has happened,
 				// every gate below succeeds and the chain reaches weightInput018; it stops early
 				// only when a key is absent, for example after the app's data is cleared.
-				SharedPreferences prefs2 = getPreferences(Context.MODE_WORLD_READABLE);
+				SharedPreferences prefs2 = getPreferences(Context.MODE_PRIVATE);
 				String restoredText2 = prefs2.getString("text2", null);
 				// If "text2" is missing, none of text3 through text018 is read even if present,
 				// because each later block sits inside this one.
@@ -625,7 +625,7 @@ public class P3w4d4 extends Activity {
 
 					}
 				
-				SharedPreferences prefs3 = getPreferences(Context.MODE_WORLD_READABLE);
+				SharedPreferences prefs3 = getPreferences(Context.MODE_PRIVATE);
 				String restoredText3 = prefs3.getString("text3", null);
 				if (restoredText3 != null) {
 					weightInput3.setText(restoredText3, TextView.BufferType.EDITABLE);
@@ -636,7 +636,7 @@ public class P3w4d4 extends Activity {
 
 					}
 				
-				SharedPreferences prefs4 = getPreferences(Context.MODE_WORLD_READABLE);
+				SharedPreferences prefs4 = getPreferences(Context.MODE_PRIVATE);
 				String restoredText4 = prefs4.getString("text4", null);
 				if (restoredText4 != null) {
 					weightInput4.setText(restoredText4, TextView.BufferType.EDITABLE);
@@ -647,7 +647,7 @@ public class P3w4d4 extends Activity {
 
 					}
 				
-				SharedPreferences prefs5 = getPreferences(Context.MODE_WORLD_READABLE);
+				SharedPreferences prefs5 = getPreferences(Context.MODE_PRIVATE);
 				String restoredText5 = prefs5.getString("text5", null);
 				if (restoredText5 != null) {
 					weightInput5.setText(restoredText5, TextView.BufferType.EDITABLE);
@@ -658,7 +658,7 @@ public class P3w4d4 extends Activity {
 
 					}
 				
-				SharedPreferences prefs6 = getPreferences(Context.MODE_WORLD_READABLE);
+				SharedPreferences prefs6 = getPreferences(Context.MODE_PRIVATE);
 				String restoredText6 = prefs6.getString("text6", null);
 				// For every field the order is the same: set the text first, then the selection,
 				// because setSelection checks its range against the text that is already there.
@@ -671,7 +671,7 @@ public class P3w4d4 extends Activity {
 
 					}
 					
-				SharedPreferences prefs7 = getPreferences(Context.MODE_WORLD_READABLE);
+				SharedPreferences prefs7 = getPreferences(Context.MODE_PRIVATE);
 				String restoredText7 = prefs7.getString("text7", null);
 				if (restoredText7 != null) {
 					weightInput7.setText(restoredText7, TextView.BufferType.EDITABLE);
@@ -682,7 +682,7 @@ public class P3w4d4 extends Activity {
 
 					}
 					
-				SharedPreferences prefs8 = getPreferences(Context.MODE_WORLD_READABLE);
+				SharedPreferences prefs8 = getPreferences(Context.MODE_PRIVATE);
 				String restoredText8 = prefs8.getString("text8", null);
 				if (restoredText8 != null) {
 					weightInput8.setText(restoredText8, TextView.BufferType.EDITABLE);
@@ -693,7 +693,7 @@ public class P3w4d4 extends Activity {
 
 					}
 					
-				SharedPreferences prefs9 = getPreferences(Context.MODE_WORLD_READABLE);
+				SharedPreferences prefs9 = getPreferences(Context.MODE_PRIVATE);
 				String restoredText9 = prefs9.getString("text9", null);
 				if (restoredText9 != null) {
 					weightInput9.setText(restoredText9, TextView.BufferType.EDITABLE);
@@ -704,7 +704,7 @@ public class P3w4d4 extends Activity {
 
 					}
 					
-				SharedPreferences prefs10 = getPreferences(Context.MODE_WORLD_READABLE);
+				SharedPreferences prefs10 = getPreferences(Context.MODE_PRIVATE);
 				String restoredText10 = prefs10.getString("text10", null);
 				if (restoredText10 != null) {
 					weightInput10.setText(restoredText10, TextView.BufferType.EDITABLE);
@@ -716,7 +716,7 @@ public class P3w4d4 extends Activity {
 					}
 					
 				
-				SharedPreferences prefs11 = getPreferences(Context.MODE_WORLD_READABLE);
+				SharedPreferences prefs11 = getPreferences(Context.MODE_PRIVATE);
 				String restoredText11 = prefs11.getString("text11", null);
 				if (restoredText11 != null) {
 					weightInput11.setText(restoredText11, TextView.BufferType.EDITABLE);
@@ -728,7 +728,7 @@ public class P3w4d4 extends Activity {
 					}
 					
 				
-				SharedPreferences prefs12 = getPreferences(Context.MODE_WORLD_READABLE);
+				SharedPreferences prefs12 = getPreferences(Context.MODE_PRIVATE);
 				String restoredText12 = prefs12.getString("text12", null);
 				if (restoredText12 != null) {
 					weightInput12.setText(restoredText12, TextView.BufferType.EDITABLE);
@@ -739,7 +739,7 @@ public class P3w4d4 extends Activity {
 
 					}
 					
-				SharedPreferences prefs13 = getPreferences(Context.MODE_WORLD_READABLE);
+				SharedPreferences prefs13 = getPreferences(Context.MODE_PRIVATE);
 				String restoredText13 = prefs13.getString("text13", null);
 				if (restoredText13 != null) {
 					weightInput13.setText(restoredText13, TextView.BufferType.EDITABLE);
@@ -751,7 +751,7 @@ public class P3w4d4 extends Activity {
 					}
 					
 				
-				SharedPreferences prefs14 = getPreferences(Context.MODE_WORLD_READABLE);
+				SharedPreferences prefs14 = getPreferences(Context.MODE_PRIVATE);
 				String restoredText14 = prefs14.getString("text14", null);
 				if (restoredText14 != null) {
 					weightInput14.setText(restoredText14, TextView.BufferType.EDITABLE);
@@ -762,7 +762,7 @@ public class P3w4d4 extends Activity {
 
 					}
 					
-				SharedPreferences prefs15 = getPreferences(Context.MODE_WORLD_READABLE);
+				SharedPreferences prefs15 = getPreferences(Context.MODE_PRIVATE);
 				String restoredText15 = prefs15.getString("text15", null);
 				if (restoredText15 != null) {
 					weightInput15.setText(restoredText15, TextView.BufferType.EDITABLE);
@@ -773,7 +773,7 @@ public class P3w4d4 extends Activity {
 
 					}
 					
-				SharedPreferences prefs16 = getPreferences(Context.MODE_WORLD_READABLE);
+				SharedPreferences prefs16 = getPreferences(Context.MODE_PRIVATE);
 				String restoredText16 = prefs16.getString("text16", null);
 				if (restoredText16 != null) {
 					weightInput16.setText(restoredText16, TextView.BufferType.EDITABLE);
@@ -784,7 +784,7 @@ public class P3w4d4 extends Activity {
 
 					}
 					
-				SharedPreferences prefs17 = getPreferences(Context.MODE_WORLD_READABLE);
+				SharedPreferences prefs17 = getPreferences(Context.MODE_PRIVATE);
 				String restoredText17 = prefs17.getString("text17", null);
 				if (restoredText17 != null) {
 					weightInput17.setText(restoredText17, TextView.BufferType.EDITABLE);
@@ -796,7 +796,7 @@ public class P3w4d4 extends Activity {
 					}
 					
 				
-				SharedPreferences prefs18 = getPreferences(Context.MODE_WORLD_READABLE);
+				SharedPreferences prefs18 = getPreferences(Context.MODE_PRIVATE);
 				String restoredText18 = prefs18.getString("text18", null);
 				if (restoredText18 != null) {
 					weightInput18.setText(restoredText18, TextView.BufferType.EDITABLE);
@@ -810,7 +810,7 @@ public class P3w4d4 extends Activity {
 				// Here the chain crosses from the plain series into the zero series. text01 is
 				// read only after text18 was found, so a missing draft for field 18 also leaves
 				// all eighteen zero-series inputs unrestored.
-				SharedPreferences prefs01 = getPreferences(Context.MODE_WORLD_READABLE);
+				SharedPreferences prefs01 = getPreferences(Context.MODE_PRIVATE);
 				String restoredText01 = prefs01.getString("text01", null);
 				if (restoredText01 != null) {
 					weightInput01.setText(restoredText01, TextView.BufferType.EDITABLE);
@@ -824,7 +824,7 @@ public class P3w4d4 extends Activity {
 					// From here on the code indentation moves right, but the pattern stays the
 					// same: read text, set text, read selection, and set it if both ends are
 					// stored.
-					SharedPreferences prefs02 = getPreferences(Context.MODE_WORLD_READABLE);
+					SharedPreferences prefs02 = getPreferences(Context.MODE_PRIVATE);
 				    String restoredText02 = prefs02.getString("text02", null);
 				    if (restoredText02 != null) {
 				    	weightInput02.setText(restoredText02, TextView.BufferType.EDITABLE);
@@ -835,7 +835,7 @@ public class P3w4d4 extends Activity {
 
 						}
 					
-						SharedPreferences prefs03 = getPreferences(Context.MODE_WORLD_READABLE);
+						SharedPreferences prefs03 = getPreferences(Context.MODE_PRIVATE);
 				    	String restoredText03 = prefs03.getString("text03", null);
 				    	if (restoredText03 != null) {
 				    		weightInput03.setText(restoredText03, TextView.BufferType.EDITABLE);
@@ -846,7 +846,7 @@ public class P3w4d4 extends Activity {
 
 							}
 					
-							SharedPreferences prefs04 = getPreferences(Context.MODE_WORLD_READABLE);
+							SharedPreferences prefs04 = getPreferences(Context.MODE_PRIVATE);
 				    		String restoredText04 = prefs04.getString("text04", null);
 				    		if (restoredText04 != null) {
 				    			weightInput04.setText(restoredText04, TextView.BufferType.EDITABLE);
@@ -857,7 +857,7 @@ public class P3w4d4 extends Activity {
 
 								}
 					
-								SharedPreferences prefs05 = getPreferences(Context.MODE_WORLD_READABLE);
+								SharedPreferences prefs05 = getPreferences(Context.MODE_PRIVATE);
 				    			String restoredText05 = prefs05.getString("text05", null);
 				    			if (restoredText05 != null) {
 				    				weightInput05.setText(restoredText05, TextView.BufferType.EDITABLE);
@@ -868,7 +868,7 @@ public class P3w4d4 extends Activity {
 
 									}
 					
-									SharedPreferences prefs06 = getPreferences(Context.MODE_WORLD_READABLE);
+									SharedPreferences prefs06 = getPreferences(Context.MODE_PRIVATE);
 				    				String restoredText06 = prefs06.getString("text06", null);
 				    				if (restoredText06 != null) {
 				    					weightInput06.setText(restoredText06, TextView.BufferType.EDITABLE);
@@ -882,7 +882,7 @@ public class P3w4d4 extends Activity {
 									// From here to the end the brace indentation drifts. Each
 									// early closing brace ends only its selection check, so every
 									// later block still sits inside the one before it.
-									SharedPreferences prefs07 = getPreferences(Context.MODE_WORLD_READABLE);
+									SharedPreferences prefs07 = getPreferences(Context.MODE_PRIVATE);
 				    				String restoredText07 = prefs07.getString("text07", null);
 				    				if (restoredText07 != null) {
 				    					weightInput07.setText(restoredText07, TextView.BufferType.EDITABLE);
@@ -893,7 +893,7 @@ public class P3w4d4 extends Activity {
 
 									}
 					
-									SharedPreferences prefs08 = getPreferences(Context.MODE_WORLD_READABLE);
+									SharedPreferences prefs08 = getPreferences(Context.MODE_PRIVATE);
 				    				String restoredText08 = prefs08.getString("text08", null);
 				    				if (restoredText08 != null) {
 				    					weightInput08.setText(restoredText08, TextView.BufferType.EDITABLE);
@@ -904,7 +904,7 @@ public class P3w4d4 extends Activity {
 
 									}	
 					
-									SharedPreferences prefs09 = getPreferences(Context.MODE_WORLD_READABLE);
+									SharedPreferences prefs09 = getPreferences(Context.MODE_PRIVATE);
 				    				String restoredText09 = prefs09.getString("text09", null);
 				    				if (restoredText09 != null) {
 				    					weightInput09.setText(restoredText09, TextView.BufferType.EDITABLE);
@@ -920,7 +920,7 @@ public class P3w4d4 extends Activity {
 										// the all-before-it rule. Its keys must also be written in
 										// onPause; otherwise its gate finds null on every resume
 										// and the fields after it are never restored.
-										SharedPreferences prefs010 = getPreferences(Context.MODE_WORLD_READABLE);
+										SharedPreferences prefs010 = getPreferences(Context.MODE_PRIVATE);
 				    					String restoredText010 = prefs010.getString("text010", null);
 				    					if (restoredText010 != null) {
 				    						weightInput010.setText(restoredText010, TextView.BufferType.EDITABLE);
@@ -931,7 +931,7 @@ public class P3w4d4 extends Activity {
 
 											}
 					
-											SharedPreferences prefs011 = getPreferences(Context.MODE_WORLD_READABLE);
+											SharedPreferences prefs011 = getPreferences(Context.MODE_PRIVATE);
 				    						String restoredText011 = prefs011.getString("text011", null);
 				    						if (restoredText011 != null) {
 				    							weightInput011.setText(restoredText011, TextView.BufferType.EDITABLE);
@@ -942,7 +942,7 @@ public class P3w4d4 extends Activity {
 
 												}
 					
-												SharedPreferences prefs012 = getPreferences(Context.MODE_WORLD_READABLE);
+												SharedPreferences prefs012 = getPreferences(Context.MODE_PRIVATE);
 				    							String restoredText012 = prefs012.getString("text012", null);
 				    							if (restoredText012 != null) {
 				    								weightInput012.setText(restoredText012, TextView.BufferType.EDITABLE);
@@ -953,7 +953,7 @@ public class P3w4d4 extends Activity {
 
 												}
 					
-												SharedPreferences prefs013 = getPreferences(Context.MODE_WORLD_READABLE);
+												SharedPreferences prefs013 = getPreferences(Context.MODE_PRIVATE);
 				    							String restoredText013 = prefs013.getString("text013", null);
 				    							if (restoredText013 != null) {
 				    								weightInput013.setText(restoredText013, TextView.BufferType.EDITABLE);
@@ -964,7 +964,7 @@ public class P3w4d4 extends Activity {
 
 												}
 												    
-												SharedPreferences prefs014 = getPreferences(Context.MODE_WORLD_READABLE);
+												SharedPreferences prefs014 = getPreferences(Context.MODE_PRIVATE);
 				    							String restoredText014 = prefs014.getString("text014", null);
 				    							if (restoredText014 != null) {
 				    								weightInput014.setText(restoredText014, TextView.BufferType.EDITABLE);
@@ -975,7 +975,7 @@ public class P3w4d4 extends Activity {
 
 												}
 												    
-												SharedPreferences prefs015 = getPreferences(Context.MODE_WORLD_READABLE);
+												SharedPreferences prefs015 = getPreferences(Context.MODE_PRIVATE);
 				    							String restoredText015 = prefs015.getString("text015", null);
 				    							if (restoredText015 != null) {
 				    								weightInput015.setText(restoredText015, TextView.BufferType.EDITABLE);
@@ -986,7 +986,7 @@ public class P3w4d4 extends Activity {
 
 												}
 												    
-												SharedPreferences prefs016 = getPreferences(Context.MODE_WORLD_READABLE);
+												SharedPreferences prefs016 = getPreferences(Context.MODE_PRIVATE);
 				    							String restoredText016 = prefs016.getString("text016", null);
 				    							if (restoredText016 != null) {
 				    								weightInput016.setText(restoredText016, TextView.BufferType.EDITABLE);
@@ -997,7 +997,7 @@ public class P3w4d4 extends Activity {
 
 												}
 												    
-												SharedPreferences prefs017 = getPreferences(Context.MODE_WORLD_READABLE);
+												SharedPreferences prefs017 = getPreferences(Context.MODE_PRIVATE);
 				    							String restoredText017 = prefs017.getString("text017", null);
 				    							if (restoredText017 != null) {
 				    								weightInput017.setText(restoredText017, TextView.BufferType.EDITABLE);
@@ -1008,7 +1008,7 @@ public class P3w4d4 extends Activity {
 
 												}
 												    
-												SharedPreferences prefs018 = getPreferences(Context.MODE_WORLD_READABLE);
+												SharedPreferences prefs018 = getPreferences(Context.MODE_PRIVATE);
 				    							String restoredText018 = prefs018.getString("text018", null);
 				    							// This is the innermost block. The long run of
 				    							// closing braces after it unwinds every level of the

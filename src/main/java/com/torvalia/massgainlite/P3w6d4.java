@@ -507,7 +507,7 @@ public class P3w6d4 extends Activity {
         }
 		      // Opens the same preferences file again for field 2. Each level repeats the pattern
 		      // of field 1 with its own suffix on the text and selection keys.
-		      SharedPreferences prefs2 = getPreferences(MODE_WORLD_READABLE);
+		      SharedPreferences prefs2 = getPreferences(MODE_PRIVATE);
 		      String restoredText2 = prefs2.getString("text2", null);
 		      if (restoredText2 != null) {
 		    	  weightInput2.setText(restoredText2, TextView.BufferType.EDITABLE);
@@ -517,7 +517,7 @@ public class P3w6d4 extends Activity {
 		        	weightInput2.setSelection(selectionStart2, selectionEnd2);
 		        }
 				      // Field 3 is reached only if "text" and "text2" were both present.
-				      SharedPreferences prefs3 = getPreferences(MODE_WORLD_READABLE);
+				      SharedPreferences prefs3 = getPreferences(MODE_PRIVATE);
 				      String restoredText3 = prefs3.getString("text3", null);
 				      if (restoredText3 != null) {
 				    	  weightInput3.setText(restoredText3, TextView.BufferType.EDITABLE);
@@ -526,7 +526,7 @@ public class P3w6d4 extends Activity {
 				        if (selectionStart3 != -1 && selectionEnd3 != -1) {
 				        	weightInput3.setSelection(selectionStart3, selectionEnd3);
 				        }
-						      SharedPreferences prefs4 = getPreferences(MODE_WORLD_READABLE);
+						      SharedPreferences prefs4 = getPreferences(MODE_PRIVATE);
 						      String restoredText4 = prefs4.getString("text4", null);
 						      if (restoredText4 != null) {
 						    	  weightInput4.setText(restoredText4, TextView.BufferType.EDITABLE);
@@ -537,7 +537,7 @@ public class P3w6d4 extends Activity {
 						        }
 								      // Same pattern for field 5. A missing "text5" would stop the
 								      // restore for this field and all fields after it.
-								      SharedPreferences prefs5 = getPreferences(MODE_WORLD_READABLE);
+								      SharedPreferences prefs5 = getPreferences(MODE_PRIVATE);
 								      String restoredText5 = prefs5.getString("text5", null);
 								      if (restoredText5 != null) {
 								    	  weightInput5.setText(restoredText5, TextView.BufferType.EDITABLE);
@@ -546,7 +546,7 @@ public class P3w6d4 extends Activity {
 								        if (selectionStart5 != -1 && selectionEnd5 != -1) {
 								        	weightInput5.setSelection(selectionStart5, selectionEnd5);
 								        }
-										      SharedPreferences prefs6 = getPreferences(MODE_WORLD_READABLE);
+										      SharedPreferences prefs6 = getPreferences(MODE_PRIVATE);
 										      String restoredText6 = prefs6.getString("text6", null);
 										      if (restoredText6 != null) {
 										    	  weightInput6.setText(restoredText6, TextView.BufferType.EDITABLE);
@@ -555,7 +555,7 @@ public class P3w6d4 extends Activity {
 										        if (selectionStart6 != -1 && selectionEnd6 != -1) {
 										        	weightInput6.setSelection(selectionStart6, selectionEnd6);
 										        }
-												      SharedPreferences prefs7 = getPreferences(MODE_WORLD_READABLE);
+												      SharedPreferences prefs7 = getPreferences(MODE_PRIVATE);
 												      String restoredText7 = prefs7.getString("text7", null);
 												      if (restoredText7 != null) {
 												    	  weightInput7.setText(restoredText7, TextView.BufferType.EDITABLE);
@@ -564,7 +564,7 @@ public class P3w6d4 extends Activity {
 												        if (selectionStart7 != -1 && selectionEnd7 != -1) {
 												        	weightInput7.setSelection(selectionStart7, selectionEnd7);
 												        }
-														      SharedPreferences prefs8 = getPreferences(MODE_WORLD_READABLE);
+														      SharedPreferences prefs8 = getPreferences(MODE_PRIVATE);
 														      String restoredText8 = prefs8.getString("text8", null);
 														      if (restoredText8 != null) {
 														    	  weightInput8.setText(restoredText8, TextView.BufferType.EDITABLE);
@@ -573,7 +573,7 @@ public class P3w6d4 extends Activity {
 														        if (selectionStart8 != -1 && selectionEnd8 != -1) {
 														        	weightInput8.setSelection(selectionStart8, selectionEnd8);
 														        }
-																      SharedPreferences prefs9 = getPreferences(MODE_WORLD_READABLE);
+																      SharedPreferences prefs9 = getPreferences(MODE_PRIVATE);
 																      String restoredText9 = prefs9.getString("text9", null);
 																      if (restoredText9 != null) {
 																    	  weightInput9.setText(restoredText9, TextView.BufferType.EDITABLE);
@@ -585,7 +585,7 @@ public class P3w6d4 extends Activity {
 																		      // Field 10 uses keys "text10", "selection-start10"
 																		      // and "selection-end10". These are different from
 																		      // the "text010" family further down.
-																		      SharedPreferences prefs10 = getPreferences(MODE_WORLD_READABLE);
+																		      SharedPreferences prefs10 = getPreferences(MODE_PRIVATE);
 																		      String restoredText10 = prefs10.getString("text10", null);
 																		      if (restoredText10 != null) {
 																		    	  weightInput10.setText(restoredText10, TextView.BufferType.EDITABLE);
@@ -594,7 +594,7 @@ public class P3w6d4 extends Activity {
 																		        if (selectionStart10 != -1 && selectionEnd10 != -1) {
 																		        	weightInput10.setSelection(selectionStart10, selectionEnd10);
 																		        }
-																				      SharedPreferences prefs11 = getPreferences(MODE_WORLD_READABLE);
+																				      SharedPreferences prefs11 = getPreferences(MODE_PRIVATE);
 																				      String restoredText11 = prefs11.getString("text11", null);
 																				      if (restoredText11 != null) {
 																				    	  weightInput11.setText(restoredText11, TextView.BufferType.EDITABLE);
@@ -603,7 +603,7 @@ public class P3w6d4 extends Activity {
 																				        if (selectionStart11 != -1 && selectionEnd11 != -1) {
 																				        	weightInput11.setSelection(selectionStart11, selectionEnd11);
 																				        }
-																						      SharedPreferences prefs12 = getPreferences(MODE_WORLD_READABLE);
+																						      SharedPreferences prefs12 = getPreferences(MODE_PRIVATE);
 																						      String restoredText12 = prefs12.getString("text12", null);
 																						      if (restoredText12 != null) {
 																						    	  weightInput12.setText(restoredText12, TextView.BufferType.EDITABLE);
@@ -612,7 +612,7 @@ public class P3w6d4 extends Activity {
 																						        if (selectionStart12 != -1 && selectionEnd12 != -1) {
 																						        	weightInput12.setSelection(selectionStart12, selectionEnd12);
 																						        }
-																								      SharedPreferences prefs13 = getPreferences(MODE_WORLD_READABLE);
+																								      SharedPreferences prefs13 = getPreferences(MODE_PRIVATE);
 																								      String restoredText13 = prefs13.getString("text13", null);
 																								      if (restoredText13 != null) {
 																								    	  weightInput13.setText(restoredText13, TextView.BufferType.EDITABLE);
@@ -621,7 +621,7 @@ public class P3w6d4 extends Activity {
 																								        if (selectionStart13 != -1 && selectionEnd13 != -1) {
 																								        	weightInput13.setSelection(selectionStart13, selectionEnd13);
 																								        }
-																										      SharedPreferences prefs14 = getPreferences(MODE_WORLD_READABLE);
+																										      SharedPreferences prefs14 = getPreferences(MODE_PRIVATE);
 																										      String restoredText14 = prefs14.getString("text14", null);
 																										      if (restoredText14 != null) {
 																										    	  weightInput14.setText(restoredText14, TextView.BufferType.EDITABLE);
@@ -630,7 +630,7 @@ public class P3w6d4 extends Activity {
 																										        if (selectionStart14 != -1 && selectionEnd14 != -1) {
 																										        	weightInput14.setSelection(selectionStart14, selectionEnd14);
 																										        }
-																												      SharedPreferences prefs15 = getPreferences(MODE_WORLD_READABLE);
+																												      SharedPreferences prefs15 = getPreferences(MODE_PRIVATE);
 																												      String restoredText15 = prefs15.getString("text15", null);
 																												      if (restoredText15 != null) {
 																												    	  weightInput15.setText(restoredText15, TextView.BufferType.EDITABLE);
@@ -639,7 +639,7 @@ public class P3w6d4 extends Activity {
 																												        if (selectionStart15 != -1 && selectionEnd15 != -1) {
 																												        	weightInput15.setSelection(selectionStart15, selectionEnd15);
 																												        }
-																														      SharedPreferences prefs16 = getPreferences(MODE_WORLD_READABLE);
+																														      SharedPreferences prefs16 = getPreferences(MODE_PRIVATE);
 																														      String restoredText16 = prefs16.getString("text16", null);
 																														      if (restoredText16 != null) {
 																														    	  weightInput16.setText(restoredText16, TextView.BufferType.EDITABLE);
@@ -648,7 +648,7 @@ public class P3w6d4 extends Activity {
 																														        if (selectionStart16 != -1 && selectionEnd16 != -1) {
 																														        	weightInput16.setSelection(selectionStart16, selectionEnd16);
 																														        }
-																																      SharedPreferences prefs17 = getPreferences(MODE_WORLD_READABLE);
+																																      SharedPreferences prefs17 = getPreferences(MODE_PRIVATE);
 																																      String restoredText17 = prefs17.getString("text17", null);
 																																      if (restoredText17 != null) {
 																																    	  weightInput17.setText(restoredText17, TextView.BufferType.EDITABLE);
@@ -661,7 +661,7 @@ public class P3w6d4 extends Activity {
 																																		      // then carries on into the zero-prefixed group, so
 																																		      // the two groups are restored as one ordered
 																																		      // sequence.
-																																		      SharedPreferences prefs18 = getPreferences(MODE_WORLD_READABLE);
+																																		      SharedPreferences prefs18 = getPreferences(MODE_PRIVATE);
 																																		      String restoredText18 = prefs18.getString("text18", null);
 																																		      if (restoredText18 != null) {
 																																		    	  weightInput18.setText(restoredText18, TextView.BufferType.EDITABLE);
@@ -673,7 +673,7 @@ public class P3w6d4 extends Activity {
 																																				      // The zero-prefixed group starts here. Field 01 is
 																																				      // restored only if all 18 plain fields had saved
 																																				      // text.
-																																				      SharedPreferences prefs01 = getPreferences(MODE_WORLD_READABLE);
+																																				      SharedPreferences prefs01 = getPreferences(MODE_PRIVATE);
 																																				      String restoredText01 = prefs01.getString("text01", null);
 																																				      if (restoredText01 != null) {
 																																				    	  weightInput01.setText(restoredText01, TextView.BufferType.EDITABLE);
@@ -684,7 +684,7 @@ public class P3w6d4 extends Activity {
 																																				        }
 																																						      // Same pattern with the "02" suffix on all three
 																																						      // keys.
-																																						      SharedPreferences prefs02 = getPreferences(MODE_WORLD_READABLE);
+																																						      SharedPreferences prefs02 = getPreferences(MODE_PRIVATE);
 																																						      String restoredText02 = prefs02.getString("text02", null);
 																																						      if (restoredText02 != null) {
 																																						    	  weightInput02.setText(restoredText02, TextView.BufferType.EDITABLE);
@@ -693,7 +693,7 @@ public class P3w6d4 extends Activity {
 																																						        if (selectionStart02 != -1 && selectionEnd02 != -1) {
 																																						        	weightInput02.setSelection(selectionStart02, selectionEnd02);
 																																						        }
-																																								      SharedPreferences prefs03 = getPreferences(MODE_WORLD_READABLE);
+																																								      SharedPreferences prefs03 = getPreferences(MODE_PRIVATE);
 																																								      String restoredText03 = prefs03.getString("text03", null);
 																																								      if (restoredText03 != null) {
 																																								    	  weightInput03.setText(restoredText03, TextView.BufferType.EDITABLE);
@@ -702,7 +702,7 @@ public class P3w6d4 extends Activity {
 																																								        if (selectionStart03 != -1 && selectionEnd03 != -1) {
 																																								        	weightInput03.setSelection(selectionStart03, selectionEnd03);
 																																								        }
-																																										      SharedPreferences prefs04 = getPreferences(MODE_WORLD_READABLE);
+																																										      SharedPreferences prefs04 = getPreferences(MODE_PRIVATE);
 																																										      String restoredText04 = prefs04.getString("text04", null);
 																																										      if (restoredText04 != null) {
 																																										    	  weightInput04.setText(restoredText04, TextView.BufferType.EDITABLE);
@@ -711,7 +711,7 @@ public class P3w6d4 extends Activity {
 																																										        if (selectionStart04 != -1 && selectionEnd04 != -1) {
 																																										        	weightInput04.setSelection(selectionStart04, selectionEnd04);
 																																										        }
-																																												      SharedPreferences prefs05 = getPreferences(MODE_WORLD_READABLE);
+																																												      SharedPreferences prefs05 = getPreferences(MODE_PRIVATE);
 																																												      String restoredText05 = prefs05.getString("text05", null);
 																																												      if (restoredText05 != null) {
 																																												    	  weightInput05.setText(restoredText05, TextView.BufferType.EDITABLE);
@@ -720,7 +720,7 @@ public class P3w6d4 extends Activity {
 																																												        if (selectionStart05 != -1 && selectionEnd05 != -1) {
 																																												        	weightInput05.setSelection(selectionStart05, selectionEnd05);
 																																												        }
-																																														      SharedPreferences prefs06 = getPreferences(MODE_WORLD_READABLE);
+																																														      SharedPreferences prefs06 = getPreferences(MODE_PRIVATE);
 																																														      String restoredText06 = prefs06.getString("text06", null);
 																																														      if (restoredText06 != null) {
 																																														    	  weightInput06.setText(restoredText06, TextView.BufferType.EDITABLE);
@@ -729,7 +729,7 @@ public class P3w6d4 extends Activity {
 																																														        if (selectionStart06 != -1 && selectionEnd06 != -1) {
 																																														        	weightInput06.setSelection(selectionStart06, selectionEnd06);
 																																														        }
-																																																      SharedPreferences prefs07 = getPreferences(MODE_WORLD_READABLE);
+																																																      SharedPreferences prefs07 = getPreferences(MODE_PRIVATE);
 																																																      String restoredText07 = prefs07.getString("text07", null);
 																																																      if (restoredText07 != null) {
 																																																    	  weightInput07.setText(restoredText07, TextView.BufferType.EDITABLE);
@@ -738,7 +738,7 @@ public class P3w6d4 extends Activity {
 																																																        if (selectionStart07 != -1 && selectionEnd07 != -1) {
 																																																        	weightInput07.setSelection(selectionStart07, selectionEnd07);
 																																																        }
-																																																		      SharedPreferences prefs08 = getPreferences(MODE_WORLD_READABLE);
+																																																		      SharedPreferences prefs08 = getPreferences(MODE_PRIVATE);
 																																																		      String restoredText08 = prefs08.getString("text08", null);
 																																																		      if (restoredText08 != null) {
 																																																		    	  weightInput08.setText(restoredText08, TextView.BufferType.EDITABLE);
@@ -747,7 +747,7 @@ public class P3w6d4 extends Activity {
 																																																		        if (selectionStart08 != -1 && selectionEnd08 != -1) {
 																																																		        	weightInput08.setSelection(selectionStart08, selectionEnd08);
 																																																		        }
-																																																				      SharedPreferences prefs09 = getPreferences(MODE_WORLD_READABLE);
+																																																				      SharedPreferences prefs09 = getPreferences(MODE_PRIVATE);
 																																																				      String restoredText09 = prefs09.getString("text09", null);
 																																																				      if (restoredText09 != null) {
 																																																				    	  weightInput09.setText(restoredText09, TextView.BufferType.EDITABLE);
@@ -758,7 +758,7 @@ public class P3w6d4 extends Activity {
 																																																				        }
 																																																						      // Field 010 reads "text010", which is distinct from
 																																																						      // "text10" restored near the top of the chain.
-																																																						      SharedPreferences prefs010 = getPreferences(MODE_WORLD_READABLE);
+																																																						      SharedPreferences prefs010 = getPreferences(MODE_PRIVATE);
 																																																						      String restoredText010 = prefs010.getString("text010", null);
 																																																						      if (restoredText010 != null) {
 																																																						    	  weightInput010.setText(restoredText010, TextView.BufferType.EDITABLE);
@@ -767,7 +767,7 @@ public class P3w6d4 extends Activity {
 																																																						        if (selectionStart010 != -1 && selectionEnd010 != -1) {
 																																																						        	weightInput010.setSelection(selectionStart010, selectionEnd010);
 																																																						        }
-																																																								      SharedPreferences prefs011 = getPreferences(MODE_WORLD_READABLE);
+																																																								      SharedPreferences prefs011 = getPreferences(MODE_PRIVATE);
 																																																								      String restoredText011 = prefs011.getString("text011", null);
 																																																								      if (restoredText011 != null) {
 																																																								    	  weightInput011.setText(restoredText011, TextView.BufferType.EDITABLE);
@@ -776,7 +776,7 @@ public class P3w6d4 extends Activity {
 																																																								        if (selectionStart011 != -1 && selectionEnd011 != -1) {
 																																																								        	weightInput011.setSelection(selectionStart011, selectionEnd011);
 																																																								        }
-																																																										      SharedPreferences prefs012 = getPreferences(MODE_WORLD_READABLE);
+																																																										      SharedPreferences prefs012 = getPreferences(MODE_PRIVATE);
 																																																										      String restoredText012 = prefs012.getString("text012", null);
 																																																										      if (restoredText012 != null) {
 																																																										    	  weightInput012.setText(restoredText012, TextView.BufferType.EDITABLE);
@@ -785,7 +785,7 @@ public class P3w6d4 extends Activity {
 																																																										        if (selectionStart012 != -1 && selectionEnd012 != -1) {
 																																																										        	weightInput012.setSelection(selectionStart012, selectionEnd012);
 																																																										        }
-																																																												      SharedPreferences prefs013 = getPreferences(MODE_WORLD_READABLE);
+																																																												      SharedPreferences prefs013 = getPreferences(MODE_PRIVATE);
 																																																												      String restoredText013 = prefs013.getString("text013", null);
 																																																												      if (restoredText013 != null) {
 																																																												    	  weightInput013.setText(restoredText013, TextView.BufferType.EDITABLE);
@@ -794,7 +794,7 @@ public class P3w6d4 extends Activity {
 																																																												        if (selectionStart013 != -1 && selectionEnd013 != -1) {
 																																																												        	weightInput013.setSelection(selectionStart013, selectionEnd013);
 																																																												        }
-																																																														      SharedPreferences prefs014 = getPreferences(MODE_WORLD_READABLE);
+																																																														      SharedPreferences prefs014 = getPreferences(MODE_PRIVATE);
 																																																														      String restoredText014 = prefs014.getString("text014", null);
 																																																														      if (restoredText014 != null) {
 																																																														    	  weightInput014.setText(restoredText014, TextView.BufferType.EDITABLE);
@@ -803,7 +803,7 @@ public class P3w6d4 extends Activity {
 																																																														        if (selectionStart014 != -1 && selectionEnd014 != -1) {
 																																																														        	weightInput014.setSelection(selectionStart014, selectionEnd014);
 																																																														        }
-																																																																      SharedPreferences prefs015 = getPreferences(MODE_WORLD_READABLE);
+																																																																      SharedPreferences prefs015 = getPreferences(MODE_PRIVATE);
 																																																																      String restoredText015 = prefs015.getString("text015", null);
 																																																																      if (restoredText015 != null) {
 																																																																    	  weightInput015.setText(restoredText015, TextView.BufferType.EDITABLE);
@@ -812,7 +812,7 @@ public class P3w6d4 extends Activity {
 																																																																        if (selectionStart015 != -1 && selectionEnd015 != -1) {
 																																																																        	weightInput015.setSelection(selectionStart015, selectionEnd015);
 																																																																        }
-																																																																		      SharedPreferences prefs016 = getPreferences(MODE_WORLD_READABLE);
+																																																																		      SharedPreferences prefs016 = getPreferences(MODE_PRIVATE);
 																																																																		      String restoredText016 = prefs016.getString("text016", null);
 																																																																		      if (restoredText016 != null) {
 																																																																		    	  weightInput016.setText(restoredText016, TextView.BufferType.EDITABLE);
@@ -821,7 +821,7 @@ public class P3w6d4 extends Activity {
 																																																																		        if (selectionStart016 != -1 && selectionEnd016 != -1) {
 																																																																		        	weightInput016.setSelection(selectionStart016, selectionEnd016);
 																																																																		        }
-																																																																				      SharedPreferences prefs017 = getPreferences(MODE_WORLD_READABLE);
+																																																																				      SharedPreferences prefs017 = getPreferences(MODE_PRIVATE);
 																																																																				      String restoredText017 = prefs017.getString("text017", null);
 																																																																				      if (restoredText017 != null) {
 																																																																				    	  weightInput017.setText(restoredText017, TextView.BufferType.EDITABLE);
@@ -832,7 +832,7 @@ public class P3w6d4 extends Activity {
 																																																																				        }
 																																																																						      // Deepest level of the chain. Field 018 is restored
 																																																																						      // only when all 35 earlier fields had saved text.
-																																																																						      SharedPreferences prefs018 = getPreferences(MODE_WORLD_READABLE);
+																																																																						      SharedPreferences prefs018 = getPreferences(MODE_PRIVATE);
 																																																																						      String restoredText018 = prefs018.getString("text018", null);
 																																																																						      if (restoredText018 != null) {
 																																																																						    	  weightInput018.setText(restoredText018, TextView.BufferType.EDITABLE);
@@ -905,92 +905,92 @@ public class P3w6d4 extends Activity {
       editor.commit();
       // Field 2 onward writes suffixed keys. The suffix must match the one onResume reads, for
       // example "text2" with "selection-start2" and "selection-end2".
-      SharedPreferences.Editor editor2 = getPreferences(MODE_WORLD_READABLE).edit();
+      SharedPreferences.Editor editor2 = getPreferences(MODE_PRIVATE).edit();
       editor2.putString("text2", weightInput2.getText().toString());
       editor2.putInt("selection-start2", weightInput2.getSelectionStart());
       editor2.putInt("selection-end2", weightInput2.getSelectionEnd());
       editor2.commit();
-      SharedPreferences.Editor editor3 = getPreferences(MODE_WORLD_READABLE).edit();
+      SharedPreferences.Editor editor3 = getPreferences(MODE_PRIVATE).edit();
       editor3.putString("text3", weightInput3.getText().toString());
       editor3.putInt("selection-start3", weightInput3.getSelectionStart());
       editor3.putInt("selection-end3", weightInput3.getSelectionEnd());
       editor3.commit();
-      SharedPreferences.Editor editor4 = getPreferences(MODE_WORLD_READABLE).edit();
+      SharedPreferences.Editor editor4 = getPreferences(MODE_PRIVATE).edit();
       editor4.putString("text4", weightInput4.getText().toString());
       editor4.putInt("selection-start4", weightInput4.getSelectionStart());
       editor4.putInt("selection-end4", weightInput4.getSelectionEnd());
       editor4.commit();
-      SharedPreferences.Editor editor5 = getPreferences(MODE_WORLD_READABLE).edit();
+      SharedPreferences.Editor editor5 = getPreferences(MODE_PRIVATE).edit();
       editor5.putString("text5", weightInput5.getText().toString());
       editor5.putInt("selection-start5", weightInput5.getSelectionStart());
       editor5.putInt("selection-end5", weightInput5.getSelectionEnd());
       editor5.commit();
      // Same three keys for field 6, written and committed on their own.
-     SharedPreferences.Editor editor6 = getPreferences(MODE_WORLD_READABLE).edit();
+     SharedPreferences.Editor editor6 = getPreferences(MODE_PRIVATE).edit();
      editor6.putString("text6", weightInput6.getText().toString());
      editor6.putInt("selection-start6", weightInput6.getSelectionStart());
      editor6.putInt("selection-end6", weightInput6.getSelectionEnd());
      editor6.commit();
-    SharedPreferences.Editor editor7 = getPreferences(MODE_WORLD_READABLE).edit();
+    SharedPreferences.Editor editor7 = getPreferences(MODE_PRIVATE).edit();
     editor7.putString("text7", weightInput7.getText().toString());
     editor7.putInt("selection-start7", weightInput7.getSelectionStart());
     editor7.putInt("selection-end7", weightInput7.getSelectionEnd());
     editor7.commit();
-   SharedPreferences.Editor editor8 = getPreferences(MODE_WORLD_READABLE).edit();
+   SharedPreferences.Editor editor8 = getPreferences(MODE_PRIVATE).edit();
    editor8.putString("text8", weightInput8.getText().toString());
    editor8.putInt("selection-start8", weightInput8.getSelectionStart());
    editor8.putInt("selection-end8", weightInput8.getSelectionEnd());
    editor8.commit();
-  SharedPreferences.Editor editor9 = getPreferences(MODE_WORLD_READABLE).edit();
+  SharedPreferences.Editor editor9 = getPreferences(MODE_PRIVATE).edit();
   editor9.putString("text9", weightInput9.getText().toString());
   editor9.putInt("selection-start9", weightInput9.getSelectionStart());
   editor9.putInt("selection-end9", weightInput9.getSelectionEnd());
   editor9.commit();
  // Field 10 writes "text10" and its two selection keys. These do not touch the "010" entries
  // written further down.
- SharedPreferences.Editor editor10 = getPreferences(MODE_WORLD_READABLE).edit();
+ SharedPreferences.Editor editor10 = getPreferences(MODE_PRIVATE).edit();
  editor10.putString("text10", weightInput10.getText().toString());
  editor10.putInt("selection-start10", weightInput10.getSelectionStart());
  editor10.putInt("selection-end10", weightInput10.getSelectionEnd());
  editor10.commit();
-SharedPreferences.Editor editor11 = getPreferences(MODE_WORLD_READABLE).edit();
+SharedPreferences.Editor editor11 = getPreferences(MODE_PRIVATE).edit();
 editor11.putString("text11", weightInput11.getText().toString());
 editor11.putInt("selection-start11", weightInput11.getSelectionStart());
 editor11.putInt("selection-end11", weightInput11.getSelectionEnd());
 editor11.commit();
-SharedPreferences.Editor editor12 = getPreferences(MODE_WORLD_READABLE).edit();
+SharedPreferences.Editor editor12 = getPreferences(MODE_PRIVATE).edit();
 editor12.putString("text12", weightInput12.getText().toString());
 editor12.putInt("selection-start12", weightInput12.getSelectionStart());
 editor12.putInt("selection-end12", weightInput12.getSelectionEnd());
 editor12.commit();
-SharedPreferences.Editor editor13 = getPreferences(MODE_WORLD_READABLE).edit();
+SharedPreferences.Editor editor13 = getPreferences(MODE_PRIVATE).edit();
 editor13.putString("text13", weightInput13.getText().toString());
 editor13.putInt("selection-start13", weightInput13.getSelectionStart());
 editor13.putInt("selection-end13", weightInput13.getSelectionEnd());
 editor13.commit();
-SharedPreferences.Editor editor14 = getPreferences(MODE_WORLD_READABLE).edit();
+SharedPreferences.Editor editor14 = getPreferences(MODE_PRIVATE).edit();
 editor14.putString("text14", weightInput14.getText().toString());
 editor14.putInt("selection-start14", weightInput14.getSelectionStart());
 editor14.putInt("selection-end14", weightInput14.getSelectionEnd());
 editor14.commit();
-SharedPreferences.Editor editor15 = getPreferences(MODE_WORLD_READABLE).edit();
+SharedPreferences.Editor editor15 = getPreferences(MODE_PRIVATE).edit();
 editor15.putString("text15", weightInput15.getText().toString());
 editor15.putInt("selection-start15", weightInput15.getSelectionStart());
 editor15.putInt("selection-end15", weightInput15.getSelectionEnd());
 editor15.commit();
-SharedPreferences.Editor editor16 = getPreferences(MODE_WORLD_READABLE).edit();
+SharedPreferences.Editor editor16 = getPreferences(MODE_PRIVATE).edit();
 editor16.putString("text16", weightInput16.getText().toString());
 editor16.putInt("selection-start16", weightInput16.getSelectionStart());
 editor16.putInt("selection-end16", weightInput16.getSelectionEnd());
 editor16.commit();
-SharedPreferences.Editor editor17 = getPreferences(MODE_WORLD_READABLE).edit();
+SharedPreferences.Editor editor17 = getPreferences(MODE_PRIVATE).edit();
 editor17.putString("text17", weightInput17.getText().toString());
 editor17.putInt("selection-start17", weightInput17.getSelectionStart());
 editor17.putInt("selection-end17", weightInput17.getSelectionEnd());
 editor17.commit();
 // Field 18 closes the plain group. Its keys are the last ones onResume needs before it moves to
 // the zero-prefixed chain.
-SharedPreferences.Editor editor18 = getPreferences(MODE_WORLD_READABLE).edit();
+SharedPreferences.Editor editor18 = getPreferences(MODE_PRIVATE).edit();
 editor18.putString("text18", weightInput18.getText().toString());
 editor18.putInt("selection-start18", weightInput18.getSelectionStart());
 editor18.putInt("selection-end18", weightInput18.getSelectionEnd());
@@ -998,98 +998,98 @@ editor18.commit();
 
 // The zero-prefixed group is written in the same order onResume reads it. The order of writes does
 // not affect the result, since each commit stands alone.
-SharedPreferences.Editor editor01 = getPreferences(MODE_WORLD_READABLE).edit();
+SharedPreferences.Editor editor01 = getPreferences(MODE_PRIVATE).edit();
 editor01.putString("text01", weightInput01.getText().toString());
 editor01.putInt("selection-start01", weightInput01.getSelectionStart());
 editor01.putInt("selection-end01", weightInput01.getSelectionEnd());
 editor01.commit();
 
-SharedPreferences.Editor editor02 = getPreferences(MODE_WORLD_READABLE).edit();
+SharedPreferences.Editor editor02 = getPreferences(MODE_PRIVATE).edit();
 editor02.putString("text02", weightInput02.getText().toString());
 editor02.putInt("selection-start02", weightInput02.getSelectionStart());
 editor02.putInt("selection-end02", weightInput02.getSelectionEnd());
 editor02.commit();
 
-SharedPreferences.Editor editor03 = getPreferences(MODE_WORLD_READABLE).edit();
+SharedPreferences.Editor editor03 = getPreferences(MODE_PRIVATE).edit();
 editor03.putString("text03", weightInput03.getText().toString());
 editor03.putInt("selection-start03", weightInput03.getSelectionStart());
 editor03.putInt("selection-end03", weightInput03.getSelectionEnd());
 editor03.commit();
-SharedPreferences.Editor editor04 = getPreferences(MODE_WORLD_READABLE).edit();
+SharedPreferences.Editor editor04 = getPreferences(MODE_PRIVATE).edit();
 editor04.putString("text04", weightInput04.getText().toString());
 editor04.putInt("selection-start04", weightInput04.getSelectionStart());
 editor04.putInt("selection-end04", weightInput04.getSelectionEnd());
 editor04.commit();
-SharedPreferences.Editor editor05 = getPreferences(MODE_WORLD_READABLE).edit();
+SharedPreferences.Editor editor05 = getPreferences(MODE_PRIVATE).edit();
 editor05.putString("text05", weightInput05.getText().toString());
 editor05.putInt("selection-start05", weightInput05.getSelectionStart());
 editor05.putInt("selection-end05", weightInput05.getSelectionEnd());
 editor05.commit();
-   SharedPreferences.Editor editor06 = getPreferences(MODE_WORLD_READABLE).edit();
+   SharedPreferences.Editor editor06 = getPreferences(MODE_PRIVATE).edit();
    editor06.putString("text06", weightInput06.getText().toString());
    editor06.putInt("selection-start06", weightInput06.getSelectionStart());
    editor06.putInt("selection-end06", weightInput06.getSelectionEnd());
    editor06.commit();
-  SharedPreferences.Editor editor07 = getPreferences(MODE_WORLD_READABLE).edit();
+  SharedPreferences.Editor editor07 = getPreferences(MODE_PRIVATE).edit();
   editor07.putString("text07", weightInput07.getText().toString());
   editor07.putInt("selection-start07", weightInput07.getSelectionStart());
   editor07.putInt("selection-end07", weightInput07.getSelectionEnd());
   editor07.commit();
- SharedPreferences.Editor editor08 = getPreferences(MODE_WORLD_READABLE).edit();
+ SharedPreferences.Editor editor08 = getPreferences(MODE_PRIVATE).edit();
  editor08.putString("text08", weightInput08.getText().toString());
  editor08.putInt("selection-start08", weightInput08.getSelectionStart());
  editor08.putInt("selection-end08", weightInput08.getSelectionEnd());
  editor08.commit();
-SharedPreferences.Editor editor09 = getPreferences(MODE_WORLD_READABLE).edit();
+SharedPreferences.Editor editor09 = getPreferences(MODE_PRIVATE).edit();
 editor09.putString("text09", weightInput09.getText().toString());
 editor09.putInt("selection-start09", weightInput09.getSelectionStart());
 editor09.putInt("selection-end09", weightInput09.getSelectionEnd());
 editor09.commit();
 // Field 010 writes "text010" and the matching selection keys, kept apart from field 10's keys by
 // the leading zero.
-SharedPreferences.Editor editor010 = getPreferences(MODE_WORLD_READABLE).edit();
+SharedPreferences.Editor editor010 = getPreferences(MODE_PRIVATE).edit();
 editor010.putString("text010", weightInput010.getText().toString());
 editor010.putInt("selection-start010", weightInput010.getSelectionStart());
 editor010.putInt("selection-end010", weightInput010.getSelectionEnd());
 editor010.commit();
-SharedPreferences.Editor editor011 = getPreferences(MODE_WORLD_READABLE).edit();
+SharedPreferences.Editor editor011 = getPreferences(MODE_PRIVATE).edit();
 editor011.putString("text011", weightInput011.getText().toString());
 editor011.putInt("selection-start011", weightInput011.getSelectionStart());
 editor011.putInt("selection-end011", weightInput011.getSelectionEnd());
 editor011.commit();
-SharedPreferences.Editor editor012 = getPreferences(MODE_WORLD_READABLE).edit();
+SharedPreferences.Editor editor012 = getPreferences(MODE_PRIVATE).edit();
 editor012.putString("text012", weightInput012.getText().toString());
 editor012.putInt("selection-start012", weightInput012.getSelectionStart());
 editor012.putInt("selection-end012", weightInput012.getSelectionEnd());
 editor012.commit();
-SharedPreferences.Editor editor013 = getPreferences(MODE_WORLD_READABLE).edit();
+SharedPreferences.Editor editor013 = getPreferences(MODE_PRIVATE).edit();
 editor013.putString("text013", weightInput013.getText().toString());
 editor013.putInt("selection-start013", weightInput013.getSelectionStart());
 editor013.putInt("selection-end013", weightInput013.getSelectionEnd());
 editor013.commit();
-SharedPreferences.Editor editor014 = getPreferences(MODE_WORLD_READABLE).edit();
+SharedPreferences.Editor editor014 = getPreferences(MODE_PRIVATE).edit();
 editor014.putString("text014", weightInput014.getText().toString());
 editor014.putInt("selection-start014", weightInput014.getSelectionStart());
 editor014.putInt("selection-end014", weightInput014.getSelectionEnd());
 editor014.commit();
-SharedPreferences.Editor editor015 = getPreferences(MODE_WORLD_READABLE).edit();
+SharedPreferences.Editor editor015 = getPreferences(MODE_PRIVATE).edit();
 editor015.putString("text015", weightInput015.getText().toString());
 editor015.putInt("selection-start015", weightInput015.getSelectionStart());
 editor015.putInt("selection-end015", weightInput015.getSelectionEnd());
 editor015.commit();
-SharedPreferences.Editor editor016 = getPreferences(MODE_WORLD_READABLE).edit();
+SharedPreferences.Editor editor016 = getPreferences(MODE_PRIVATE).edit();
 editor016.putString("text016", weightInput016.getText().toString());
 editor016.putInt("selection-start016", weightInput016.getSelectionStart());
 editor016.putInt("selection-end016", weightInput016.getSelectionEnd());
 editor016.commit();
-SharedPreferences.Editor editor017 = getPreferences(MODE_WORLD_READABLE).edit();
+SharedPreferences.Editor editor017 = getPreferences(MODE_PRIVATE).edit();
 editor017.putString("text017", weightInput017.getText().toString());
 editor017.putInt("selection-start017", weightInput017.getSelectionStart());
 editor017.putInt("selection-end017", weightInput017.getSelectionEnd());
 editor017.commit();
 // Last field. After this commit all 36 text keys are present, so the next onResume can walk the
 // whole nested chain down to field 018.
-SharedPreferences.Editor editor018 = getPreferences(MODE_WORLD_READABLE).edit();
+SharedPreferences.Editor editor018 = getPreferences(MODE_PRIVATE).edit();
 editor018.putString("text018", weightInput018.getText().toString());
 editor018.putInt("selection-start018", weightInput018.getSelectionStart());
 editor018.putInt("selection-end018", weightInput018.getSelectionEnd());

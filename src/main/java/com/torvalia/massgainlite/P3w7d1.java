@@ -563,7 +563,7 @@ public class P3w7d1 extends Activity {
             }
             // prefs2 opens the store with the same name as prefs, which is where onPause's editor2
             // wrote "text2", "selection-start2" and "selection-end2".
-            SharedPreferences prefs2 = getPreferences(Context.MODE_WORLD_READABLE);
+            SharedPreferences prefs2 = getPreferences(Context.MODE_PRIVATE);
             String restoredText2 = prefs2.getString("text2", null);
             // This test sits inside the check for "text", so weightInput2 is restored only when
             // "text" exists too. If "text" is missing, a saved "text2" is ignored.
@@ -574,7 +574,7 @@ public class P3w7d1 extends Activity {
                 if (selectionStart2 != -1 && selectionEnd2 != -1) {
                     weightInput2.setSelection(selectionStart2, selectionEnd2);
                 }
-                SharedPreferences prefs3 = getPreferences(Context.MODE_WORLD_READABLE);
+                SharedPreferences prefs3 = getPreferences(Context.MODE_PRIVATE);
                 String restoredText3 = prefs3.getString("text3", null);
                 if (restoredText3 != null) {
                     weightInput3.setText(restoredText3, TextView.BufferType.EDITABLE);
@@ -583,7 +583,7 @@ public class P3w7d1 extends Activity {
                     if (selectionStart3 != -1 && selectionEnd3 != -1) {
                         weightInput3.setSelection(selectionStart3, selectionEnd3);
                     }
-                    SharedPreferences prefs4 = getPreferences(Context.MODE_WORLD_READABLE);
+                    SharedPreferences prefs4 = getPreferences(Context.MODE_PRIVATE);
                     String restoredText4 = prefs4.getString("text4", null);
                     // Each level repeats the same three reads, text then start then end, with the
                     // field's suffix added to the key: here text4, selection-start4 and
@@ -595,7 +595,7 @@ public class P3w7d1 extends Activity {
                         if (selectionStart4 != -1 && selectionEnd4 != -1) {
                             weightInput4.setSelection(selectionStart4, selectionEnd4);
                         }
-                        SharedPreferences prefs5 = getPreferences(Context.MODE_WORLD_READABLE);
+                        SharedPreferences prefs5 = getPreferences(Context.MODE_PRIVATE);
                         String restoredText5 = prefs5.getString("text5", null);
                         if (restoredText5 != null) {
                             weightInput5.setText(restoredText5, TextView.BufferType.EDITABLE);
@@ -604,7 +604,7 @@ public class P3w7d1 extends Activity {
                             if (selectionStart5 != -1 && selectionEnd5 != -1) {
                                 weightInput5.setSelection(selectionStart5, selectionEnd5);
                             }
-                            SharedPreferences prefs6 = getPreferences(Context.MODE_WORLD_READABLE);
+                            SharedPreferences prefs6 = getPreferences(Context.MODE_PRIVATE);
                             String restoredText6 = prefs6.getString("text6", null);
                             // onPause writes all 42 text keys on every pause, so after the screen
                             // has paused once the whole chain runs to the end. The nesting changes
@@ -616,7 +616,7 @@ public class P3w7d1 extends Activity {
                                 if (selectionStart6 != -1 && selectionEnd6 != -1) {
                                     weightInput6.setSelection(selectionStart6, selectionEnd6);
                                 }
-                                SharedPreferences prefs7 = getPreferences(Context.MODE_WORLD_READABLE);
+                                SharedPreferences prefs7 = getPreferences(Context.MODE_PRIVATE);
                                 String restoredText7 = prefs7.getString("text7", null);
                                 if (restoredText7 != null) {
                                     weightInput7.setText(restoredText7, TextView.BufferType.EDITABLE);
@@ -625,7 +625,7 @@ public class P3w7d1 extends Activity {
                                     if (selectionStart7 != -1 && selectionEnd7 != -1) {
                                         weightInput7.setSelection(selectionStart7, selectionEnd7);
                                     }
-                                    SharedPreferences prefs8 = getPreferences(Context.MODE_WORLD_READABLE);
+                                    SharedPreferences prefs8 = getPreferences(Context.MODE_PRIVATE);
                                     String restoredText8 = prefs8.getString("text8", null);
                                     if (restoredText8 != null) {
                                         weightInput8.setText(restoredText8, TextView.BufferType.EDITABLE);
@@ -634,7 +634,7 @@ public class P3w7d1 extends Activity {
                                         if (selectionStart8 != -1 && selectionEnd8 != -1) {
                                             weightInput8.setSelection(selectionStart8, selectionEnd8);
                                         }
-                                        SharedPreferences prefs9 = getPreferences(Context.MODE_WORLD_READABLE);
+                                        SharedPreferences prefs9 = getPreferences(Context.MODE_PRIVATE);
                                         String restoredText9 = prefs9.getString("text9", null);
                                         // Ninth level. Reaching it requires text through text8 to
                                         // exist. Each deeper field adds one more key that must be
@@ -646,7 +646,7 @@ public class P3w7d1 extends Activity {
                                             if (selectionStart9 != -1 && selectionEnd9 != -1) {
                                                 weightInput9.setSelection(selectionStart9, selectionEnd9);
                                             }
-                                            SharedPreferences prefs10 = getPreferences(Context.MODE_WORLD_READABLE);
+                                            SharedPreferences prefs10 = getPreferences(Context.MODE_PRIVATE);
                                             String restoredText10 = prefs10.getString("text10", null);
                                             if (restoredText10 != null) {
                                                 weightInput10.setText(restoredText10, TextView.BufferType.EDITABLE);
@@ -655,7 +655,7 @@ public class P3w7d1 extends Activity {
                                                 if (selectionStart10 != -1 && selectionEnd10 != -1) {
                                                     weightInput10.setSelection(selectionStart10, selectionEnd10);
                                                 }
-                                                SharedPreferences prefs11 = getPreferences(Context.MODE_WORLD_READABLE);
+                                                SharedPreferences prefs11 = getPreferences(Context.MODE_PRIVATE);
                                                 String restoredText11 = prefs11.getString("text11", null);
                                                 if (restoredText11 != null) {
                                                     weightInput11.setText(restoredText11, TextView.BufferType.EDITABLE);
@@ -664,7 +664,7 @@ public class P3w7d1 extends Activity {
                                                     if (selectionStart11 != -1 && selectionEnd11 != -1) {
                                                         weightInput11.setSelection(selectionStart11, selectionEnd11);
                                                     }
-                                                    SharedPreferences prefs12 = getPreferences(Context.MODE_WORLD_READABLE);
+                                                    SharedPreferences prefs12 = getPreferences(Context.MODE_PRIVATE);
                                                     String restoredText12 = prefs12.getString("text12", null);
                                                     if (restoredText12 != null) {
                                                         weightInput12.setText(restoredText12, TextView.BufferType.EDITABLE);
@@ -673,7 +673,7 @@ public class P3w7d1 extends Activity {
                                                         if (selectionStart12 != -1 && selectionEnd12 != -1) {
                                                             weightInput12.setSelection(selectionStart12, selectionEnd12);
                                                         }
-                                                        SharedPreferences prefs13 = getPreferences(Context.MODE_WORLD_READABLE);
+                                                        SharedPreferences prefs13 = getPreferences(Context.MODE_PRIVATE);
                                                         String restoredText13 = prefs13.getString("text13", null);
                                                         // Thirteenth level. A store holding every key
                                                         // except, say, text5 would stop at the fifth level
@@ -686,7 +686,7 @@ public class P3w7d1 extends Activity {
                                                             if (selectionStart13 != -1 && selectionEnd13 != -1) {
                                                                 weightInput13.setSelection(selectionStart13, selectionEnd13);
                                                             }
-                                                            SharedPreferences prefs14 = getPreferences(Context.MODE_WORLD_READABLE);
+                                                            SharedPreferences prefs14 = getPreferences(Context.MODE_PRIVATE);
                                                             String restoredText14 = prefs14.getString("text14", null);
                                                             if (restoredText14 != null) {
                                                                 weightInput14.setText(restoredText14, TextView.BufferType.EDITABLE);
@@ -695,7 +695,7 @@ public class P3w7d1 extends Activity {
                                                                 if (selectionStart14 != -1 && selectionEnd14 != -1) {
                                                                     weightInput14.setSelection(selectionStart14, selectionEnd14);
                                                                 }
-                                                                SharedPreferences prefs15 = getPreferences(Context.MODE_WORLD_READABLE);
+                                                                SharedPreferences prefs15 = getPreferences(Context.MODE_PRIVATE);
                                                                 String restoredText15 = prefs15.getString("text15", null);
                                                                 if (restoredText15 != null) {
                                                                     weightInput15.setText(restoredText15, TextView.BufferType.EDITABLE);
@@ -704,7 +704,7 @@ public class P3w7d1 extends Activity {
                                                                     if (selectionStart15 != -1 && selectionEnd15 != -1) {
                                                                         weightInput15.setSelection(selectionStart15, selectionEnd15);
                                                                     }
-                                                                    SharedPreferences prefs16 = getPreferences(Context.MODE_WORLD_READABLE);
+                                                                    SharedPreferences prefs16 = getPreferences(Context.MODE_PRIVATE);
                                                                     String restoredText16 = prefs16.getString("text16", null);
                                                                     if (restoredText16 != null) {
                                                                         weightInput16.setText(restoredText16, TextView.BufferType.EDITABLE);
@@ -713,7 +713,7 @@ public class P3w7d1 extends Activity {
                                                                         if (selectionStart16 != -1 && selectionEnd16 != -1) {
                                                                             weightInput16.setSelection(selectionStart16, selectionEnd16);
                                                                         }
-                                                                        SharedPreferences prefs17 = getPreferences(Context.MODE_WORLD_READABLE);
+                                                                        SharedPreferences prefs17 = getPreferences(Context.MODE_PRIVATE);
                                                                         String restoredText17 = prefs17.getString("text17", null);
                                                                         // The selection defaults are checked per field, so a
                                                                         // missing selection-start17 skips only this field's
@@ -726,7 +726,7 @@ public class P3w7d1 extends Activity {
                                                                             if (selectionStart17 != -1 && selectionEnd17 != -1) {
                                                                                 weightInput17.setSelection(selectionStart17, selectionEnd17);
                                                                             }
-                                                                            SharedPreferences prefs18 = getPreferences(Context.MODE_WORLD_READABLE);
+                                                                            SharedPreferences prefs18 = getPreferences(Context.MODE_PRIVATE);
                                                                             String restoredText18 = prefs18.getString("text18", null);
                                                                             if (restoredText18 != null) {
                                                                                 weightInput18.setText(restoredText18, TextView.BufferType.EDITABLE);
@@ -735,7 +735,7 @@ public class P3w7d1 extends Activity {
                                                                                 if (selectionStart18 != -1 && selectionEnd18 != -1) {
                                                                                     weightInput18.setSelection(selectionStart18, selectionEnd18);
                                                                                 }
-                                                                                SharedPreferences prefs19 = getPreferences(Context.MODE_WORLD_READABLE);
+                                                                                SharedPreferences prefs19 = getPreferences(Context.MODE_PRIVATE);
                                                                                 String restoredText19 = prefs19.getString("text19", null);
                                                                                 if (restoredText19 != null) {
                                                                                     weightInput19.setText(restoredText19, TextView.BufferType.EDITABLE);
@@ -744,7 +744,7 @@ public class P3w7d1 extends Activity {
                                                                                     if (selectionStart19 != -1 && selectionEnd19 != -1) {
                                                                                         weightInput19.setSelection(selectionStart19, selectionEnd19);
                                                                                     }
-                                                                                    SharedPreferences prefs20 = getPreferences(Context.MODE_WORLD_READABLE);
+                                                                                    SharedPreferences prefs20 = getPreferences(Context.MODE_PRIVATE);
                                                                                     String restoredText20 = prefs20.getString("text20", null);
                                                                                     if (restoredText20 != null) {
                                                                                         weightInput20.setText(restoredText20, TextView.BufferType.EDITABLE);
@@ -753,7 +753,7 @@ public class P3w7d1 extends Activity {
                                                                                         if (selectionStart20 != -1 && selectionEnd20 != -1) {
                                                                                             weightInput20.setSelection(selectionStart20, selectionEnd20);
                                                                                         }
-                                                                                        SharedPreferences prefs21 = getPreferences(Context.MODE_WORLD_READABLE);
+                                                                                        SharedPreferences prefs21 = getPreferences(Context.MODE_PRIVATE);
                                                                                         String restoredText21 = prefs21.getString("text21", null);
                                                                                         // Last step of the first set. Only if text21 exists
                                                                                         // does the chain move on to the 0-prefixed keys
@@ -768,7 +768,7 @@ public class P3w7d1 extends Activity {
                                                                                             // The chain continues into the second set with
                                                                                             // prefs01. text01 is looked up only once "text" and
                                                                                             // text2 through text21 have all been found.
-                                                                                            SharedPreferences prefs01 = getPreferences(Context.MODE_WORLD_READABLE);
+                                                                                            SharedPreferences prefs01 = getPreferences(Context.MODE_PRIVATE);
                                                                                             String restoredText01 = prefs01.getString("text01", null);
                                                                                             // text01 is a different key from "text" and from
                                                                                             // text1. In the same store, weightInput1 writes
@@ -781,7 +781,7 @@ public class P3w7d1 extends Activity {
                                                                                                 if (selectionStart01 != -1 && selectionEnd01 != -1) {
                                                                                                     weightInput01.setSelection(selectionStart01, selectionEnd01);
                                                                                                 }
-                                                                                                SharedPreferences prefs02 = getPreferences(Context.MODE_WORLD_READABLE);
+                                                                                                SharedPreferences prefs02 = getPreferences(Context.MODE_PRIVATE);
                                                                                                 String restoredText02 = prefs02.getString("text02", null);
                                                                                                 if (restoredText02 != null) {
                                                                                                     weightInput02.setText(restoredText02, TextView.BufferType.EDITABLE);
@@ -790,7 +790,7 @@ public class P3w7d1 extends Activity {
                                                                                                     if (selectionStart02 != -1 && selectionEnd02 != -1) {
                                                                                                         weightInput02.setSelection(selectionStart02, selectionEnd02);
                                                                                                     }
-                                                                                                    SharedPreferences prefs03 = getPreferences(Context.MODE_WORLD_READABLE);
+                                                                                                    SharedPreferences prefs03 = getPreferences(Context.MODE_PRIVATE);
                                                                                                     String restoredText03 = prefs03.getString("text03", null);
                                                                                                     if (restoredText03 != null) {
                                                                                                         weightInput03.setText(restoredText03, TextView.BufferType.EDITABLE);
@@ -799,7 +799,7 @@ public class P3w7d1 extends Activity {
                                                                                                         if (selectionStart03 != -1 && selectionEnd03 != -1) {
                                                                                                             weightInput03.setSelection(selectionStart03, selectionEnd03);
                                                                                                         }
-                                                                                                        SharedPreferences prefs04 = getPreferences(Context.MODE_WORLD_READABLE);
+                                                                                                        SharedPreferences prefs04 = getPreferences(Context.MODE_PRIVATE);
                                                                                                         String restoredText04 = prefs04.getString("text04", null);
                                                                                                         if (restoredText04 != null) {
                                                                                                             weightInput04.setText(restoredText04, TextView.BufferType.EDITABLE);
@@ -808,7 +808,7 @@ public class P3w7d1 extends Activity {
                                                                                                             if (selectionStart04 != -1 && selectionEnd04 != -1) {
                                                                                                                 weightInput04.setSelection(selectionStart04, selectionEnd04);
                                                                                                             }
-                                                                                                            SharedPreferences prefs05 = getPreferences(Context.MODE_WORLD_READABLE);
+                                                                                                            SharedPreferences prefs05 = getPreferences(Context.MODE_PRIVATE);
                                                                                                             String restoredText05 = prefs05.getString("text05", null);
                                                                                                             if (restoredText05 != null) {
                                                                                                                 weightInput05.setText(restoredText05, TextView.BufferType.EDITABLE);
@@ -817,7 +817,7 @@ public class P3w7d1 extends Activity {
                                                                                                                 if (selectionStart05 != -1 && selectionEnd05 != -1) {
                                                                                                                     weightInput05.setSelection(selectionStart05, selectionEnd05);
                                                                                                                 }
-                                                                                                                SharedPreferences prefs06 = getPreferences(Context.MODE_WORLD_READABLE);
+                                                                                                                SharedPreferences prefs06 = getPreferences(Context.MODE_PRIVATE);
                                                                                                                 String restoredText06 = prefs06.getString("text06", null);
                                                                                                                 if (restoredText06 != null) {
                                                                                                                     weightInput06.setText(restoredText06, TextView.BufferType.EDITABLE);
@@ -826,7 +826,7 @@ public class P3w7d1 extends Activity {
                                                                                                                     if (selectionStart06 != -1 && selectionEnd06 != -1) {
                                                                                                                         weightInput06.setSelection(selectionStart06, selectionEnd06);
                                                                                                                     }
-                                                                                                                    SharedPreferences prefs07 = getPreferences(Context.MODE_WORLD_READABLE);
+                                                                                                                    SharedPreferences prefs07 = getPreferences(Context.MODE_PRIVATE);
                                                                                                                     String restoredText07 = prefs07.getString("text07", null);
                                                                                                                     if (restoredText07 != null) {
                                                                                                                         weightInput07.setText(restoredText07, TextView.BufferType.EDITABLE);
@@ -835,7 +835,7 @@ public class P3w7d1 extends Activity {
                                                                                                                         if (selectionStart07 != -1 && selectionEnd07 != -1) {
                                                                                                                             weightInput07.setSelection(selectionStart07, selectionEnd07);
                                                                                                                         }
-                                                                                                                        SharedPreferences prefs08 = getPreferences(Context.MODE_WORLD_READABLE);
+                                                                                                                        SharedPreferences prefs08 = getPreferences(Context.MODE_PRIVATE);
                                                                                                                         String restoredText08 = prefs08.getString("text08", null);
                                                                                                                         if (restoredText08 != null) {
                                                                                                                             weightInput08.setText(restoredText08, TextView.BufferType.EDITABLE);
@@ -844,7 +844,7 @@ public class P3w7d1 extends Activity {
                                                                                                                             if (selectionStart08 != -1 && selectionEnd08 != -1) {
                                                                                                                                 weightInput08.setSelection(selectionStart08, selectionEnd08);
                                                                                                                             }
-                                                                                                                            SharedPreferences prefs09 = getPreferences(Context.MODE_WORLD_READABLE);
+                                                                                                                            SharedPreferences prefs09 = getPreferences(Context.MODE_PRIVATE);
                                                                                                                             String restoredText09 = prefs09.getString("text09", null);
                                                                                                                             if (restoredText09 != null) {
                                                                                                                                 weightInput09.setText(restoredText09, TextView.BufferType.EDITABLE);
@@ -853,7 +853,7 @@ public class P3w7d1 extends Activity {
                                                                                                                                 if (selectionStart09 != -1 && selectionEnd09 != -1) {
                                                                                                                                     weightInput09.setSelection(selectionStart09, selectionEnd09);
                                                                                                                                 }
-                                                                                                                                SharedPreferences prefs010 = getPreferences(Context.MODE_WORLD_READABLE);
+                                                                                                                                SharedPreferences prefs010 = getPreferences(Context.MODE_PRIVATE);
                                                                                                                                 String restoredText010 = prefs010.getString("text010", null);
                                                                                                                                 // text010 is kept apart from text10 by the leading
                                                                                                                                 // zero. Any rename has to keep that zero, or the two
@@ -866,7 +866,7 @@ public class P3w7d1 extends Activity {
                                                                                                                                     if (selectionStart010 != -1 && selectionEnd010 != -1) {
                                                                                                                                         weightInput010.setSelection(selectionStart010, selectionEnd010);
                                                                                                                                     }
-                                                                                                                                    SharedPreferences prefs011 = getPreferences(Context.MODE_WORLD_READABLE);
+                                                                                                                                    SharedPreferences prefs011 = getPreferences(Context.MODE_PRIVATE);
                                                                                                                                     String restoredText011 = prefs011.getString("text011", null);
                                                                                                                                     if (restoredText011 != null) {
                                                                                                                                         weightInput011.setText(restoredText011, TextView.BufferType.EDITABLE);
@@ -875,7 +875,7 @@ public class P3w7d1 extends Activity {
                                                                                                                                         if (selectionStart011 != -1 && selectionEnd011 != -1) {
                                                                                                                                             weightInput011.setSelection(selectionStart011, selectionEnd011);
                                                                                                                                         }
-                                                                                                                                        SharedPreferences prefs012 = getPreferences(Context.MODE_WORLD_READABLE);
+                                                                                                                                        SharedPreferences prefs012 = getPreferences(Context.MODE_PRIVATE);
                                                                                                                                         String restoredText012 = prefs012.getString("text012", null);
                                                                                                                                         if (restoredText012 != null) {
                                                                                                                                             weightInput012.setText(restoredText012, TextView.BufferType.EDITABLE);
@@ -884,7 +884,7 @@ public class P3w7d1 extends Activity {
                                                                                                                                             if (selectionStart012 != -1 && selectionEnd012 != -1) {
                                                                                                                                                 weightInput012.setSelection(selectionStart012, selectionEnd012);
                                                                                                                                             }
-                                                                                                                                            SharedPreferences prefs013 = getPreferences(Context.MODE_WORLD_READABLE);
+                                                                                                                                            SharedPreferences prefs013 = getPreferences(Context.MODE_PRIVATE);
                                                                                                                                             String restoredText013 = prefs013.getString("text013", null);
                                                                                                                                             if (restoredText013 != null) {
                                                                                                                                                 weightInput013.setText(restoredText013, TextView.BufferType.EDITABLE);
@@ -893,7 +893,7 @@ public class P3w7d1 extends Activity {
                                                                                                                                                 if (selectionStart013 != -1 && selectionEnd013 != -1) {
                                                                                                                                                     weightInput013.setSelection(selectionStart013, selectionEnd013);
                                                                                                                                                 }
-                                                                                                                                                SharedPreferences prefs014 = getPreferences(Context.MODE_WORLD_READABLE);
+                                                                                                                                                SharedPreferences prefs014 = getPreferences(Context.MODE_PRIVATE);
                                                                                                                                                 String restoredText014 = prefs014.getString("text014", null);
                                                                                                                                                 if (restoredText014 != null) {
                                                                                                                                                     weightInput014.setText(restoredText014, TextView.BufferType.EDITABLE);
@@ -902,7 +902,7 @@ public class P3w7d1 extends Activity {
                                                                                                                                                     if (selectionStart014 != -1 && selectionEnd014 != -1) {
                                                                                                                                                         weightInput014.setSelection(selectionStart014, selectionEnd014);
                                                                                                                                                     }
-                                                                                                                                                    SharedPreferences prefs015 = getPreferences(Context.MODE_WORLD_READABLE);
+                                                                                                                                                    SharedPreferences prefs015 = getPreferences(Context.MODE_PRIVATE);
                                                                                                                                                     String restoredText015 = prefs015.getString("text015", null);
                                                                                                                                                     if (restoredText015 != null) {
                                                                                                                                                         weightInput015.setText(restoredText015, TextView.BufferType.EDITABLE);
@@ -911,7 +911,7 @@ public class P3w7d1 extends Activity {
                                                                                                                                                         if (selectionStart015 != -1 && selectionEnd015 != -1) {
                                                                                                                                                             weightInput015.setSelection(selectionStart015, selectionEnd015);
                                                                                                                                                         }
-                                                                                                                                                        SharedPreferences prefs016 = getPreferences(Context.MODE_WORLD_READABLE);
+                                                                                                                                                        SharedPreferences prefs016 = getPreferences(Context.MODE_PRIVATE);
                                                                                                                                                         String restoredText016 = prefs016.getString("text016", null);
                                                                                                                                                         // Thirty-eighth level. Reaching it requires
                                                                                                                                                         // thirty-seven earlier text keys; weightInput016
@@ -924,7 +924,7 @@ public class P3w7d1 extends Activity {
                                                                                                                                                             if (selectionStart016 != -1 && selectionEnd016 != -1) {
                                                                                                                                                                 weightInput016.setSelection(selectionStart016, selectionEnd016);
                                                                                                                                                             }
-                                                                                                                                                            SharedPreferences prefs017 = getPreferences(Context.MODE_WORLD_READABLE);
+                                                                                                                                                            SharedPreferences prefs017 = getPreferences(Context.MODE_PRIVATE);
                                                                                                                                                             String restoredText017 = prefs017.getString("text017", null);
                                                                                                                                                             if (restoredText017 != null) {
                                                                                                                                                                 weightInput017.setText(restoredText017, TextView.BufferType.EDITABLE);
@@ -933,7 +933,7 @@ public class P3w7d1 extends Activity {
                                                                                                                                                                 if (selectionStart017 != -1 && selectionEnd017 != -1) {
                                                                                                                                                                     weightInput017.setSelection(selectionStart017, selectionEnd017);
                                                                                                                                                                 }
-                                                                                                                                                                SharedPreferences prefs018 = getPreferences(Context.MODE_WORLD_READABLE);
+                                                                                                                                                                SharedPreferences prefs018 = getPreferences(Context.MODE_PRIVATE);
                                                                                                                                                                 String restoredText018 = prefs018.getString("text018", null);
                                                                                                                                                                 if (restoredText018 != null) {
                                                                                                                                                                     weightInput018.setText(restoredText018, TextView.BufferType.EDITABLE);
@@ -942,7 +942,7 @@ public class P3w7d1 extends Activity {
                                                                                                                                                                     if (selectionStart018 != -1 && selectionEnd018 != -1) {
                                                                                                                                                                         weightInput018.setSelection(selectionStart018, selectionEnd018);
                                                                                                                                                                     }
-                                                                                                                                                                    SharedPreferences prefs019 = getPreferences(Context.MODE_WORLD_READABLE);
+                                                                                                                                                                    SharedPreferences prefs019 = getPreferences(Context.MODE_PRIVATE);
                                                                                                                                                                     String restoredText019 = prefs019.getString("text019", null);
                                                                                                                                                                     if (restoredText019 != null) {
                                                                                                                                                                         weightInput019.setText(restoredText019, TextView.BufferType.EDITABLE);
@@ -951,7 +951,7 @@ public class P3w7d1 extends Activity {
                                                                                                                                                                         if (selectionStart019 != -1 && selectionEnd019 != -1) {
                                                                                                                                                                             weightInput019.setSelection(selectionStart019, selectionEnd019);
                                                                                                                                                                         }
-                                                                                                                                                                        SharedPreferences prefs020 = getPreferences(Context.MODE_WORLD_READABLE);
+                                                                                                                                                                        SharedPreferences prefs020 = getPreferences(Context.MODE_PRIVATE);
                                                                                                                                                                         String restoredText020 = prefs020.getString("text020", null);
                                                                                                                                                                         if (restoredText020 != null) {
                                                                                                                                                                             weightInput020.setText(restoredText020, TextView.BufferType.EDITABLE);
@@ -960,7 +960,7 @@ public class P3w7d1 extends Activity {
                                                                                                                                                                             if (selectionStart020 != -1 && selectionEnd020 != -1) {
                                                                                                                                                                                 weightInput020.setSelection(selectionStart020, selectionEnd020);
                                                                                                                                                                             }
-                                                                                                                                                                            SharedPreferences prefs021 = getPreferences(Context.MODE_WORLD_READABLE);
+                                                                                                                                                                            SharedPreferences prefs021 = getPreferences(Context.MODE_PRIVATE);
                                                                                                                                                                             String restoredText021 = prefs021.getString("text021", null);
                                                                                                                                                                             // text021 is the last key in the chain. It is read
                                                                                                                                                                             // only after forty-one earlier text keys have all
@@ -1045,19 +1045,19 @@ public class P3w7d1 extends Activity {
         editor.commit();
         // editor2 works on the same store as editor, so "text2" sits beside "text", and onResume
         // reads it back through prefs2.
-        SharedPreferences.Editor editor2 = getPreferences(Context.MODE_WORLD_READABLE)
+        SharedPreferences.Editor editor2 = getPreferences(Context.MODE_PRIVATE)
                 .edit();
         editor2.putString("text2", weightInput2.getText().toString());
         editor2.putInt("selection-start2", weightInput2.getSelectionStart());
         editor2.putInt("selection-end2", weightInput2.getSelectionEnd());
         editor2.commit();
-        SharedPreferences.Editor editor3 = getPreferences(Context.MODE_WORLD_READABLE)
+        SharedPreferences.Editor editor3 = getPreferences(Context.MODE_PRIVATE)
                 .edit();
         editor3.putString("text3", weightInput3.getText().toString());
         editor3.putInt("selection-start3", weightInput3.getSelectionStart());
         editor3.putInt("selection-end3", weightInput3.getSelectionEnd());
         editor3.commit();
-        SharedPreferences.Editor editor4 = getPreferences(Context.MODE_WORLD_READABLE)
+        SharedPreferences.Editor editor4 = getPreferences(Context.MODE_PRIVATE)
                 .edit();
         // The fourth field's keys follow the same pattern: text4, selection-start4 and
         // selection-end4, all matching the names read at the fourth level of onResume.
@@ -1065,67 +1065,67 @@ public class P3w7d1 extends Activity {
         editor4.putInt("selection-start4", weightInput4.getSelectionStart());
         editor4.putInt("selection-end4", weightInput4.getSelectionEnd());
         editor4.commit();
-        SharedPreferences.Editor editor5 = getPreferences(Context.MODE_WORLD_READABLE)
+        SharedPreferences.Editor editor5 = getPreferences(Context.MODE_PRIVATE)
                 .edit();
         editor5.putString("text5", weightInput5.getText().toString());
         editor5.putInt("selection-start5", weightInput5.getSelectionStart());
         editor5.putInt("selection-end5", weightInput5.getSelectionEnd());
         editor5.commit();
-        SharedPreferences.Editor editor6 = getPreferences(Context.MODE_WORLD_READABLE)
+        SharedPreferences.Editor editor6 = getPreferences(Context.MODE_PRIVATE)
                 .edit();
         editor6.putString("text6", weightInput6.getText().toString());
         editor6.putInt("selection-start6", weightInput6.getSelectionStart());
         editor6.putInt("selection-end6", weightInput6.getSelectionEnd());
         editor6.commit();
-        SharedPreferences.Editor editor7 = getPreferences(Context.MODE_WORLD_READABLE)
+        SharedPreferences.Editor editor7 = getPreferences(Context.MODE_PRIVATE)
                 .edit();
         editor7.putString("text7", weightInput7.getText().toString());
         editor7.putInt("selection-start7", weightInput7.getSelectionStart());
         editor7.putInt("selection-end7", weightInput7.getSelectionEnd());
         editor7.commit();
-        SharedPreferences.Editor editor8 = getPreferences(Context.MODE_WORLD_READABLE)
+        SharedPreferences.Editor editor8 = getPreferences(Context.MODE_PRIVATE)
                 .edit();
         editor8.putString("text8", weightInput8.getText().toString());
         editor8.putInt("selection-start8", weightInput8.getSelectionStart());
         editor8.putInt("selection-end8", weightInput8.getSelectionEnd());
         editor8.commit();
-        SharedPreferences.Editor editor9 = getPreferences(Context.MODE_WORLD_READABLE)
+        SharedPreferences.Editor editor9 = getPreferences(Context.MODE_PRIVATE)
                 .edit();
         editor9.putString("text9", weightInput9.getText().toString());
         editor9.putInt("selection-start9", weightInput9.getSelectionStart());
         editor9.putInt("selection-end9", weightInput9.getSelectionEnd());
         editor9.commit();
-        SharedPreferences.Editor editor10 = getPreferences(Context.MODE_WORLD_READABLE)
+        SharedPreferences.Editor editor10 = getPreferences(Context.MODE_PRIVATE)
                 .edit();
         editor10.putString("text10", weightInput10.getText().toString());
         editor10.putInt("selection-start10", weightInput10.getSelectionStart());
         editor10.putInt("selection-end10", weightInput10.getSelectionEnd());
         editor10.commit();
-        SharedPreferences.Editor editor11 = getPreferences(Context.MODE_WORLD_READABLE)
+        SharedPreferences.Editor editor11 = getPreferences(Context.MODE_PRIVATE)
                 .edit();
         editor11.putString("text11", weightInput11.getText().toString());
         editor11.putInt("selection-start11", weightInput11.getSelectionStart());
         editor11.putInt("selection-end11", weightInput11.getSelectionEnd());
         editor11.commit();
-        SharedPreferences.Editor editor12 = getPreferences(Context.MODE_WORLD_READABLE)
+        SharedPreferences.Editor editor12 = getPreferences(Context.MODE_PRIVATE)
                 .edit();
         editor12.putString("text12", weightInput12.getText().toString());
         editor12.putInt("selection-start12", weightInput12.getSelectionStart());
         editor12.putInt("selection-end12", weightInput12.getSelectionEnd());
         editor12.commit();
-        SharedPreferences.Editor editor13 = getPreferences(Context.MODE_WORLD_READABLE)
+        SharedPreferences.Editor editor13 = getPreferences(Context.MODE_PRIVATE)
                 .edit();
         editor13.putString("text13", weightInput13.getText().toString());
         editor13.putInt("selection-start13", weightInput13.getSelectionStart());
         editor13.putInt("selection-end13", weightInput13.getSelectionEnd());
         editor13.commit();
-        SharedPreferences.Editor editor14 = getPreferences(Context.MODE_WORLD_READABLE)
+        SharedPreferences.Editor editor14 = getPreferences(Context.MODE_PRIVATE)
                 .edit();
         editor14.putString("text14", weightInput14.getText().toString());
         editor14.putInt("selection-start14", weightInput14.getSelectionStart());
         editor14.putInt("selection-end14", weightInput14.getSelectionEnd());
         editor14.commit();
-        SharedPreferences.Editor editor15 = getPreferences(Context.MODE_WORLD_READABLE)
+        SharedPreferences.Editor editor15 = getPreferences(Context.MODE_PRIVATE)
                 .edit();
         // Fifteenth field. Its keys are written whether or not the field is empty; an empty field
         // stores "" with start and end 0, which onResume restores as an empty field with the
@@ -1134,37 +1134,37 @@ public class P3w7d1 extends Activity {
         editor15.putInt("selection-start15", weightInput15.getSelectionStart());
         editor15.putInt("selection-end15", weightInput15.getSelectionEnd());
         editor15.commit();
-        SharedPreferences.Editor editor16 = getPreferences(Context.MODE_WORLD_READABLE)
+        SharedPreferences.Editor editor16 = getPreferences(Context.MODE_PRIVATE)
                 .edit();
         editor16.putString("text16", weightInput16.getText().toString());
         editor16.putInt("selection-start16", weightInput16.getSelectionStart());
         editor16.putInt("selection-end16", weightInput16.getSelectionEnd());
         editor16.commit();
-        SharedPreferences.Editor editor17 = getPreferences(Context.MODE_WORLD_READABLE)
+        SharedPreferences.Editor editor17 = getPreferences(Context.MODE_PRIVATE)
                 .edit();
         editor17.putString("text17", weightInput17.getText().toString());
         editor17.putInt("selection-start17", weightInput17.getSelectionStart());
         editor17.putInt("selection-end17", weightInput17.getSelectionEnd());
         editor17.commit();
-        SharedPreferences.Editor editor18 = getPreferences(Context.MODE_WORLD_READABLE)
+        SharedPreferences.Editor editor18 = getPreferences(Context.MODE_PRIVATE)
                 .edit();
         editor18.putString("text18", weightInput18.getText().toString());
         editor18.putInt("selection-start18", weightInput18.getSelectionStart());
         editor18.putInt("selection-end18", weightInput18.getSelectionEnd());
         editor18.commit();
-        SharedPreferences.Editor editor19 = getPreferences(Context.MODE_WORLD_READABLE)
+        SharedPreferences.Editor editor19 = getPreferences(Context.MODE_PRIVATE)
                 .edit();
         editor19.putString("text19", weightInput19.getText().toString());
         editor19.putInt("selection-start19", weightInput19.getSelectionStart());
         editor19.putInt("selection-end19", weightInput19.getSelectionEnd());
         editor19.commit();
-        SharedPreferences.Editor editor20 = getPreferences(Context.MODE_WORLD_READABLE)
+        SharedPreferences.Editor editor20 = getPreferences(Context.MODE_PRIVATE)
                 .edit();
         editor20.putString("text20", weightInput20.getText().toString());
         editor20.putInt("selection-start20", weightInput20.getSelectionStart());
         editor20.putInt("selection-end20", weightInput20.getSelectionEnd());
         editor20.commit();
-        SharedPreferences.Editor editor21 = getPreferences(Context.MODE_WORLD_READABLE)
+        SharedPreferences.Editor editor21 = getPreferences(Context.MODE_PRIVATE)
                 .edit();
         // The last field of the first set. text21 is the key onResume must find before it moves on
         // to the 0-prefixed fields.
@@ -1174,61 +1174,61 @@ public class P3w7d1 extends Activity {
         editor21.commit();
         // Start of the second set. editor01 writes text01 and its selection keys, which stay
         // separate from the unsuffixed keys that weightInput1 wrote first.
-        SharedPreferences.Editor editor01 = getPreferences(Context.MODE_WORLD_READABLE)
+        SharedPreferences.Editor editor01 = getPreferences(Context.MODE_PRIVATE)
                 .edit();
         editor01.putString("text01", weightInput01.getText().toString());
         editor01.putInt("selection-start01", weightInput01.getSelectionStart());
         editor01.putInt("selection-end01", weightInput01.getSelectionEnd());
         editor01.commit();
-        SharedPreferences.Editor editor02 = getPreferences(Context.MODE_WORLD_READABLE)
+        SharedPreferences.Editor editor02 = getPreferences(Context.MODE_PRIVATE)
                 .edit();
         editor02.putString("text02", weightInput02.getText().toString());
         editor02.putInt("selection-start02", weightInput02.getSelectionStart());
         editor02.putInt("selection-end02", weightInput02.getSelectionEnd());
         editor02.commit();
-        SharedPreferences.Editor editor03 = getPreferences(Context.MODE_WORLD_READABLE)
+        SharedPreferences.Editor editor03 = getPreferences(Context.MODE_PRIVATE)
                 .edit();
         editor03.putString("text03", weightInput03.getText().toString());
         editor03.putInt("selection-start03", weightInput03.getSelectionStart());
         editor03.putInt("selection-end03", weightInput03.getSelectionEnd());
         editor03.commit();
-        SharedPreferences.Editor editor04 = getPreferences(Context.MODE_WORLD_READABLE)
+        SharedPreferences.Editor editor04 = getPreferences(Context.MODE_PRIVATE)
                 .edit();
         editor04.putString("text04", weightInput04.getText().toString());
         editor04.putInt("selection-start04", weightInput04.getSelectionStart());
         editor04.putInt("selection-end04", weightInput04.getSelectionEnd());
         editor04.commit();
-        SharedPreferences.Editor editor05 = getPreferences(Context.MODE_WORLD_READABLE)
+        SharedPreferences.Editor editor05 = getPreferences(Context.MODE_PRIVATE)
                 .edit();
         editor05.putString("text05", weightInput05.getText().toString());
         editor05.putInt("selection-start05", weightInput05.getSelectionStart());
         editor05.putInt("selection-end05", weightInput05.getSelectionEnd());
         editor05.commit();
-        SharedPreferences.Editor editor06 = getPreferences(Context.MODE_WORLD_READABLE)
+        SharedPreferences.Editor editor06 = getPreferences(Context.MODE_PRIVATE)
                 .edit();
         editor06.putString("text06", weightInput06.getText().toString());
         editor06.putInt("selection-start06", weightInput06.getSelectionStart());
         editor06.putInt("selection-end06", weightInput06.getSelectionEnd());
         editor06.commit();
-        SharedPreferences.Editor editor07 = getPreferences(Context.MODE_WORLD_READABLE)
+        SharedPreferences.Editor editor07 = getPreferences(Context.MODE_PRIVATE)
                 .edit();
         editor07.putString("text07", weightInput07.getText().toString());
         editor07.putInt("selection-start07", weightInput07.getSelectionStart());
         editor07.putInt("selection-end07", weightInput07.getSelectionEnd());
         editor07.commit();
-        SharedPreferences.Editor editor08 = getPreferences(Context.MODE_WORLD_READABLE)
+        SharedPreferences.Editor editor08 = getPreferences(Context.MODE_PRIVATE)
                 .edit();
         editor08.putString("text08", weightInput08.getText().toString());
         editor08.putInt("selection-start08", weightInput08.getSelectionStart());
         editor08.putInt("selection-end08", weightInput08.getSelectionEnd());
         editor08.commit();
-        SharedPreferences.Editor editor09 = getPreferences(Context.MODE_WORLD_READABLE)
+        SharedPreferences.Editor editor09 = getPreferences(Context.MODE_PRIVATE)
                 .edit();
         editor09.putString("text09", weightInput09.getText().toString());
         editor09.putInt("selection-start09", weightInput09.getSelectionStart());
         editor09.putInt("selection-end09", weightInput09.getSelectionEnd());
         editor09.commit();
-        SharedPreferences.Editor editor010 = getPreferences(Context.MODE_WORLD_READABLE)
+        SharedPreferences.Editor editor010 = getPreferences(Context.MODE_PRIVATE)
                 .edit();
         // The key is text010, not text10. The leading zero here has to match the prefs010 lookup
         // in onResume exactly, or that level never finds its key and every later field stops
@@ -1237,67 +1237,67 @@ public class P3w7d1 extends Activity {
         editor010.putInt("selection-start010", weightInput010.getSelectionStart());
         editor010.putInt("selection-end010", weightInput010.getSelectionEnd());
         editor010.commit();
-        SharedPreferences.Editor editor011 = getPreferences(Context.MODE_WORLD_READABLE)
+        SharedPreferences.Editor editor011 = getPreferences(Context.MODE_PRIVATE)
                 .edit();
         editor011.putString("text011", weightInput011.getText().toString());
         editor011.putInt("selection-start011", weightInput011.getSelectionStart());
         editor011.putInt("selection-end011", weightInput011.getSelectionEnd());
         editor011.commit();
-        SharedPreferences.Editor editor012 = getPreferences(Context.MODE_WORLD_READABLE)
+        SharedPreferences.Editor editor012 = getPreferences(Context.MODE_PRIVATE)
                 .edit();
         editor012.putString("text012", weightInput012.getText().toString());
         editor012.putInt("selection-start012", weightInput012.getSelectionStart());
         editor012.putInt("selection-end012", weightInput012.getSelectionEnd());
         editor012.commit();
-        SharedPreferences.Editor editor013 = getPreferences(Context.MODE_WORLD_READABLE)
+        SharedPreferences.Editor editor013 = getPreferences(Context.MODE_PRIVATE)
                 .edit();
         editor013.putString("text013", weightInput013.getText().toString());
         editor013.putInt("selection-start013", weightInput013.getSelectionStart());
         editor013.putInt("selection-end013", weightInput013.getSelectionEnd());
         editor013.commit();
-        SharedPreferences.Editor editor014 = getPreferences(Context.MODE_WORLD_READABLE)
+        SharedPreferences.Editor editor014 = getPreferences(Context.MODE_PRIVATE)
                 .edit();
         editor014.putString("text014", weightInput014.getText().toString());
         editor014.putInt("selection-start014", weightInput014.getSelectionStart());
         editor014.putInt("selection-end014", weightInput014.getSelectionEnd());
         editor014.commit();
-        SharedPreferences.Editor editor015 = getPreferences(Context.MODE_WORLD_READABLE)
+        SharedPreferences.Editor editor015 = getPreferences(Context.MODE_PRIVATE)
                 .edit();
         editor015.putString("text015", weightInput015.getText().toString());
         editor015.putInt("selection-start015", weightInput015.getSelectionStart());
         editor015.putInt("selection-end015", weightInput015.getSelectionEnd());
         editor015.commit();
-        SharedPreferences.Editor editor016 = getPreferences(Context.MODE_WORLD_READABLE)
+        SharedPreferences.Editor editor016 = getPreferences(Context.MODE_PRIVATE)
                 .edit();
         editor016.putString("text016", weightInput016.getText().toString());
         editor016.putInt("selection-start016", weightInput016.getSelectionStart());
         editor016.putInt("selection-end016", weightInput016.getSelectionEnd());
         editor016.commit();
-        SharedPreferences.Editor editor017 = getPreferences(Context.MODE_WORLD_READABLE)
+        SharedPreferences.Editor editor017 = getPreferences(Context.MODE_PRIVATE)
                 .edit();
         editor017.putString("text017", weightInput017.getText().toString());
         editor017.putInt("selection-start017", weightInput017.getSelectionStart());
         editor017.putInt("selection-end017", weightInput017.getSelectionEnd());
         editor017.commit();
-        SharedPreferences.Editor editor018 = getPreferences(Context.MODE_WORLD_READABLE)
+        SharedPreferences.Editor editor018 = getPreferences(Context.MODE_PRIVATE)
                 .edit();
         editor018.putString("text018", weightInput018.getText().toString());
         editor018.putInt("selection-start018", weightInput018.getSelectionStart());
         editor018.putInt("selection-end018", weightInput018.getSelectionEnd());
         editor018.commit();
-        SharedPreferences.Editor editor019 = getPreferences(Context.MODE_WORLD_READABLE)
+        SharedPreferences.Editor editor019 = getPreferences(Context.MODE_PRIVATE)
                 .edit();
         editor019.putString("text019", weightInput019.getText().toString());
         editor019.putInt("selection-start019", weightInput019.getSelectionStart());
         editor019.putInt("selection-end019", weightInput019.getSelectionEnd());
         editor019.commit();
-        SharedPreferences.Editor editor020 = getPreferences(Context.MODE_WORLD_READABLE)
+        SharedPreferences.Editor editor020 = getPreferences(Context.MODE_PRIVATE)
                 .edit();
         editor020.putString("text020", weightInput020.getText().toString());
         editor020.putInt("selection-start020", weightInput020.getSelectionStart());
         editor020.putInt("selection-end020", weightInput020.getSelectionEnd());
         editor020.commit();
-        SharedPreferences.Editor editor021 = getPreferences(Context.MODE_WORLD_READABLE)
+        SharedPreferences.Editor editor021 = getPreferences(Context.MODE_PRIVATE)
                 .edit();
         // The last field's keys are text021 and its selection pair, the innermost values onResume
         // reads.

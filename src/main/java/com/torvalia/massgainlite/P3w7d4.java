@@ -467,7 +467,7 @@ public class P3w7d4 extends Activity {
 	   // getPreferences chooses the file by this activity's name, not by the mode argument, so
 	   // this lookup and every later one read the same file as savedPrefs1, the file onPause
 	   // writes.
-	   SharedPreferences savedPrefs2 = getPreferences(MODE_WORLD_READABLE);
+	   SharedPreferences savedPrefs2 = getPreferences(MODE_PRIVATE);
 	   String storedText2 = savedPrefs2.getString("text2", null);
 	   if (storedText2 != null) {
 		  weightEdit2.setText(storedText2, TextView.BufferType.EDITABLE);
@@ -477,7 +477,7 @@ public class P3w7d4 extends Activity {
 			  weightEdit2.setSelection(storedStart2, storedEnd2);
 		   	}
 	   
-	   SharedPreferences savedPrefs3 = getPreferences(MODE_WORLD_READABLE);
+	   SharedPreferences savedPrefs3 = getPreferences(MODE_PRIVATE);
 	   String storedText3 = savedPrefs3.getString("text3", null);
 	   if (storedText3 != null) {
 		  weightEdit3.setText(storedText3, TextView.BufferType.EDITABLE);
@@ -487,7 +487,7 @@ public class P3w7d4 extends Activity {
 			  weightEdit3.setSelection(storedStart3, storedEnd3);
 		   	}
 	   
-	   SharedPreferences savedPrefs4 = getPreferences(MODE_WORLD_READABLE);
+	   SharedPreferences savedPrefs4 = getPreferences(MODE_PRIVATE);
 	   String storedText4 = savedPrefs4.getString("text4", null);
 	   if (storedText4 != null) {
 		  weightEdit4.setText(storedText4, TextView.BufferType.EDITABLE);
@@ -497,7 +497,7 @@ public class P3w7d4 extends Activity {
 			  weightEdit4.setSelection(storedStart4, storedEnd4);
 		   	}
 		 
-	   SharedPreferences savedPrefs5 = getPreferences(MODE_WORLD_READABLE);
+	   SharedPreferences savedPrefs5 = getPreferences(MODE_PRIVATE);
 	   String storedText5 = savedPrefs5.getString("text5", null);
 	   if (storedText5 != null) {
 		  weightEdit5.setText(storedText5, TextView.BufferType.EDITABLE);
@@ -507,7 +507,7 @@ public class P3w7d4 extends Activity {
 			  weightEdit5.setSelection(storedStart5, storedEnd5);
 		   	}
 	   
-	   SharedPreferences savedPrefs6 = getPreferences(MODE_WORLD_READABLE);
+	   SharedPreferences savedPrefs6 = getPreferences(MODE_PRIVATE);
 	   String storedText6 = savedPrefs6.getString("text6", null);
 	   if (storedText6 != null) {
 		  weightEdit6.setText(storedText6, TextView.BufferType.EDITABLE);
@@ -517,7 +517,7 @@ public class P3w7d4 extends Activity {
 			  weightEdit6.setSelection(storedStart6, storedEnd6);
 		   	}
 	   
-	   SharedPreferences savedPrefs7 = getPreferences(MODE_WORLD_READABLE);
+	   SharedPreferences savedPrefs7 = getPreferences(MODE_PRIVATE);
 	   String storedText7 = savedPrefs7.getString("text7", null);
 	   if (storedText7 != null) {
 		  weightEdit7.setText(storedText7, TextView.BufferType.EDITABLE);
@@ -529,7 +529,7 @@ public class P3w7d4 extends Activity {
 	   
 	   // Each nested step repeats the same three reads with its own numeric suffix; field 8 is
 	   // reached only when "text" through "text7" all exist.
-	   SharedPreferences savedPrefs8 = getPreferences(MODE_WORLD_READABLE);
+	   SharedPreferences savedPrefs8 = getPreferences(MODE_PRIVATE);
 	   String storedText8 = savedPrefs8.getString("text8", null);
 	   if (storedText8 != null) {
 		  weightEdit8.setText(storedText8, TextView.BufferType.EDITABLE);
@@ -539,7 +539,7 @@ public class P3w7d4 extends Activity {
 			  weightEdit8.setSelection(storedStart8, storedEnd8);
 		   	}
 	   
-	   SharedPreferences savedPrefs9 = getPreferences(MODE_WORLD_READABLE);
+	   SharedPreferences savedPrefs9 = getPreferences(MODE_PRIVATE);
 	   String storedText9 = savedPrefs9.getString("text9", null);
 	   if (storedText9 != null) {
 		  weightEdit9.setText(storedText9, TextView.BufferType.EDITABLE);
@@ -551,7 +551,7 @@ public class P3w7d4 extends Activity {
 	   
 	   // Two-digit suffix: "text10" is distinct from "text010" used by weightEdit010, so the two
 	   // groups never share a key.
-	   SharedPreferences savedPrefs10 = getPreferences(MODE_WORLD_READABLE);
+	   SharedPreferences savedPrefs10 = getPreferences(MODE_PRIVATE);
 	   String storedText10 = savedPrefs10.getString("text10", null);
 	   if (storedText10 != null) {
 		  weightEdit10.setText(storedText10, TextView.BufferType.EDITABLE);
@@ -561,7 +561,7 @@ public class P3w7d4 extends Activity {
 			  weightEdit10.setSelection(storedStart10, storedEnd10);
 		   	}
 	   
-	   SharedPreferences savedPrefs11 = getPreferences(MODE_WORLD_READABLE);
+	   SharedPreferences savedPrefs11 = getPreferences(MODE_PRIVATE);
 	   String storedText11 = savedPrefs11.getString("text11", null);
 	   if (storedText11 != null) {
 		  weightEdit11.setText(storedText11, TextView.BufferType.EDITABLE);
@@ -571,7 +571,7 @@ public class P3w7d4 extends Activity {
 			  weightEdit11.setSelection(storedStart11, storedEnd11);
 		   	}
 	   
-	   SharedPreferences savedPrefs12 = getPreferences(MODE_WORLD_READABLE);
+	   SharedPreferences savedPrefs12 = getPreferences(MODE_PRIVATE);
 	   String storedText12 = savedPrefs12.getString("text12", null);
 	   if (storedText12 != null) {
 		  weightEdit12.setText(storedText12, TextView.BufferType.EDITABLE);
@@ -581,7 +581,7 @@ public class P3w7d4 extends Activity {
 			  weightEdit12.setSelection(storedStart12, storedEnd12);
 		   	}
 	    
-	   SharedPreferences savedPrefs13 = getPreferences(MODE_WORLD_READABLE);
+	   SharedPreferences savedPrefs13 = getPreferences(MODE_PRIVATE);
 	   String storedText13 = savedPrefs13.getString("text13", null);
 	   if (storedText13 != null) {
 		  weightEdit13.setText(storedText13, TextView.BufferType.EDITABLE);
@@ -591,7 +591,7 @@ public class P3w7d4 extends Activity {
 			  weightEdit13.setSelection(storedStart13, storedEnd13);
 		   	}
 	   
-	   SharedPreferences savedPrefs14 = getPreferences(MODE_WORLD_READABLE);
+	   SharedPreferences savedPrefs14 = getPreferences(MODE_PRIVATE);
 	   String storedText14 = savedPrefs14.getString("text14", null);
 	   if (storedText14 != null) {
 		  weightEdit14.setText(storedText14, TextView.BufferType.EDITABLE);
@@ -601,7 +601,7 @@ public class P3w7d4 extends Activity {
 			  weightEdit14.setSelection(storedStart14, storedEnd14);
 		   	}
 	    
-	   SharedPreferences savedPrefs15 = getPreferences(MODE_WORLD_READABLE);
+	   SharedPreferences savedPrefs15 = getPreferences(MODE_PRIVATE);
 	   String storedText15 = savedPrefs15.getString("text15", null);
 	   if (storedText15 != null) {
 		  weightEdit15.setText(storedText15, TextView.BufferType.EDITABLE);
@@ -612,7 +612,7 @@ public class P3w7d4 extends Activity {
 		   	}
 
 	   // Field 16 is restored only if "text" through "text15" were all found.
-	   SharedPreferences savedPrefs16 = getPreferences(MODE_WORLD_READABLE);
+	   SharedPreferences savedPrefs16 = getPreferences(MODE_PRIVATE);
 	   String storedText16 = savedPrefs16.getString("text16", null);
 	   if (storedText16 != null) {
 		  weightEdit16.setText(storedText16, TextView.BufferType.EDITABLE);
@@ -622,7 +622,7 @@ public class P3w7d4 extends Activity {
 			  weightEdit16.setSelection(storedStart16, storedEnd16);
 		   	}
 	   
-	   SharedPreferences savedPrefs17 = getPreferences(MODE_WORLD_READABLE);
+	   SharedPreferences savedPrefs17 = getPreferences(MODE_PRIVATE);
 	   String storedText17 = savedPrefs17.getString("text17", null);
 	   if (storedText17 != null) {
 		  weightEdit17.setText(storedText17, TextView.BufferType.EDITABLE);
@@ -632,7 +632,7 @@ public class P3w7d4 extends Activity {
 			  weightEdit17.setSelection(storedStart17, storedEnd17);
 		   	}
 	   
-	   SharedPreferences savedPrefs18 = getPreferences(MODE_WORLD_READABLE);
+	   SharedPreferences savedPrefs18 = getPreferences(MODE_PRIVATE);
 	   String storedText18 = savedPrefs18.getString("text18", null);
 	   if (storedText18 != null) {
 		  weightEdit18.setText(storedText18, TextView.BufferType.EDITABLE);
@@ -645,7 +645,7 @@ public class P3w7d4 extends Activity {
 	   // The second group continues the same nested chain, so its fields are restored only if all
 	   // 18 of the first group were; its keys use the leading-zero suffix, e.g. "text01" and
 	   // "selection-start01".
-	   SharedPreferences savedPrefs01 = getPreferences(MODE_WORLD_READABLE);
+	   SharedPreferences savedPrefs01 = getPreferences(MODE_PRIVATE);
 	   String storedText01 = savedPrefs01.getString("text01", null);
 	   if (storedText01 != null) {
 		  weightEdit01.setText(storedText01, TextView.BufferType.EDITABLE);
@@ -655,7 +655,7 @@ public class P3w7d4 extends Activity {
 			  weightEdit01.setSelection(storedStart01, storedEnd01);
 		   	}
 
-	   SharedPreferences savedPrefs02 = getPreferences(MODE_WORLD_READABLE);
+	   SharedPreferences savedPrefs02 = getPreferences(MODE_PRIVATE);
 	   String storedText02 = savedPrefs02.getString("text02", null);
 	   if (storedText02 != null) {
 		  weightEdit02.setText(storedText02, TextView.BufferType.EDITABLE);
@@ -665,7 +665,7 @@ public class P3w7d4 extends Activity {
 			  weightEdit02.setSelection(storedStart02, storedEnd02);
 		   	}
 
-	   SharedPreferences savedPrefs03 = getPreferences(MODE_WORLD_READABLE);
+	   SharedPreferences savedPrefs03 = getPreferences(MODE_PRIVATE);
 	   String storedText03 = savedPrefs03.getString("text03", null);
 	   if (storedText03 != null) {
 		  weightEdit03.setText(storedText03, TextView.BufferType.EDITABLE);
@@ -675,7 +675,7 @@ public class P3w7d4 extends Activity {
 			  weightEdit03.setSelection(storedStart03, storedEnd03);
 		   	}
 
-	   SharedPreferences savedPrefs04 = getPreferences(MODE_WORLD_READABLE);
+	   SharedPreferences savedPrefs04 = getPreferences(MODE_PRIVATE);
 	   String storedText04 = savedPrefs04.getString("text04", null);
 	   if (storedText04 != null) {
 		  weightEdit04.setText(storedText04, TextView.BufferType.EDITABLE);
@@ -685,7 +685,7 @@ public class P3w7d4 extends Activity {
 			  weightEdit04.setSelection(storedStart04, storedEnd04);
 		   	}
 
-	   SharedPreferences savedPrefs05 = getPreferences(MODE_WORLD_READABLE);
+	   SharedPreferences savedPrefs05 = getPreferences(MODE_PRIVATE);
 	   String storedText05 = savedPrefs05.getString("text05", null);
 	   if (storedText05 != null) {
 		  weightEdit05.setText(storedText05, TextView.BufferType.EDITABLE);
@@ -695,7 +695,7 @@ public class P3w7d4 extends Activity {
 			  weightEdit05.setSelection(storedStart05, storedEnd05);
 		   	}
 
-	   SharedPreferences savedPrefs06 = getPreferences(MODE_WORLD_READABLE);
+	   SharedPreferences savedPrefs06 = getPreferences(MODE_PRIVATE);
 	   String storedText06 = savedPrefs06.getString("text06", null);
 	   if (storedText06 != null) {
 		  weightEdit06.setText(storedText06, TextView.BufferType.EDITABLE);
@@ -705,7 +705,7 @@ public class P3w7d4 extends Activity {
 			  weightEdit06.setSelection(storedStart06, storedEnd06);
 		   	}
 
-	   SharedPreferences savedPrefs07 = getPreferences(MODE_WORLD_READABLE);
+	   SharedPreferences savedPrefs07 = getPreferences(MODE_PRIVATE);
 	   String storedText07 = savedPrefs07.getString("text07", null);
 	   if (storedText07 != null) {
 		  weightEdit07.setText(storedText07, TextView.BufferType.EDITABLE);
@@ -715,7 +715,7 @@ public class P3w7d4 extends Activity {
 			  weightEdit07.setSelection(storedStart07, storedEnd07);
 		   	}
 
-	   SharedPreferences savedPrefs08 = getPreferences(MODE_WORLD_READABLE);
+	   SharedPreferences savedPrefs08 = getPreferences(MODE_PRIVATE);
 	   String storedText08 = savedPrefs08.getString("text08", null);
 	   if (storedText08 != null) {
 		  weightEdit08.setText(storedText08, TextView.BufferType.EDITABLE);
@@ -725,7 +725,7 @@ public class P3w7d4 extends Activity {
 			  weightEdit08.setSelection(storedStart08, storedEnd08);
 		   	}
 
-	   SharedPreferences savedPrefs09 = getPreferences(MODE_WORLD_READABLE);
+	   SharedPreferences savedPrefs09 = getPreferences(MODE_PRIVATE);
 	   String storedText09 = savedPrefs09.getString("text09", null);
 	   if (storedText09 != null) {
 		  weightEdit09.setText(storedText09, TextView.BufferType.EDITABLE);
@@ -736,7 +736,7 @@ public class P3w7d4 extends Activity {
 		   	}
 
 	   // "text010" belongs to weightEdit010 and is kept apart from "text10" of the first group.
-	   SharedPreferences savedPrefs010 = getPreferences(MODE_WORLD_READABLE);
+	   SharedPreferences savedPrefs010 = getPreferences(MODE_PRIVATE);
 	   String storedText010 = savedPrefs010.getString("text010", null);
 	   if (storedText010 != null) {
 		  weightEdit010.setText(storedText010, TextView.BufferType.EDITABLE);
@@ -746,7 +746,7 @@ public class P3w7d4 extends Activity {
 			  weightEdit010.setSelection(storedStart010, storedEnd010);
 		   	}
 
-	   SharedPreferences savedPrefs011 = getPreferences(MODE_WORLD_READABLE);
+	   SharedPreferences savedPrefs011 = getPreferences(MODE_PRIVATE);
 	   String storedText011 = savedPrefs011.getString("text011", null);
 	   if (storedText011 != null) {
 		  weightEdit011.setText(storedText011, TextView.BufferType.EDITABLE);
@@ -756,7 +756,7 @@ public class P3w7d4 extends Activity {
 			  weightEdit011.setSelection(storedStart011, storedEnd011);
 		   	}
 
-	   SharedPreferences savedPrefs012 = getPreferences(MODE_WORLD_READABLE);
+	   SharedPreferences savedPrefs012 = getPreferences(MODE_PRIVATE);
 	   String storedText012 = savedPrefs012.getString("text012", null);
 	   if (storedText012 != null) {
 		  weightEdit012.setText(storedText012, TextView.BufferType.EDITABLE);
@@ -766,7 +766,7 @@ public class P3w7d4 extends Activity {
 			  weightEdit012.setSelection(storedStart012, storedEnd012);
 		   	}
 
-	   SharedPreferences savedPrefs013 = getPreferences(MODE_WORLD_READABLE);
+	   SharedPreferences savedPrefs013 = getPreferences(MODE_PRIVATE);
 	   String storedText013 = savedPrefs013.getString("text013", null);
 	   if (storedText013 != null) {
 		  weightEdit013.setText(storedText013, TextView.BufferType.EDITABLE);
@@ -776,7 +776,7 @@ public class P3w7d4 extends Activity {
 			  weightEdit013.setSelection(storedStart013, storedEnd013);
 		   	}
 
-	   SharedPreferences savedPrefs014 = getPreferences(MODE_WORLD_READABLE);
+	   SharedPreferences savedPrefs014 = getPreferences(MODE_PRIVATE);
 	   String storedText014 = savedPrefs014.getString("text014", null);
 	   if (storedText014 != null) {
 		  weightEdit014.setText(storedText014, TextView.BufferType.EDITABLE);
@@ -786,7 +786,7 @@ public class P3w7d4 extends Activity {
 			  weightEdit014.setSelection(storedStart014, storedEnd014);
 		   	}
 
-	   SharedPreferences savedPrefs015 = getPreferences(MODE_WORLD_READABLE);
+	   SharedPreferences savedPrefs015 = getPreferences(MODE_PRIVATE);
 	   String storedText015 = savedPrefs015.getString("text015", null);
 	   if (storedText015 != null) {
 		  weightEdit015.setText(storedText015, TextView.BufferType.EDITABLE);
@@ -796,7 +796,7 @@ public class P3w7d4 extends Activity {
 			  weightEdit015.setSelection(storedStart015, storedEnd015);
 		   	}
 
-	   SharedPreferences savedPrefs016 = getPreferences(MODE_WORLD_READABLE);
+	   SharedPreferences savedPrefs016 = getPreferences(MODE_PRIVATE);
 	   String storedText016 = savedPrefs016.getString("text016", null);
 	   if (storedText016 != null) {
 		  weightEdit016.setText(storedText016, TextView.BufferType.EDITABLE);
@@ -806,7 +806,7 @@ public class P3w7d4 extends Activity {
 			  weightEdit016.setSelection(storedStart016, storedEnd016);
 		   	}
 
-	   SharedPreferences savedPrefs017 = getPreferences(MODE_WORLD_READABLE);
+	   SharedPreferences savedPrefs017 = getPreferences(MODE_PRIVATE);
 	   String storedText017 = savedPrefs017.getString("text017", null);
 	   if (storedText017 != null) {
 		  weightEdit017.setText(storedText017, TextView.BufferType.EDITABLE);
@@ -817,7 +817,7 @@ public class P3w7d4 extends Activity {
 		   	}
 
 	   // Innermost step: weightEdit018 is restored only when all 35 earlier text keys exist.
-	   SharedPreferences savedPrefs018 = getPreferences(MODE_WORLD_READABLE);
+	   SharedPreferences savedPrefs018 = getPreferences(MODE_PRIVATE);
 	   String storedText018 = savedPrefs018.getString("text018", null);
 	   if (storedText018 != null) {
 		  weightEdit018.setText(storedText018, TextView.BufferType.EDITABLE);
@@ -872,7 +872,7 @@ public class P3w7d4 extends Activity {
     @Override
    protected void onPause() {
     super.onPause();
-    // Field 1 opens the preferences with MODE_PRIVATE and the rest with MODE_WORLD_READABLE, but
+    // Every field opens the preferences with MODE_PRIVATE, and
     // all of them reach the one file named for this activity.
     SharedPreferences.Editor editor = getPreferences(MODE_PRIVATE).edit();
     // getText().toString() gives "" for an empty field, so this key is always present after a
@@ -886,90 +886,90 @@ public class P3w7d4 extends Activity {
     // this method fails.
     editor.commit();
     // Field 2 onward append their number to each key, matching the names onResume reads.
-    SharedPreferences.Editor editor2 = getPreferences(MODE_WORLD_READABLE).edit();
+    SharedPreferences.Editor editor2 = getPreferences(MODE_PRIVATE).edit();
     editor2.putString("text2", weightEdit2.getText().toString());
     editor2.putInt("selection-start2", weightEdit2.getSelectionStart());
     editor2.putInt("selection-end2", weightEdit2.getSelectionEnd());
     editor2.commit();
-    SharedPreferences.Editor editor3 = getPreferences(MODE_WORLD_READABLE).edit();
+    SharedPreferences.Editor editor3 = getPreferences(MODE_PRIVATE).edit();
     editor3.putString("text3", weightEdit3.getText().toString());
     editor3.putInt("selection-start3", weightEdit3.getSelectionStart());
     editor3.putInt("selection-end3", weightEdit3.getSelectionEnd());
     editor3.commit();
-    SharedPreferences.Editor editor4 = getPreferences(MODE_WORLD_READABLE).edit();
+    SharedPreferences.Editor editor4 = getPreferences(MODE_PRIVATE).edit();
     editor4.putString("text4", weightEdit4.getText().toString());
     editor4.putInt("selection-start4", weightEdit4.getSelectionStart());
     editor4.putInt("selection-end4", weightEdit4.getSelectionEnd());
     editor4.commit();
-    SharedPreferences.Editor editor5 = getPreferences(MODE_WORLD_READABLE).edit();
+    SharedPreferences.Editor editor5 = getPreferences(MODE_PRIVATE).edit();
     editor5.putString("text5", weightEdit5.getText().toString());
     editor5.putInt("selection-start5", weightEdit5.getSelectionStart());
     editor5.putInt("selection-end5", weightEdit5.getSelectionEnd());
     editor5.commit();
-    SharedPreferences.Editor editor6 = getPreferences(MODE_WORLD_READABLE).edit();
+    SharedPreferences.Editor editor6 = getPreferences(MODE_PRIVATE).edit();
     editor6.putString("text6", weightEdit6.getText().toString());
     editor6.putInt("selection-start6", weightEdit6.getSelectionStart());
     editor6.putInt("selection-end6", weightEdit6.getSelectionEnd());
     editor6.commit();
-    SharedPreferences.Editor editor7 = getPreferences(MODE_WORLD_READABLE).edit();
+    SharedPreferences.Editor editor7 = getPreferences(MODE_PRIVATE).edit();
     editor7.putString("text7", weightEdit7.getText().toString());
     editor7.putInt("selection-start7", weightEdit7.getSelectionStart());
     editor7.putInt("selection-end7", weightEdit7.getSelectionEnd());
     editor7.commit();
-    SharedPreferences.Editor editor8 = getPreferences(MODE_WORLD_READABLE).edit();
+    SharedPreferences.Editor editor8 = getPreferences(MODE_PRIVATE).edit();
     editor8.putString("text8", weightEdit8.getText().toString());
     editor8.putInt("selection-start8", weightEdit8.getSelectionStart());
     editor8.putInt("selection-end8", weightEdit8.getSelectionEnd());
     editor8.commit();
     // Field 9 follows the same three-key pattern with suffix 9.
-    SharedPreferences.Editor editor9 = getPreferences(MODE_WORLD_READABLE).edit();
+    SharedPreferences.Editor editor9 = getPreferences(MODE_PRIVATE).edit();
     editor9.putString("text9", weightEdit9.getText().toString());
     editor9.putInt("selection-start9", weightEdit9.getSelectionStart());
     editor9.putInt("selection-end9", weightEdit9.getSelectionEnd());
     editor9.commit();
-    SharedPreferences.Editor editor10 = getPreferences(MODE_WORLD_READABLE).edit();
+    SharedPreferences.Editor editor10 = getPreferences(MODE_PRIVATE).edit();
     editor10.putString("text10", weightEdit10.getText().toString());
     editor10.putInt("selection-start10", weightEdit10.getSelectionStart());
     editor10.putInt("selection-end10", weightEdit10.getSelectionEnd());
     editor10.commit();
-    SharedPreferences.Editor editor11 = getPreferences(MODE_WORLD_READABLE).edit();
+    SharedPreferences.Editor editor11 = getPreferences(MODE_PRIVATE).edit();
     editor11.putString("text11", weightEdit11.getText().toString());
     editor11.putInt("selection-start11", weightEdit11.getSelectionStart());
     editor11.putInt("selection-end11", weightEdit11.getSelectionEnd());
     editor11.commit();
-    SharedPreferences.Editor editor12 = getPreferences(MODE_WORLD_READABLE).edit();
+    SharedPreferences.Editor editor12 = getPreferences(MODE_PRIVATE).edit();
     editor12.putString("text12", weightEdit12.getText().toString());
     editor12.putInt("selection-start12", weightEdit12.getSelectionStart());
     editor12.putInt("selection-end12", weightEdit12.getSelectionEnd());
     editor12.commit();
-    SharedPreferences.Editor editor13 = getPreferences(MODE_WORLD_READABLE).edit();
+    SharedPreferences.Editor editor13 = getPreferences(MODE_PRIVATE).edit();
     editor13.putString("text13", weightEdit13.getText().toString());
     editor13.putInt("selection-start13", weightEdit13.getSelectionStart());
     editor13.putInt("selection-end13", weightEdit13.getSelectionEnd());
     editor13.commit();
-    SharedPreferences.Editor editor14 = getPreferences(MODE_WORLD_READABLE).edit();
+    SharedPreferences.Editor editor14 = getPreferences(MODE_PRIVATE).edit();
     editor14.putString("text14", weightEdit14.getText().toString());
     editor14.putInt("selection-start14", weightEdit14.getSelectionStart());
     editor14.putInt("selection-end14", weightEdit14.getSelectionEnd());
     editor14.commit();
-    SharedPreferences.Editor editor15 = getPreferences(MODE_WORLD_READABLE).edit();
+    SharedPreferences.Editor editor15 = getPreferences(MODE_PRIVATE).edit();
     editor15.putString("text15", weightEdit15.getText().toString());
     editor15.putInt("selection-start15", weightEdit15.getSelectionStart());
     editor15.putInt("selection-end15", weightEdit15.getSelectionEnd());
     editor15.commit();
-    SharedPreferences.Editor editor16 = getPreferences(MODE_WORLD_READABLE).edit();
+    SharedPreferences.Editor editor16 = getPreferences(MODE_PRIVATE).edit();
     editor16.putString("text16", weightEdit16.getText().toString());
     editor16.putInt("selection-start16", weightEdit16.getSelectionStart());
     editor16.putInt("selection-end16", weightEdit16.getSelectionEnd());
     editor16.commit();
-    SharedPreferences.Editor editor17 = getPreferences(MODE_WORLD_READABLE).edit();
+    SharedPreferences.Editor editor17 = getPreferences(MODE_PRIVATE).edit();
     editor17.putString("text17", weightEdit17.getText().toString());
     editor17.putInt("selection-start17", weightEdit17.getSelectionStart());
     editor17.putInt("selection-end17", weightEdit17.getSelectionEnd());
     editor17.commit();
     // Last field of the first group; after this commit all of "text" through "text18" exist in the
     // file.
-    SharedPreferences.Editor editor18 = getPreferences(MODE_WORLD_READABLE).edit();
+    SharedPreferences.Editor editor18 = getPreferences(MODE_PRIVATE).edit();
     editor18.putString("text18", weightEdit18.getText().toString());
     editor18.putInt("selection-start18", weightEdit18.getSelectionStart());
     editor18.putInt("selection-end18", weightEdit18.getSelectionEnd());
@@ -977,95 +977,95 @@ public class P3w7d4 extends Activity {
     
     // The second group is stored with leading-zero suffixes, "text01" through "text018", matching
     // the second half of onResume's chain.
-    SharedPreferences.Editor editor01 = getPreferences(MODE_WORLD_READABLE).edit();
+    SharedPreferences.Editor editor01 = getPreferences(MODE_PRIVATE).edit();
     editor01.putString("text01", weightEdit01.getText().toString());
     editor01.putInt("selection-start01", weightEdit01.getSelectionStart());
     editor01.putInt("selection-end01", weightEdit01.getSelectionEnd());
     editor01.commit();
-    SharedPreferences.Editor editor02 = getPreferences(MODE_WORLD_READABLE).edit();
+    SharedPreferences.Editor editor02 = getPreferences(MODE_PRIVATE).edit();
     editor02.putString("text02", weightEdit02.getText().toString());
     editor02.putInt("selection-start02", weightEdit02.getSelectionStart());
     editor02.putInt("selection-end02", weightEdit02.getSelectionEnd());
     editor02.commit();
-    SharedPreferences.Editor editor03 = getPreferences(MODE_WORLD_READABLE).edit();
+    SharedPreferences.Editor editor03 = getPreferences(MODE_PRIVATE).edit();
     editor03.putString("text03", weightEdit03.getText().toString());
     editor03.putInt("selection-start03", weightEdit03.getSelectionStart());
     editor03.putInt("selection-end03", weightEdit03.getSelectionEnd());
     editor03.commit();
-    SharedPreferences.Editor editor04 = getPreferences(MODE_WORLD_READABLE).edit();
+    SharedPreferences.Editor editor04 = getPreferences(MODE_PRIVATE).edit();
     editor04.putString("text04", weightEdit04.getText().toString());
     editor04.putInt("selection-start04", weightEdit04.getSelectionStart());
     editor04.putInt("selection-end04", weightEdit04.getSelectionEnd());
     editor04.commit();
-    SharedPreferences.Editor editor05 = getPreferences(MODE_WORLD_READABLE).edit();
+    SharedPreferences.Editor editor05 = getPreferences(MODE_PRIVATE).edit();
     editor05.putString("text05", weightEdit05.getText().toString());
     editor05.putInt("selection-start05", weightEdit05.getSelectionStart());
     editor05.putInt("selection-end05", weightEdit05.getSelectionEnd());
     editor05.commit();
-    SharedPreferences.Editor editor06 = getPreferences(MODE_WORLD_READABLE).edit();
+    SharedPreferences.Editor editor06 = getPreferences(MODE_PRIVATE).edit();
     editor06.putString("text06", weightEdit06.getText().toString());
     editor06.putInt("selection-start06", weightEdit06.getSelectionStart());
     editor06.putInt("selection-end06", weightEdit06.getSelectionEnd());
     editor06.commit();
-    SharedPreferences.Editor editor07 = getPreferences(MODE_WORLD_READABLE).edit();
+    SharedPreferences.Editor editor07 = getPreferences(MODE_PRIVATE).edit();
     editor07.putString("text07", weightEdit07.getText().toString());
     editor07.putInt("selection-start07", weightEdit07.getSelectionStart());
     editor07.putInt("selection-end07", weightEdit07.getSelectionEnd());
     editor07.commit();
-    SharedPreferences.Editor editor08 = getPreferences(MODE_WORLD_READABLE).edit();
+    SharedPreferences.Editor editor08 = getPreferences(MODE_PRIVATE).edit();
     editor08.putString("text08", weightEdit08.getText().toString());
     editor08.putInt("selection-start08", weightEdit08.getSelectionStart());
     editor08.putInt("selection-end08", weightEdit08.getSelectionEnd());
     editor08.commit();
-    SharedPreferences.Editor editor09 = getPreferences(MODE_WORLD_READABLE).edit();
+    SharedPreferences.Editor editor09 = getPreferences(MODE_PRIVATE).edit();
     editor09.putString("text09", weightEdit09.getText().toString());
     editor09.putInt("selection-start09", weightEdit09.getSelectionStart());
     editor09.putInt("selection-end09", weightEdit09.getSelectionEnd());
     editor09.commit();
     // "text010" and its selection keys belong to weightEdit010, separate from field 10's "text10".
-    SharedPreferences.Editor editor010 = getPreferences(MODE_WORLD_READABLE).edit();
+    SharedPreferences.Editor editor010 = getPreferences(MODE_PRIVATE).edit();
     editor010.putString("text010", weightEdit010.getText().toString());
     editor010.putInt("selection-start010", weightEdit010.getSelectionStart());
     editor010.putInt("selection-end010", weightEdit010.getSelectionEnd());
     editor010.commit();
-    SharedPreferences.Editor editor011 = getPreferences(MODE_WORLD_READABLE).edit();
+    SharedPreferences.Editor editor011 = getPreferences(MODE_PRIVATE).edit();
     editor011.putString("text011", weightEdit011.getText().toString());
     editor011.putInt("selection-start011", weightEdit011.getSelectionStart());
     editor011.putInt("selection-end011", weightEdit011.getSelectionEnd());
     editor011.commit();
-    SharedPreferences.Editor editor012 = getPreferences(MODE_WORLD_READABLE).edit();
+    SharedPreferences.Editor editor012 = getPreferences(MODE_PRIVATE).edit();
     editor012.putString("text012", weightEdit012.getText().toString());
     editor012.putInt("selection-start012", weightEdit012.getSelectionStart());
     editor012.putInt("selection-end012", weightEdit012.getSelectionEnd());
     editor012.commit();
-    SharedPreferences.Editor editor013 = getPreferences(MODE_WORLD_READABLE).edit();
+    SharedPreferences.Editor editor013 = getPreferences(MODE_PRIVATE).edit();
     editor013.putString("text013", weightEdit013.getText().toString());
     editor013.putInt("selection-start013", weightEdit013.getSelectionStart());
     editor013.putInt("selection-end013", weightEdit013.getSelectionEnd());
     editor013.commit();
-    SharedPreferences.Editor editor014 = getPreferences(MODE_WORLD_READABLE).edit();
+    SharedPreferences.Editor editor014 = getPreferences(MODE_PRIVATE).edit();
     editor014.putString("text014", weightEdit014.getText().toString());
     editor014.putInt("selection-start014", weightEdit014.getSelectionStart());
     editor014.putInt("selection-end014", weightEdit014.getSelectionEnd());
     editor014.commit();
-    SharedPreferences.Editor editor015 = getPreferences(MODE_WORLD_READABLE).edit();
+    SharedPreferences.Editor editor015 = getPreferences(MODE_PRIVATE).edit();
     editor015.putString("text015", weightEdit015.getText().toString());
     editor015.putInt("selection-start015", weightEdit015.getSelectionStart());
     editor015.putInt("selection-end015", weightEdit015.getSelectionEnd());
     editor015.commit();
-    SharedPreferences.Editor editor016 = getPreferences(MODE_WORLD_READABLE).edit();
+    SharedPreferences.Editor editor016 = getPreferences(MODE_PRIVATE).edit();
     editor016.putString("text016", weightEdit016.getText().toString());
     editor016.putInt("selection-start016", weightEdit016.getSelectionStart());
     editor016.putInt("selection-end016", weightEdit016.getSelectionEnd());
     editor016.commit();
-    SharedPreferences.Editor editor017 = getPreferences(MODE_WORLD_READABLE).edit();
+    SharedPreferences.Editor editor017 = getPreferences(MODE_PRIVATE).edit();
     editor017.putString("text017", weightEdit017.getText().toString());
     editor017.putInt("selection-start017", weightEdit017.getSelectionStart());
     editor017.putInt("selection-end017", weightEdit017.getSelectionEnd());
     editor017.commit();
     // Final field; once this commit returns, every key the onResume chain needs is present, so the
     // next resume restores all 36 fields.
-    SharedPreferences.Editor editor018 = getPreferences(MODE_WORLD_READABLE).edit();
+    SharedPreferences.Editor editor018 = getPreferences(MODE_PRIVATE).edit();
     editor018.putString("text018", weightEdit018.getText().toString());
     editor018.putInt("selection-start018", weightEdit018.getSelectionStart());
     editor018.putInt("selection-end018", weightEdit018.getSelectionEnd());

@@ -757,7 +757,7 @@ public class P3w7d5 extends Activity {
 			// From here each level repeats the same step for one more field, one level deeper.
 			// Field N uses textN, selection-startN and selection-endN, and field 2 is reached only
 			// after field 1's text was found.
-			SharedPreferences prefs2 = getPreferences(MODE_WORLD_READABLE);
+			SharedPreferences prefs2 = getPreferences(MODE_PRIVATE);
 			String restoredText2 = prefs2.getString("text2", null);
 			if (restoredText2 != null) {
 				weightEntry2.setText(restoredText2, TextView.BufferType.EDITABLE);
@@ -766,7 +766,7 @@ public class P3w7d5 extends Activity {
 				if (start2 != -1 && end2 != -1)
 					weightEntry2.setSelection(start2, end2);
 
-				SharedPreferences prefs3 = getPreferences(MODE_WORLD_READABLE);
+				SharedPreferences prefs3 = getPreferences(MODE_PRIVATE);
 				String restoredText3 = prefs3.getString("text3", null);
 				// Reaching field 3 means the text and text2 lookups both found a value.
 				if (restoredText3 != null) {
@@ -776,7 +776,7 @@ public class P3w7d5 extends Activity {
 					if (start3 != -1 && end3 != -1)
 						weightEntry3.setSelection(start3, end3);
 
-					SharedPreferences prefs4 = getPreferences(MODE_WORLD_READABLE);
+					SharedPreferences prefs4 = getPreferences(MODE_PRIVATE);
 					String restoredText4 = prefs4.getString("text4", null);
 					// Field 4 sits four levels deep. A value is restored with its cursor even when
 					// the field was blank at pause time, because an empty string is a stored
@@ -788,7 +788,7 @@ public class P3w7d5 extends Activity {
 						if (start4 != -1 && end4 != -1)
 							weightEntry4.setSelection(start4, end4);
 
-						SharedPreferences prefs5 = getPreferences(MODE_WORLD_READABLE);
+						SharedPreferences prefs5 = getPreferences(MODE_PRIVATE);
 						String restoredText5 = prefs5.getString("text5", null);
 						if (restoredText5 != null) {
 							weightEntry5.setText(restoredText5, TextView.BufferType.EDITABLE);
@@ -797,7 +797,7 @@ public class P3w7d5 extends Activity {
 							if (start5 != -1 && end5 != -1)
 								weightEntry5.setSelection(start5, end5);
 
-							SharedPreferences prefs6 = getPreferences(MODE_WORLD_READABLE);
+							SharedPreferences prefs6 = getPreferences(MODE_PRIVATE);
 							String restoredText6 = prefs6.getString("text6", null);
 							// For a highlight rather than a cursor the offsets differ. If field 6
 							// held "100" with the two zeros selected, start 1 and end 3 bring back
@@ -811,7 +811,7 @@ public class P3w7d5 extends Activity {
 								if (start6 != -1 && end6 != -1)
 									weightEntry6.setSelection(start6, end6);
 
-								SharedPreferences prefs7 = getPreferences(MODE_WORLD_READABLE);
+								SharedPreferences prefs7 = getPreferences(MODE_PRIVATE);
 								String restoredText7 = prefs7.getString(
 										"text7", null);
 								// Field 7: the stored start and end go back as a pair, so a
@@ -826,7 +826,7 @@ public class P3w7d5 extends Activity {
 									if (start7 != -1 && end7 != -1)
 										weightEntry7.setSelection(start7, end7);
 
-									SharedPreferences prefs8 = getPreferences(MODE_WORLD_READABLE);
+									SharedPreferences prefs8 = getPreferences(MODE_PRIVATE);
 									String restoredText8 = prefs8.getString(
 											"text8", null);
 									if (restoredText8 != null) {
@@ -840,7 +840,7 @@ public class P3w7d5 extends Activity {
 											weightEntry8.setSelection(start8,
 													end8);
 
-										SharedPreferences prefs9 = getPreferences(MODE_WORLD_READABLE);
+										SharedPreferences prefs9 = getPreferences(MODE_PRIVATE);
 										String restoredText9 = prefs9
 												.getString("text9", null);
 										// Field 9 is the last single-digit suffix in the first
@@ -856,7 +856,7 @@ public class P3w7d5 extends Activity {
 												weightEntry9.setSelection(
 														start9, end9);
 
-											SharedPreferences prefs10 = getPreferences(MODE_WORLD_READABLE);
+											SharedPreferences prefs10 = getPreferences(MODE_PRIVATE);
 											String restoredText10 = prefs10
 													.getString("text10", null);
 											// Field 10 reads text10, a different key from text010
@@ -875,7 +875,7 @@ public class P3w7d5 extends Activity {
 													weightEntry10.setSelection(
 															start10, end10);
 
-												SharedPreferences prefs11 = getPreferences(MODE_WORLD_READABLE);
+												SharedPreferences prefs11 = getPreferences(MODE_PRIVATE);
 												String restoredText11 = prefs11
 														.getString("text11",
 																null);
@@ -897,7 +897,7 @@ public class P3w7d5 extends Activity {
 														weightEntry11.setSelection(
 																start11, end11);
 
-													SharedPreferences prefs12 = getPreferences(MODE_WORLD_READABLE);
+													SharedPreferences prefs12 = getPreferences(MODE_PRIVATE);
 													String restoredText12 = prefs12
 															.getString("text12",
 																	null);
@@ -923,7 +923,7 @@ public class P3w7d5 extends Activity {
 																			start12,
 																			end12);
 
-														SharedPreferences prefs13 = getPreferences(MODE_WORLD_READABLE);
+														SharedPreferences prefs13 = getPreferences(MODE_PRIVATE);
 														String restoredText13 = prefs13
 																.getString(
 																		"text13",
@@ -950,7 +950,7 @@ public class P3w7d5 extends Activity {
 																				start13,
 																				end13);
 
-															SharedPreferences prefs14 = getPreferences(MODE_WORLD_READABLE);
+															SharedPreferences prefs14 = getPreferences(MODE_PRIVATE);
 															String restoredText14 = prefs14
 																	.getString(
 																			"text14",
@@ -975,7 +975,7 @@ public class P3w7d5 extends Activity {
 																					start14,
 																					end14);
 
-																SharedPreferences prefs15 = getPreferences(MODE_WORLD_READABLE);
+																SharedPreferences prefs15 = getPreferences(MODE_PRIVATE);
 																String restoredText15 = prefs15
 																		.getString(
 																				"text15",
@@ -1004,7 +1004,7 @@ public class P3w7d5 extends Activity {
 																						start15,
 																						end15);
 
-																	SharedPreferences prefs16 = getPreferences(MODE_WORLD_READABLE);
+																	SharedPreferences prefs16 = getPreferences(MODE_PRIVATE);
 																	String restoredText16 = prefs16
 																			.getString(
 																					"text16",
@@ -1029,7 +1029,7 @@ public class P3w7d5 extends Activity {
 																							start16,
 																							end16);
 
-																		SharedPreferences prefs17 = getPreferences(MODE_WORLD_READABLE);
+																		SharedPreferences prefs17 = getPreferences(MODE_PRIVATE);
 																		String restoredText17 = prefs17
 																				.getString(
 																						"text17",
@@ -1054,7 +1054,7 @@ public class P3w7d5 extends Activity {
 																								start17,
 																								end17);
 
-																			SharedPreferences prefs18 = getPreferences(MODE_WORLD_READABLE);
+																			SharedPreferences prefs18 = getPreferences(MODE_PRIVATE);
 																			String restoredText18 = prefs18
 																					.getString(
 																							"text18",
@@ -1081,7 +1081,7 @@ public class P3w7d5 extends Activity {
 																									start18,
 																									end18);
 
-																				SharedPreferences prefs19 = getPreferences(MODE_WORLD_READABLE);
+																				SharedPreferences prefs19 = getPreferences(MODE_PRIVATE);
 																				String restoredText19 = prefs19
 																						.getString(
 																								"text19",
@@ -1106,7 +1106,7 @@ public class P3w7d5 extends Activity {
 																										start19,
 																										end19);
 
-																					SharedPreferences prefs20 = getPreferences(MODE_WORLD_READABLE);
+																					SharedPreferences prefs20 = getPreferences(MODE_PRIVATE);
 																					String restoredText20 = prefs20
 																							.getString(
 																									"text20",
@@ -1131,7 +1131,7 @@ public class P3w7d5 extends Activity {
 																											start20,
 																											end20);
 
-																						SharedPreferences prefs21 = getPreferences(MODE_WORLD_READABLE);
+																						SharedPreferences prefs21 = getPreferences(MODE_PRIVATE);
 																						String restoredText21 = prefs21
 																								.getString(
 																										"text21",
@@ -1158,7 +1158,7 @@ public class P3w7d5 extends Activity {
 																												start21,
 																												end21);
 
-																							SharedPreferences prefs22 = getPreferences(MODE_WORLD_READABLE);
+																							SharedPreferences prefs22 = getPreferences(MODE_PRIVATE);
 																							String restoredText22 = prefs22
 																									.getString(
 																											"text22",
@@ -1183,7 +1183,7 @@ public class P3w7d5 extends Activity {
 																													start22,
 																													end22);
 
-																								SharedPreferences prefs23 = getPreferences(MODE_WORLD_READABLE);
+																								SharedPreferences prefs23 = getPreferences(MODE_PRIVATE);
 																								String restoredText23 = prefs23
 																										.getString(
 																												"text23",
@@ -1208,7 +1208,7 @@ public class P3w7d5 extends Activity {
 																														start23,
 																														end23);
 
-																									SharedPreferences prefs24 = getPreferences(MODE_WORLD_READABLE);
+																									SharedPreferences prefs24 = getPreferences(MODE_PRIVATE);
 																									String restoredText24 = prefs24
 																											.getString(
 																													"text24",
@@ -1235,7 +1235,7 @@ public class P3w7d5 extends Activity {
 																															start24,
 																															end24);
 
-																										SharedPreferences prefs25 = getPreferences(MODE_WORLD_READABLE);
+																										SharedPreferences prefs25 = getPreferences(MODE_PRIVATE);
 																										String restoredText25 = prefs25
 																												.getString(
 																														"text25",
@@ -1260,7 +1260,7 @@ public class P3w7d5 extends Activity {
 																																start25,
 																																end25);
 
-																											SharedPreferences prefs26 = getPreferences(MODE_WORLD_READABLE);
+																											SharedPreferences prefs26 = getPreferences(MODE_PRIVATE);
 																											String restoredText26 = prefs26
 																													.getString(
 																															"text26",
@@ -1285,7 +1285,7 @@ public class P3w7d5 extends Activity {
 																																	start26,
 																																	end26);
 
-																												SharedPreferences prefs27 = getPreferences(MODE_WORLD_READABLE);
+																												SharedPreferences prefs27 = getPreferences(MODE_PRIVATE);
 																												String restoredText27 = prefs27
 																														.getString(
 																																"text27",
@@ -1317,7 +1317,7 @@ public class P3w7d5 extends Activity {
 																													// The second group starts here with text01. No key
 																													// named text1 exists, because field 1 uses the bare
 																													// text key, so text01 belongs only to field 01.
-																													SharedPreferences prefs01 = getPreferences(MODE_WORLD_READABLE);
+																													SharedPreferences prefs01 = getPreferences(MODE_PRIVATE);
 																													String restoredText01 = prefs01
 																															.getString(
 																																	"text01",
@@ -1344,7 +1344,7 @@ public class P3w7d5 extends Activity {
 																																			start01,
 																																			end01);
 
-																														SharedPreferences prefs02 = getPreferences(MODE_WORLD_READABLE);
+																														SharedPreferences prefs02 = getPreferences(MODE_PRIVATE);
 																														String restoredText02 = prefs02
 																																.getString(
 																																		"text02",
@@ -1369,7 +1369,7 @@ public class P3w7d5 extends Activity {
 																																				start02,
 																																				end02);
 
-																															SharedPreferences prefs03 = getPreferences(MODE_WORLD_READABLE);
+																															SharedPreferences prefs03 = getPreferences(MODE_PRIVATE);
 																															String restoredText03 = prefs03
 																																	.getString(
 																																			"text03",
@@ -1397,7 +1397,7 @@ public class P3w7d5 extends Activity {
 																																// Field 04 reads text04 and its selection pair, all
 																																// written by onPause under the same leading-zero
 																																// spellings.
-																																SharedPreferences prefs04 = getPreferences(MODE_WORLD_READABLE);
+																																SharedPreferences prefs04 = getPreferences(MODE_PRIVATE);
 																																String restoredText04 = prefs04
 																																		.getString(
 																																				"text04",
@@ -1422,7 +1422,7 @@ public class P3w7d5 extends Activity {
 																																						start04,
 																																						end04);
 
-																																	SharedPreferences prefs05 = getPreferences(MODE_WORLD_READABLE);
+																																	SharedPreferences prefs05 = getPreferences(MODE_PRIVATE);
 																																	String restoredText05 = prefs05
 																																			.getString(
 																																					"text05",
@@ -1447,7 +1447,7 @@ public class P3w7d5 extends Activity {
 																																							start05,
 																																							end05);
 
-																																		SharedPreferences prefs06 = getPreferences(MODE_WORLD_READABLE);
+																																		SharedPreferences prefs06 = getPreferences(MODE_PRIVATE);
 																																		String restoredText06 = prefs06
 																																				.getString(
 																																						"text06",
@@ -1474,7 +1474,7 @@ public class P3w7d5 extends Activity {
 
 																																			// Field 07 restores exactly as the first group does;
 																																			// only the key suffix differs.
-																																			SharedPreferences prefs07 = getPreferences(MODE_WORLD_READABLE);
+																																			SharedPreferences prefs07 = getPreferences(MODE_PRIVATE);
 																																			String restoredText07 = prefs07
 																																					.getString(
 																																							"text07",
@@ -1499,7 +1499,7 @@ public class P3w7d5 extends Activity {
 																																									start07,
 																																									end07);
 
-																																				SharedPreferences prefs08 = getPreferences(MODE_WORLD_READABLE);
+																																				SharedPreferences prefs08 = getPreferences(MODE_PRIVATE);
 																																				String restoredText08 = prefs08
 																																						.getString(
 																																								"text08",
@@ -1524,7 +1524,7 @@ public class P3w7d5 extends Activity {
 																																										start08,
 																																										end08);
 
-																																					SharedPreferences prefs09 = getPreferences(MODE_WORLD_READABLE);
+																																					SharedPreferences prefs09 = getPreferences(MODE_PRIVATE);
 																																					String restoredText09 = prefs09
 																																							.getString(
 																																									"text09",
@@ -1553,7 +1553,7 @@ public class P3w7d5 extends Activity {
 																																						// selection-start010 and selection-end010, are
 																																						// separate from field 10's, so the two never
 																																						// overwrite each other in this shared file.
-																																						SharedPreferences prefs010 = getPreferences(MODE_WORLD_READABLE);
+																																						SharedPreferences prefs010 = getPreferences(MODE_PRIVATE);
 																																						String restoredText010 = prefs010
 																																								.getString(
 																																										"text010",
@@ -1578,7 +1578,7 @@ public class P3w7d5 extends Activity {
 																																												start010,
 																																												end010);
 
-																																							SharedPreferences prefs011 = getPreferences(MODE_WORLD_READABLE);
+																																							SharedPreferences prefs011 = getPreferences(MODE_PRIVATE);
 																																							String restoredText011 = prefs011
 																																									.getString(
 																																											"text011",
@@ -1603,7 +1603,7 @@ public class P3w7d5 extends Activity {
 																																													start011,
 																																													end011);
 
-																																								SharedPreferences prefs012 = getPreferences(MODE_WORLD_READABLE);
+																																								SharedPreferences prefs012 = getPreferences(MODE_PRIVATE);
 																																								String restoredText012 = prefs012
 																																										.getString(
 																																												"text012",
@@ -1630,7 +1630,7 @@ public class P3w7d5 extends Activity {
 
 																																									// Field 013 is 40 levels deep: 27 first-group fields
 																																									// plus 13 from this group.
-																																									SharedPreferences prefs013 = getPreferences(MODE_WORLD_READABLE);
+																																									SharedPreferences prefs013 = getPreferences(MODE_PRIVATE);
 																																									String restoredText013 = prefs013
 																																											.getString(
 																																													"text013",
@@ -1655,7 +1655,7 @@ public class P3w7d5 extends Activity {
 																																															start013,
 																																															end013);
 
-																																										SharedPreferences prefs014 = getPreferences(MODE_WORLD_READABLE);
+																																										SharedPreferences prefs014 = getPreferences(MODE_PRIVATE);
 																																										String restoredText014 = prefs014
 																																												.getString(
 																																														"text014",
@@ -1680,7 +1680,7 @@ public class P3w7d5 extends Activity {
 																																																start014,
 																																																end014);
 
-																																											SharedPreferences prefs015 = getPreferences(MODE_WORLD_READABLE);
+																																											SharedPreferences prefs015 = getPreferences(MODE_PRIVATE);
 																																											String restoredText015 = prefs015
 																																													.getString(
 																																															"text015",
@@ -1707,7 +1707,7 @@ public class P3w7d5 extends Activity {
 
 																																												// Field 016 follows the same three-key pattern,
 																																												// text016 with its two selection offsets.
-																																												SharedPreferences prefs016 = getPreferences(MODE_WORLD_READABLE);
+																																												SharedPreferences prefs016 = getPreferences(MODE_PRIVATE);
 																																												String restoredText016 = prefs016
 																																														.getString(
 																																																"text016",
@@ -1732,7 +1732,7 @@ public class P3w7d5 extends Activity {
 																																																		start016,
 																																																		end016);
 
-																																													SharedPreferences prefs017 = getPreferences(MODE_WORLD_READABLE);
+																																													SharedPreferences prefs017 = getPreferences(MODE_PRIVATE);
 																																													String restoredText017 = prefs017
 																																															.getString(
 																																																	"text017",
@@ -1757,7 +1757,7 @@ public class P3w7d5 extends Activity {
 																																																			start017,
 																																																			end017);
 
-																																														SharedPreferences prefs018 = getPreferences(MODE_WORLD_READABLE);
+																																														SharedPreferences prefs018 = getPreferences(MODE_PRIVATE);
 																																														String restoredText018 = prefs018
 																																																.getString(
 																																																		"text018",
@@ -1784,7 +1784,7 @@ public class P3w7d5 extends Activity {
 
 																																															// Field 019 is reached only after the text keys of
 																																															// all 45 earlier fields were found.
-																																															SharedPreferences prefs019 = getPreferences(MODE_WORLD_READABLE);
+																																															SharedPreferences prefs019 = getPreferences(MODE_PRIVATE);
 																																															String restoredText019 = prefs019
 																																																	.getString(
 																																																			"text019",
@@ -1809,7 +1809,7 @@ public class P3w7d5 extends Activity {
 																																																					start019,
 																																																					end019);
 
-																																																SharedPreferences prefs020 = getPreferences(MODE_WORLD_READABLE);
+																																																SharedPreferences prefs020 = getPreferences(MODE_PRIVATE);
 																																																String restoredText020 = prefs020
 																																																		.getString(
 																																																				"text020",
@@ -1834,7 +1834,7 @@ public class P3w7d5 extends Activity {
 																																																						start020,
 																																																						end020);
 
-																																																	SharedPreferences prefs021 = getPreferences(MODE_WORLD_READABLE);
+																																																	SharedPreferences prefs021 = getPreferences(MODE_PRIVATE);
 																																																	String restoredText021 = prefs021
 																																																			.getString(
 																																																					"text021",
@@ -1862,7 +1862,7 @@ public class P3w7d5 extends Activity {
 																																																		// Field 022 is restored with the same offset check
 																																																		// as every other field, so a missing selection pair
 																																																		// leaves the cursor where setText put it.
-																																																		SharedPreferences prefs022 = getPreferences(MODE_WORLD_READABLE);
+																																																		SharedPreferences prefs022 = getPreferences(MODE_PRIVATE);
 																																																		String restoredText022 = prefs022
 																																																				.getString(
 																																																						"text022",
@@ -1890,7 +1890,7 @@ public class P3w7d5 extends Activity {
 																																																			// Field 023 depends on the text keys of all 49
 																																																			// earlier fields, 27 from the first group and 22
 																																																			// from this one.
-																																																			SharedPreferences prefs023 = getPreferences(MODE_WORLD_READABLE);
+																																																			SharedPreferences prefs023 = getPreferences(MODE_PRIVATE);
 																																																			String restoredText023 = prefs023
 																																																					.getString(
 																																																							"text023",
@@ -1915,7 +1915,7 @@ public class P3w7d5 extends Activity {
 																																																									start023,
 																																																									end023);
 
-																																																				SharedPreferences prefs024 = getPreferences(MODE_WORLD_READABLE);
+																																																				SharedPreferences prefs024 = getPreferences(MODE_PRIVATE);
 																																																				String restoredText024 = prefs024
 																																																						.getString(
 																																																								"text024",
@@ -1940,7 +1940,7 @@ public class P3w7d5 extends Activity {
 																																																										start024,
 																																																										end024);
 
-																																																					SharedPreferences prefs025 = getPreferences(MODE_WORLD_READABLE);
+																																																					SharedPreferences prefs025 = getPreferences(MODE_PRIVATE);
 																																																					String restoredText025 = prefs025
 																																																							.getString(
 																																																									"text025",
@@ -1965,7 +1965,7 @@ public class P3w7d5 extends Activity {
 																																																											start025,
 																																																											end025);
 
-																																																						SharedPreferences prefs026 = getPreferences(MODE_WORLD_READABLE);
+																																																						SharedPreferences prefs026 = getPreferences(MODE_PRIVATE);
 																																																						String restoredText026 = prefs026
 																																																								.getString(
 																																																										"text026",
@@ -1993,7 +1993,7 @@ public class P3w7d5 extends Activity {
 																																																							// Field 027 is the innermost block, 54 levels down.
 																																																							// The closing braces after it end each level in
 																																																							// reverse order.
-																																																							SharedPreferences prefs027 = getPreferences(MODE_WORLD_READABLE);
+																																																							SharedPreferences prefs027 = getPreferences(MODE_PRIVATE);
 																																																							String restoredText027 = prefs027
 																																																									.getString(
 																																																											"text027",
@@ -2094,8 +2094,8 @@ public class P3w7d5 extends Activity {
 		// superclass call.
 		super.onPause();
 
-		// The first editor opens the file with MODE_PRIVATE and the others pass a different mode,
-		// but every call goes through getPreferences, so all of them edit the one file named after
+		// Every editor opens the file with MODE_PRIVATE,
+		// and every call goes through getPreferences, so all of them edit the one file named after
 		// this class.
 		SharedPreferences.Editor editor = getPreferences(MODE_PRIVATE).edit();
 
@@ -2118,7 +2118,7 @@ public class P3w7d5 extends Activity {
 		// The same three puts and one commit repeat for each field from here on. Key suffixes must
 		// stay identical to the ones onResume reads, for example text2, selection-start2 and
 		// selection-end2 for field 2.
-		SharedPreferences.Editor editor2 = getPreferences(MODE_WORLD_READABLE)
+		SharedPreferences.Editor editor2 = getPreferences(MODE_PRIVATE)
 				.edit();
 
 		editor2.putString("text2", weightEntry2.getText().toString());
@@ -2129,7 +2129,7 @@ public class P3w7d5 extends Activity {
 		// succeeding.
 		editor2.commit();
 
-		SharedPreferences.Editor editor3 = getPreferences(MODE_WORLD_READABLE)
+		SharedPreferences.Editor editor3 = getPreferences(MODE_PRIVATE)
 				.edit();
 
 		editor3.putString("text3", weightEntry3.getText().toString());
@@ -2138,7 +2138,7 @@ public class P3w7d5 extends Activity {
 
 		editor3.commit();
 
-		SharedPreferences.Editor editor4 = getPreferences(MODE_WORLD_READABLE)
+		SharedPreferences.Editor editor4 = getPreferences(MODE_PRIVATE)
 				.edit();
 
 		editor4.putString("text4", weightEntry4.getText().toString());
@@ -2147,7 +2147,7 @@ public class P3w7d5 extends Activity {
 
 		editor4.commit();
 
-		SharedPreferences.Editor editor5 = getPreferences(MODE_WORLD_READABLE)
+		SharedPreferences.Editor editor5 = getPreferences(MODE_PRIVATE)
 				.edit();
 
 		editor5.putString("text5", weightEntry5.getText().toString());
@@ -2156,7 +2156,7 @@ public class P3w7d5 extends Activity {
 
 		editor5.commit();
 
-		SharedPreferences.Editor editor6 = getPreferences(MODE_WORLD_READABLE)
+		SharedPreferences.Editor editor6 = getPreferences(MODE_PRIVATE)
 				.edit();
 
 		editor6.putString("text6", weightEntry6.getText().toString());
@@ -2165,7 +2165,7 @@ public class P3w7d5 extends Activity {
 
 		editor6.commit();
 
-		SharedPreferences.Editor editor7 = getPreferences(MODE_WORLD_READABLE)
+		SharedPreferences.Editor editor7 = getPreferences(MODE_PRIVATE)
 				.edit();
 
 		editor7.putString("text7", weightEntry7.getText().toString());
@@ -2174,7 +2174,7 @@ public class P3w7d5 extends Activity {
 
 		editor7.commit();
 
-		SharedPreferences.Editor editor8 = getPreferences(MODE_WORLD_READABLE)
+		SharedPreferences.Editor editor8 = getPreferences(MODE_PRIVATE)
 				.edit();
 
 		editor8.putString("text8", weightEntry8.getText().toString());
@@ -2183,7 +2183,7 @@ public class P3w7d5 extends Activity {
 
 		editor8.commit();
 
-		SharedPreferences.Editor editor9 = getPreferences(MODE_WORLD_READABLE)
+		SharedPreferences.Editor editor9 = getPreferences(MODE_PRIVATE)
 				.edit();
 
 		editor9.putString("text9", weightEntry9.getText().toString());
@@ -2192,7 +2192,7 @@ public class P3w7d5 extends Activity {
 
 		editor9.commit();
 
-		SharedPreferences.Editor editor10 = getPreferences(MODE_WORLD_READABLE)
+		SharedPreferences.Editor editor10 = getPreferences(MODE_PRIVATE)
 				.edit();
 
 		// Field 10 writes text10. Only the leading-zero field 010 uses text010, so the two never
@@ -2203,7 +2203,7 @@ public class P3w7d5 extends Activity {
 
 		editor10.commit();
 
-		SharedPreferences.Editor editor11 = getPreferences(MODE_WORLD_READABLE)
+		SharedPreferences.Editor editor11 = getPreferences(MODE_PRIVATE)
 				.edit();
 
 		editor11.putString("text11", weightEntry11.getText().toString());
@@ -2212,7 +2212,7 @@ public class P3w7d5 extends Activity {
 
 		editor11.commit();
 
-		SharedPreferences.Editor editor12 = getPreferences(MODE_WORLD_READABLE)
+		SharedPreferences.Editor editor12 = getPreferences(MODE_PRIVATE)
 				.edit();
 
 		editor12.putString("text12", weightEntry12.getText().toString());
@@ -2221,7 +2221,7 @@ public class P3w7d5 extends Activity {
 
 		editor12.commit();
 
-		SharedPreferences.Editor editor13 = getPreferences(MODE_WORLD_READABLE)
+		SharedPreferences.Editor editor13 = getPreferences(MODE_PRIVATE)
 				.edit();
 
 		editor13.putString("text13", weightEntry13.getText().toString());
@@ -2230,7 +2230,7 @@ public class P3w7d5 extends Activity {
 
 		editor13.commit();
 
-		SharedPreferences.Editor editor14 = getPreferences(MODE_WORLD_READABLE)
+		SharedPreferences.Editor editor14 = getPreferences(MODE_PRIVATE)
 				.edit();
 
 		editor14.putString("text14", weightEntry14.getText().toString());
@@ -2239,7 +2239,7 @@ public class P3w7d5 extends Activity {
 
 		editor14.commit();
 
-		SharedPreferences.Editor editor15 = getPreferences(MODE_WORLD_READABLE)
+		SharedPreferences.Editor editor15 = getPreferences(MODE_PRIVATE)
 				.edit();
 
 		editor15.putString("text15", weightEntry15.getText().toString());
@@ -2248,7 +2248,7 @@ public class P3w7d5 extends Activity {
 
 		editor15.commit();
 
-		SharedPreferences.Editor editor16 = getPreferences(MODE_WORLD_READABLE)
+		SharedPreferences.Editor editor16 = getPreferences(MODE_PRIVATE)
 				.edit();
 
 		editor16.putString("text16", weightEntry16.getText().toString());
@@ -2257,7 +2257,7 @@ public class P3w7d5 extends Activity {
 
 		editor16.commit();
 
-		SharedPreferences.Editor editor17 = getPreferences(MODE_WORLD_READABLE)
+		SharedPreferences.Editor editor17 = getPreferences(MODE_PRIVATE)
 				.edit();
 
 		editor17.putString("text17", weightEntry17.getText().toString());
@@ -2266,7 +2266,7 @@ public class P3w7d5 extends Activity {
 
 		editor17.commit();
 
-		SharedPreferences.Editor editor18 = getPreferences(MODE_WORLD_READABLE)
+		SharedPreferences.Editor editor18 = getPreferences(MODE_PRIVATE)
 				.edit();
 
 		editor18.putString("text18", weightEntry18.getText().toString());
@@ -2275,7 +2275,7 @@ public class P3w7d5 extends Activity {
 
 		editor18.commit();
 
-		SharedPreferences.Editor editor19 = getPreferences(MODE_WORLD_READABLE)
+		SharedPreferences.Editor editor19 = getPreferences(MODE_PRIVATE)
 				.edit();
 
 		editor19.putString("text19", weightEntry19.getText().toString());
@@ -2284,7 +2284,7 @@ public class P3w7d5 extends Activity {
 
 		editor19.commit();
 
-		SharedPreferences.Editor editor20 = getPreferences(MODE_WORLD_READABLE)
+		SharedPreferences.Editor editor20 = getPreferences(MODE_PRIVATE)
 				.edit();
 
 		editor20.putString("text20", weightEntry20.getText().toString());
@@ -2293,7 +2293,7 @@ public class P3w7d5 extends Activity {
 
 		editor20.commit();
 
-		SharedPreferences.Editor editor21 = getPreferences(MODE_WORLD_READABLE)
+		SharedPreferences.Editor editor21 = getPreferences(MODE_PRIVATE)
 				.edit();
 
 		editor21.putString("text21", weightEntry21.getText().toString());
@@ -2302,7 +2302,7 @@ public class P3w7d5 extends Activity {
 
 		editor21.commit();
 
-		SharedPreferences.Editor editor22 = getPreferences(MODE_WORLD_READABLE)
+		SharedPreferences.Editor editor22 = getPreferences(MODE_PRIVATE)
 				.edit();
 
 		editor22.putString("text22", weightEntry22.getText().toString());
@@ -2311,7 +2311,7 @@ public class P3w7d5 extends Activity {
 
 		editor22.commit();
 
-		SharedPreferences.Editor editor23 = getPreferences(MODE_WORLD_READABLE)
+		SharedPreferences.Editor editor23 = getPreferences(MODE_PRIVATE)
 				.edit();
 
 		editor23.putString("text23", weightEntry23.getText().toString());
@@ -2320,7 +2320,7 @@ public class P3w7d5 extends Activity {
 
 		editor23.commit();
 
-		SharedPreferences.Editor editor24 = getPreferences(MODE_WORLD_READABLE)
+		SharedPreferences.Editor editor24 = getPreferences(MODE_PRIVATE)
 				.edit();
 
 		editor24.putString("text24", weightEntry24.getText().toString());
@@ -2329,7 +2329,7 @@ public class P3w7d5 extends Activity {
 
 		editor24.commit();
 
-		SharedPreferences.Editor editor25 = getPreferences(MODE_WORLD_READABLE)
+		SharedPreferences.Editor editor25 = getPreferences(MODE_PRIVATE)
 				.edit();
 
 		editor25.putString("text25", weightEntry25.getText().toString());
@@ -2338,7 +2338,7 @@ public class P3w7d5 extends Activity {
 
 		editor25.commit();
 
-		SharedPreferences.Editor editor26 = getPreferences(MODE_WORLD_READABLE)
+		SharedPreferences.Editor editor26 = getPreferences(MODE_PRIVATE)
 				.edit();
 
 		editor26.putString("text26", weightEntry26.getText().toString());
@@ -2347,7 +2347,7 @@ public class P3w7d5 extends Activity {
 
 		editor26.commit();
 
-		SharedPreferences.Editor editor27 = getPreferences(MODE_WORLD_READABLE)
+		SharedPreferences.Editor editor27 = getPreferences(MODE_PRIVATE)
 				.edit();
 
 		// Field 27 ends the first group. The second group's keys that follow all carry a leading
@@ -2358,7 +2358,7 @@ public class P3w7d5 extends Activity {
 
 		editor27.commit();
 
-		SharedPreferences.Editor editor01 = getPreferences(MODE_WORLD_READABLE)
+		SharedPreferences.Editor editor01 = getPreferences(MODE_PRIVATE)
 				.edit();
 
 		// Field 01 writes text01, the key onResume reads first for the second group once field 27
@@ -2369,7 +2369,7 @@ public class P3w7d5 extends Activity {
 
 		editor01.commit();
 
-		SharedPreferences.Editor editor02 = getPreferences(MODE_WORLD_READABLE)
+		SharedPreferences.Editor editor02 = getPreferences(MODE_PRIVATE)
 				.edit();
 
 		editor02.putString("text02", weightEntry02.getText().toString());
@@ -2378,7 +2378,7 @@ public class P3w7d5 extends Activity {
 
 		editor02.commit();
 
-		SharedPreferences.Editor editor03 = getPreferences(MODE_WORLD_READABLE)
+		SharedPreferences.Editor editor03 = getPreferences(MODE_PRIVATE)
 				.edit();
 
 		editor03.putString("text03", weightEntry03.getText().toString());
@@ -2387,7 +2387,7 @@ public class P3w7d5 extends Activity {
 
 		editor03.commit();
 
-		SharedPreferences.Editor editor04 = getPreferences(MODE_WORLD_READABLE)
+		SharedPreferences.Editor editor04 = getPreferences(MODE_PRIVATE)
 				.edit();
 
 		editor04.putString("text04", weightEntry04.getText().toString());
@@ -2396,7 +2396,7 @@ public class P3w7d5 extends Activity {
 
 		editor04.commit();
 
-		SharedPreferences.Editor editor05 = getPreferences(MODE_WORLD_READABLE)
+		SharedPreferences.Editor editor05 = getPreferences(MODE_PRIVATE)
 				.edit();
 
 		editor05.putString("text05", weightEntry05.getText().toString());
@@ -2405,7 +2405,7 @@ public class P3w7d5 extends Activity {
 
 		editor05.commit();
 
-		SharedPreferences.Editor editor06 = getPreferences(MODE_WORLD_READABLE)
+		SharedPreferences.Editor editor06 = getPreferences(MODE_PRIVATE)
 				.edit();
 
 		editor06.putString("text06", weightEntry06.getText().toString());
@@ -2414,7 +2414,7 @@ public class P3w7d5 extends Activity {
 
 		editor06.commit();
 
-		SharedPreferences.Editor editor07 = getPreferences(MODE_WORLD_READABLE)
+		SharedPreferences.Editor editor07 = getPreferences(MODE_PRIVATE)
 				.edit();
 
 		editor07.putString("text07", weightEntry07.getText().toString());
@@ -2423,7 +2423,7 @@ public class P3w7d5 extends Activity {
 
 		editor07.commit();
 
-		SharedPreferences.Editor editor08 = getPreferences(MODE_WORLD_READABLE)
+		SharedPreferences.Editor editor08 = getPreferences(MODE_PRIVATE)
 				.edit();
 
 		editor08.putString("text08", weightEntry08.getText().toString());
@@ -2432,7 +2432,7 @@ public class P3w7d5 extends Activity {
 
 		editor08.commit();
 
-		SharedPreferences.Editor editor09 = getPreferences(MODE_WORLD_READABLE)
+		SharedPreferences.Editor editor09 = getPreferences(MODE_PRIVATE)
 				.edit();
 
 		editor09.putString("text09", weightEntry09.getText().toString());
@@ -2441,7 +2441,7 @@ public class P3w7d5 extends Activity {
 
 		editor09.commit();
 
-		SharedPreferences.Editor editor010 = getPreferences(MODE_WORLD_READABLE)
+		SharedPreferences.Editor editor010 = getPreferences(MODE_PRIVATE)
 				.edit();
 
 		editor010.putString("text010", weightEntry010.getText().toString());
@@ -2453,7 +2453,7 @@ public class P3w7d5 extends Activity {
 
 		editor010.commit();
 
-		SharedPreferences.Editor editor011 = getPreferences(MODE_WORLD_READABLE)
+		SharedPreferences.Editor editor011 = getPreferences(MODE_PRIVATE)
 				.edit();
 
 		editor011.putString("text011", weightEntry011.getText().toString());
@@ -2463,7 +2463,7 @@ public class P3w7d5 extends Activity {
 
 		editor011.commit();
 
-		SharedPreferences.Editor editor012 = getPreferences(MODE_WORLD_READABLE)
+		SharedPreferences.Editor editor012 = getPreferences(MODE_PRIVATE)
 				.edit();
 
 		editor012.putString("text012", weightEntry012.getText().toString());
@@ -2473,7 +2473,7 @@ public class P3w7d5 extends Activity {
 
 		editor012.commit();
 
-		SharedPreferences.Editor editor013 = getPreferences(MODE_WORLD_READABLE)
+		SharedPreferences.Editor editor013 = getPreferences(MODE_PRIVATE)
 				.edit();
 
 		editor013.putString("text013", weightEntry013.getText().toString());
@@ -2483,7 +2483,7 @@ public class P3w7d5 extends Activity {
 
 		editor013.commit();
 
-		SharedPreferences.Editor editor014 = getPreferences(MODE_WORLD_READABLE)
+		SharedPreferences.Editor editor014 = getPreferences(MODE_PRIVATE)
 				.edit();
 
 		editor014.putString("text014", weightEntry014.getText().toString());
@@ -2493,7 +2493,7 @@ public class P3w7d5 extends Activity {
 
 		editor014.commit();
 
-		SharedPreferences.Editor editor015 = getPreferences(MODE_WORLD_READABLE)
+		SharedPreferences.Editor editor015 = getPreferences(MODE_PRIVATE)
 				.edit();
 
 		editor015.putString("text015", weightEntry015.getText().toString());
@@ -2503,7 +2503,7 @@ public class P3w7d5 extends Activity {
 
 		editor015.commit();
 
-		SharedPreferences.Editor editor016 = getPreferences(MODE_WORLD_READABLE)
+		SharedPreferences.Editor editor016 = getPreferences(MODE_PRIVATE)
 				.edit();
 
 		editor016.putString("text016", weightEntry016.getText().toString());
@@ -2513,7 +2513,7 @@ public class P3w7d5 extends Activity {
 
 		editor016.commit();
 
-		SharedPreferences.Editor editor017 = getPreferences(MODE_WORLD_READABLE)
+		SharedPreferences.Editor editor017 = getPreferences(MODE_PRIVATE)
 				.edit();
 
 		editor017.putString("text017", weightEntry017.getText().toString());
@@ -2523,7 +2523,7 @@ public class P3w7d5 extends Activity {
 
 		editor017.commit();
 
-		SharedPreferences.Editor editor018 = getPreferences(MODE_WORLD_READABLE)
+		SharedPreferences.Editor editor018 = getPreferences(MODE_PRIVATE)
 				.edit();
 
 		editor018.putString("text018", weightEntry018.getText().toString());
@@ -2533,7 +2533,7 @@ public class P3w7d5 extends Activity {
 
 		editor018.commit();
 
-		SharedPreferences.Editor editor019 = getPreferences(MODE_WORLD_READABLE)
+		SharedPreferences.Editor editor019 = getPreferences(MODE_PRIVATE)
 				.edit();
 
 		editor019.putString("text019", weightEntry019.getText().toString());
@@ -2543,7 +2543,7 @@ public class P3w7d5 extends Activity {
 
 		editor019.commit();
 
-		SharedPreferences.Editor editor020 = getPreferences(MODE_WORLD_READABLE)
+		SharedPreferences.Editor editor020 = getPreferences(MODE_PRIVATE)
 				.edit();
 
 		editor020.putString("text020", weightEntry020.getText().toString());
@@ -2555,7 +2555,7 @@ public class P3w7d5 extends Activity {
 
 		// Field 021 is saved like every other field, under text021, selection-start021 and
 		// selection-end021.
-		SharedPreferences.Editor editor021 = getPreferences(MODE_WORLD_READABLE)
+		SharedPreferences.Editor editor021 = getPreferences(MODE_PRIVATE)
 				.edit();
 
 		editor021.putString("text021", weightEntry021.getText().toString());
@@ -2565,7 +2565,7 @@ public class P3w7d5 extends Activity {
 
 		editor021.commit();
 
-		SharedPreferences.Editor editor022 = getPreferences(MODE_WORLD_READABLE)
+		SharedPreferences.Editor editor022 = getPreferences(MODE_PRIVATE)
 				.edit();
 
 		editor022.putString("text022", weightEntry022.getText().toString());
@@ -2575,7 +2575,7 @@ public class P3w7d5 extends Activity {
 
 		editor022.commit();
 
-		SharedPreferences.Editor editor023 = getPreferences(MODE_WORLD_READABLE)
+		SharedPreferences.Editor editor023 = getPreferences(MODE_PRIVATE)
 				.edit();
 
 		editor023.putString("text023", weightEntry023.getText().toString());
@@ -2585,7 +2585,7 @@ public class P3w7d5 extends Activity {
 
 		editor023.commit();
 
-		SharedPreferences.Editor editor024 = getPreferences(MODE_WORLD_READABLE)
+		SharedPreferences.Editor editor024 = getPreferences(MODE_PRIVATE)
 				.edit();
 
 		editor024.putString("text024", weightEntry024.getText().toString());
@@ -2595,7 +2595,7 @@ public class P3w7d5 extends Activity {
 
 		editor024.commit();
 
-		SharedPreferences.Editor editor025 = getPreferences(MODE_WORLD_READABLE)
+		SharedPreferences.Editor editor025 = getPreferences(MODE_PRIVATE)
 				.edit();
 
 		editor025.putString("text025", weightEntry025.getText().toString());
@@ -2605,7 +2605,7 @@ public class P3w7d5 extends Activity {
 
 		editor025.commit();
 
-		SharedPreferences.Editor editor026 = getPreferences(MODE_WORLD_READABLE)
+		SharedPreferences.Editor editor026 = getPreferences(MODE_PRIVATE)
 				.edit();
 
 		editor026.putString("text026", weightEntry026.getText().toString());
@@ -2615,7 +2615,7 @@ public class P3w7d5 extends Activity {
 
 		editor026.commit();
 
-		SharedPreferences.Editor editor027 = getPreferences(MODE_WORLD_READABLE)
+		SharedPreferences.Editor editor027 = getPreferences(MODE_PRIVATE)
 				.edit();
 
 		// Field 027 is the last field saved. After its commit the file holds 162 draft keys: 54

@@ -544,9 +544,9 @@ public class P3w8d1 extends Activity{
             if (selectionStart != -1 && selectionEnd != -1)
                 weightField1.setSelection(selectionStart, selectionEnd);
         
-         // prefs is reopened on the same file; the different mode constant does not change which
+         // prefs is reopened on the same file; the mode constant does not change which
          // file is read, since getPreferences picks the file by the activity's name.
-         prefs = this.getPreferences(Context.MODE_WORLD_READABLE);
+         prefs = this.getPreferences(Context.MODE_PRIVATE);
          // From the second input on, each key adds the input's suffix: text2, selection-start2,
          // selection-end2. The first input alone uses the bare names text, selection-start and
          // selection-end.
@@ -558,7 +558,7 @@ public class P3w8d1 extends Activity{
             if (selectionStart2 != -1 && selectionEnd2 != -1)
                 weightField2.setSelection(selectionStart2, selectionEnd2);
         
-        prefs = this.getPreferences(Context.MODE_WORLD_READABLE);
+        prefs = this.getPreferences(Context.MODE_PRIVATE);
         restoredText = prefs.getString("text3", null);
        if (restoredText != null) {
            weightField3.setText(restoredText, TextView.BufferType.EDITABLE);
@@ -567,7 +567,7 @@ public class P3w8d1 extends Activity{
            if (selectionStart3 != -1 && selectionEnd3 != -1)
                weightField3.setSelection(selectionStart3, selectionEnd3);
        
-       prefs = this.getPreferences(Context.MODE_WORLD_READABLE);
+       prefs = this.getPreferences(Context.MODE_PRIVATE);
        restoredText = prefs.getString("text4", null);
       if (restoredText != null) {
           weightField4.setText(restoredText, TextView.BufferType.EDITABLE);
@@ -576,7 +576,7 @@ public class P3w8d1 extends Activity{
           if (selectionStart4 != -1 && selectionEnd4 != -1)
               weightField4.setSelection(selectionStart4, selectionEnd4);
       
-      prefs = this.getPreferences(Context.MODE_WORLD_READABLE);
+      prefs = this.getPreferences(Context.MODE_PRIVATE);
       restoredText = prefs.getString("text5", null);
      if (restoredText != null) {
          weightField5.setText(restoredText, TextView.BufferType.EDITABLE);
@@ -585,7 +585,7 @@ public class P3w8d1 extends Activity{
          if (selectionStart5 != -1 && selectionEnd5 != -1)
              weightField5.setSelection(selectionStart5, selectionEnd5);
      
-     prefs = this.getPreferences(Context.MODE_WORLD_READABLE);
+     prefs = this.getPreferences(Context.MODE_PRIVATE);
      restoredText = prefs.getString("text6", null);
     if (restoredText != null) {
         weightField6.setText(restoredText, TextView.BufferType.EDITABLE);
@@ -594,7 +594,7 @@ public class P3w8d1 extends Activity{
         if (selectionStart6 != -1 && selectionEnd6 != -1)
             weightField6.setSelection(selectionStart6, selectionEnd6);
     
-    prefs = this.getPreferences(Context.MODE_WORLD_READABLE);
+    prefs = this.getPreferences(Context.MODE_PRIVATE);
     // A null for text7 skips input 7 and every input after it, the whole zero-prefixed group
     // included, because all of them sit inside this block.
     restoredText = prefs.getString("text7", null);
@@ -605,7 +605,7 @@ public class P3w8d1 extends Activity{
        if (selectionStart7 != -1 && selectionEnd7 != -1)
            weightField7.setSelection(selectionStart7, selectionEnd7);
   
-   prefs = this.getPreferences(Context.MODE_WORLD_READABLE);
+   prefs = this.getPreferences(Context.MODE_PRIVATE);
    restoredText = prefs.getString("text8", null);
   if (restoredText != null) {
       weightField8.setText(restoredText, TextView.BufferType.EDITABLE);
@@ -614,7 +614,7 @@ public class P3w8d1 extends Activity{
       if (selectionStart8 != -1 && selectionEnd8 != -1)
           weightField8.setSelection(selectionStart8, selectionEnd8);
  
-   prefs = this.getPreferences(Context.MODE_WORLD_READABLE);
+   prefs = this.getPreferences(Context.MODE_PRIVATE);
    restoredText = prefs.getString("text9", null);
   if (restoredText != null) {
       weightField9.setText(restoredText, TextView.BufferType.EDITABLE);
@@ -623,7 +623,7 @@ public class P3w8d1 extends Activity{
       if (selectionStart9 != -1 && selectionEnd9 != -1)
           weightField9.setSelection(selectionStart9, selectionEnd9);
  
-   prefs = this.getPreferences(Context.MODE_WORLD_READABLE);
+   prefs = this.getPreferences(Context.MODE_PRIVATE);
    restoredText = prefs.getString("text10", null);
   if (restoredText != null) {
       weightField10.setText(restoredText, TextView.BufferType.EDITABLE);
@@ -632,7 +632,7 @@ public class P3w8d1 extends Activity{
       if (selectionStart10 != -1 && selectionEnd10 != -1)
           weightField10.setSelection(selectionStart10, selectionEnd10);
  
-   prefs = this.getPreferences(Context.MODE_WORLD_READABLE);
+   prefs = this.getPreferences(Context.MODE_PRIVATE);
    restoredText = prefs.getString("text11", null);
   if (restoredText != null) {
       weightField11.setText(restoredText, TextView.BufferType.EDITABLE);
@@ -641,7 +641,7 @@ public class P3w8d1 extends Activity{
       if (selectionStart11 != -1 && selectionEnd11 != -1)
           weightField11.setSelection(selectionStart11, selectionEnd11);
  
-   prefs = this.getPreferences(Context.MODE_WORLD_READABLE);
+   prefs = this.getPreferences(Context.MODE_PRIVATE);
    restoredText = prefs.getString("text12", null);
   if (restoredText != null) {
       weightField12.setText(restoredText, TextView.BufferType.EDITABLE);
@@ -650,7 +650,7 @@ public class P3w8d1 extends Activity{
       if (selectionStart12 != -1 && selectionEnd12 != -1)
           weightField12.setSelection(selectionStart12, selectionEnd12);
  
-   prefs = this.getPreferences(Context.MODE_WORLD_READABLE);
+   prefs = this.getPreferences(Context.MODE_PRIVATE);
    restoredText = prefs.getString("text13", null);
   if (restoredText != null) {
       weightField13.setText(restoredText, TextView.BufferType.EDITABLE);
@@ -659,7 +659,7 @@ public class P3w8d1 extends Activity{
       if (selectionStart13 != -1 && selectionEnd13 != -1)
           weightField13.setSelection(selectionStart13, selectionEnd13);
  
-   prefs = this.getPreferences(Context.MODE_WORLD_READABLE);
+   prefs = this.getPreferences(Context.MODE_PRIVATE);
    restoredText = prefs.getString("text14", null);
   // Same pattern for input 14; its keys end in 14 to match weightField14.
   if (restoredText != null) {
@@ -669,7 +669,7 @@ public class P3w8d1 extends Activity{
       if (selectionStart14 != -1 && selectionEnd14 != -1)
           weightField14.setSelection(selectionStart14, selectionEnd14);
  
-   prefs = this.getPreferences(Context.MODE_WORLD_READABLE);
+   prefs = this.getPreferences(Context.MODE_PRIVATE);
    restoredText = prefs.getString("text15", null);
   if (restoredText != null) {
       weightField15.setText(restoredText, TextView.BufferType.EDITABLE);
@@ -678,7 +678,7 @@ public class P3w8d1 extends Activity{
       if (selectionStart15 != -1 && selectionEnd15 != -1)
           weightField15.setSelection(selectionStart15, selectionEnd15);
  
-   prefs = this.getPreferences(Context.MODE_WORLD_READABLE);
+   prefs = this.getPreferences(Context.MODE_PRIVATE);
    restoredText = prefs.getString("text16", null);
   if (restoredText != null) {
       weightField16.setText(restoredText, TextView.BufferType.EDITABLE);
@@ -687,7 +687,7 @@ public class P3w8d1 extends Activity{
       if (selectionStart16 != -1 && selectionEnd16 != -1)
           weightField16.setSelection(selectionStart16, selectionEnd16);
  
-   prefs = this.getPreferences(Context.MODE_WORLD_READABLE);
+   prefs = this.getPreferences(Context.MODE_PRIVATE);
    restoredText = prefs.getString("text17", null);
   if (restoredText != null) {
       weightField17.setText(restoredText, TextView.BufferType.EDITABLE);
@@ -696,7 +696,7 @@ public class P3w8d1 extends Activity{
       if (selectionStart17 != -1 && selectionEnd17 != -1)
           weightField17.setSelection(selectionStart17, selectionEnd17);
  
-   prefs = this.getPreferences(Context.MODE_WORLD_READABLE);
+   prefs = this.getPreferences(Context.MODE_PRIVATE);
    restoredText = prefs.getString("text18", null);
   if (restoredText != null) {
       weightField18.setText(restoredText, TextView.BufferType.EDITABLE);
@@ -705,7 +705,7 @@ public class P3w8d1 extends Activity{
       if (selectionStart18 != -1 && selectionEnd18 != -1)
           weightField18.setSelection(selectionStart18, selectionEnd18);
  
-   prefs = this.getPreferences(Context.MODE_WORLD_READABLE);
+   prefs = this.getPreferences(Context.MODE_PRIVATE);
    restoredText = prefs.getString("text19", null);
   if (restoredText != null) {
       weightField19.setText(restoredText, TextView.BufferType.EDITABLE);
@@ -714,7 +714,7 @@ public class P3w8d1 extends Activity{
       if (selectionStart19 != -1 && selectionEnd19 != -1)
           weightField19.setSelection(selectionStart19, selectionEnd19);
  
-   prefs = this.getPreferences(Context.MODE_WORLD_READABLE);
+   prefs = this.getPreferences(Context.MODE_PRIVATE);
    restoredText = prefs.getString("text20", null);
   if (restoredText != null) {
       weightField20.setText(restoredText, TextView.BufferType.EDITABLE);
@@ -723,7 +723,7 @@ public class P3w8d1 extends Activity{
       if (selectionStart20 != -1 && selectionEnd20 != -1)
           weightField20.setSelection(selectionStart20, selectionEnd20);
  
-   prefs = this.getPreferences(Context.MODE_WORLD_READABLE);
+   prefs = this.getPreferences(Context.MODE_PRIVATE);
    // Input 21 closes the first group. The whole zero-prefixed group is nested inside this block,
    // so it is restored only when all 21 first-group text keys were found.
    restoredText = prefs.getString("text21", null);
@@ -735,7 +735,7 @@ public class P3w8d1 extends Activity{
           weightField21.setSelection(selectionStart21, selectionEnd21);
       
       
-      prefs = this.getPreferences(Context.MODE_WORLD_READABLE);
+      prefs = this.getPreferences(Context.MODE_PRIVATE);
       // text01 and text1 are different keys, so the second group never takes its values from the
       // first group's entries.
       restoredText = prefs.getString("text01", null);
@@ -746,7 +746,7 @@ public class P3w8d1 extends Activity{
          if (selectionStart01 != -1 && selectionEnd01 != -1)
              weightField01.setSelection(selectionStart01, selectionEnd01);
      
-     prefs = this.getPreferences(Context.MODE_WORLD_READABLE);
+     prefs = this.getPreferences(Context.MODE_PRIVATE);
      restoredText = prefs.getString("text02", null);
     if (restoredText != null) {
         weightField02.setText(restoredText, TextView.BufferType.EDITABLE);
@@ -755,7 +755,7 @@ public class P3w8d1 extends Activity{
         if (selectionStart02 != -1 && selectionEnd02 != -1)
             weightField02.setSelection(selectionStart02, selectionEnd02);
     
-    prefs = this.getPreferences(Context.MODE_WORLD_READABLE);
+    prefs = this.getPreferences(Context.MODE_PRIVATE);
     restoredText = prefs.getString("text03", null);
    if (restoredText != null) {
        weightField03.setText(restoredText, TextView.BufferType.EDITABLE);
@@ -764,7 +764,7 @@ public class P3w8d1 extends Activity{
        if (selectionStart03 != -1 && selectionEnd03 != -1)
            weightField03.setSelection(selectionStart03, selectionEnd03);
    
-   prefs = this.getPreferences(Context.MODE_WORLD_READABLE);
+   prefs = this.getPreferences(Context.MODE_PRIVATE);
    restoredText = prefs.getString("text04", null);
   if (restoredText != null) {
       weightField04.setText(restoredText, TextView.BufferType.EDITABLE);
@@ -773,7 +773,7 @@ public class P3w8d1 extends Activity{
       if (selectionStart04 != -1 && selectionEnd04 != -1)
           weightField04.setSelection(selectionStart04, selectionEnd04);
    
-   prefs = this.getPreferences(Context.MODE_WORLD_READABLE);
+   prefs = this.getPreferences(Context.MODE_PRIVATE);
    restoredText = prefs.getString("text05", null);
   if (restoredText != null) {
       weightField05.setText(restoredText, TextView.BufferType.EDITABLE);
@@ -782,7 +782,7 @@ public class P3w8d1 extends Activity{
       if (selectionStart05 != -1 && selectionEnd05 != -1)
           weightField05.setSelection(selectionStart05, selectionEnd05);
    
-   prefs = this.getPreferences(Context.MODE_WORLD_READABLE);
+   prefs = this.getPreferences(Context.MODE_PRIVATE);
    restoredText = prefs.getString("text06", null);
   if (restoredText != null) {
       weightField06.setText(restoredText, TextView.BufferType.EDITABLE);
@@ -791,7 +791,7 @@ public class P3w8d1 extends Activity{
       if (selectionStart06 != -1 && selectionEnd06 != -1)
           weightField06.setSelection(selectionStart06, selectionEnd06);
    
-   prefs = this.getPreferences(Context.MODE_WORLD_READABLE);
+   prefs = this.getPreferences(Context.MODE_PRIVATE);
    restoredText = prefs.getString("text07", null);
   if (restoredText != null) {
       weightField07.setText(restoredText, TextView.BufferType.EDITABLE);
@@ -800,7 +800,7 @@ public class P3w8d1 extends Activity{
       if (selectionStart07 != -1 && selectionEnd07 != -1)
           weightField07.setSelection(selectionStart07, selectionEnd07);
   
-   prefs = this.getPreferences(Context.MODE_WORLD_READABLE);
+   prefs = this.getPreferences(Context.MODE_PRIVATE);
    restoredText = prefs.getString("text08", null);
   if (restoredText != null) {
       weightField08.setText(restoredText, TextView.BufferType.EDITABLE);
@@ -809,7 +809,7 @@ public class P3w8d1 extends Activity{
       if (selectionStart08 != -1 && selectionEnd08 != -1)
           weightField08.setSelection(selectionStart08, selectionEnd08);
  
-   prefs = this.getPreferences(Context.MODE_WORLD_READABLE);
+   prefs = this.getPreferences(Context.MODE_PRIVATE);
    restoredText = prefs.getString("text09", null);
   if (restoredText != null) {
       weightField09.setText(restoredText, TextView.BufferType.EDITABLE);
@@ -818,7 +818,7 @@ public class P3w8d1 extends Activity{
       if (selectionStart09 != -1 && selectionEnd09 != -1)
           weightField09.setSelection(selectionStart09, selectionEnd09);
  
-   prefs = this.getPreferences(Context.MODE_WORLD_READABLE);
+   prefs = this.getPreferences(Context.MODE_PRIVATE);
    restoredText = prefs.getString("text010", null);
   // Input 010 uses keys text010, selection-start010 and selection-end010, which differ from the
   // text10 keys of the first group.
@@ -829,7 +829,7 @@ public class P3w8d1 extends Activity{
       if (selectionStart010 != -1 && selectionEnd010 != -1)
           weightField010.setSelection(selectionStart010, selectionEnd010);
  
-   prefs = this.getPreferences(Context.MODE_WORLD_READABLE);
+   prefs = this.getPreferences(Context.MODE_PRIVATE);
    restoredText = prefs.getString("text011", null);
   if (restoredText != null) {
       weightField011.setText(restoredText, TextView.BufferType.EDITABLE);
@@ -838,7 +838,7 @@ public class P3w8d1 extends Activity{
       if (selectionStart011 != -1 && selectionEnd011 != -1)
           weightField011.setSelection(selectionStart011, selectionEnd011);
  
-   prefs = this.getPreferences(Context.MODE_WORLD_READABLE);
+   prefs = this.getPreferences(Context.MODE_PRIVATE);
    restoredText = prefs.getString("text012", null);
   if (restoredText != null) {
       weightField012.setText(restoredText, TextView.BufferType.EDITABLE);
@@ -847,7 +847,7 @@ public class P3w8d1 extends Activity{
       if (selectionStart012 != -1 && selectionEnd012 != -1)
           weightField012.setSelection(selectionStart012, selectionEnd012);
  
-   prefs = this.getPreferences(Context.MODE_WORLD_READABLE);
+   prefs = this.getPreferences(Context.MODE_PRIVATE);
    restoredText = prefs.getString("text013", null);
   if (restoredText != null) {
       weightField013.setText(restoredText, TextView.BufferType.EDITABLE);
@@ -856,7 +856,7 @@ public class P3w8d1 extends Activity{
       if (selectionStart013 != -1 && selectionEnd013 != -1)
           weightField013.setSelection(selectionStart013, selectionEnd013);
  
-   prefs = this.getPreferences(Context.MODE_WORLD_READABLE);
+   prefs = this.getPreferences(Context.MODE_PRIVATE);
    restoredText = prefs.getString("text014", null);
   if (restoredText != null) {
       weightField014.setText(restoredText, TextView.BufferType.EDITABLE);
@@ -865,7 +865,7 @@ public class P3w8d1 extends Activity{
       if (selectionStart014 != -1 && selectionEnd014 != -1)
           weightField014.setSelection(selectionStart014, selectionEnd014);
  
-   prefs = this.getPreferences(Context.MODE_WORLD_READABLE);
+   prefs = this.getPreferences(Context.MODE_PRIVATE);
    restoredText = prefs.getString("text015", null);
   if (restoredText != null) {
       weightField015.setText(restoredText, TextView.BufferType.EDITABLE);
@@ -874,7 +874,7 @@ public class P3w8d1 extends Activity{
       if (selectionStart015 != -1 && selectionEnd015 != -1)
           weightField015.setSelection(selectionStart015, selectionEnd015);
  
-   prefs = this.getPreferences(Context.MODE_WORLD_READABLE);
+   prefs = this.getPreferences(Context.MODE_PRIVATE);
    restoredText = prefs.getString("text016", null);
   if (restoredText != null) {
       weightField016.setText(restoredText, TextView.BufferType.EDITABLE);
@@ -883,7 +883,7 @@ public class P3w8d1 extends Activity{
       if (selectionStart016 != -1 && selectionEnd016 != -1)
           weightField016.setSelection(selectionStart016, selectionEnd016);
  
-   prefs = this.getPreferences(Context.MODE_WORLD_READABLE);
+   prefs = this.getPreferences(Context.MODE_PRIVATE);
    restoredText = prefs.getString("text017", null);
   if (restoredText != null) {
       weightField017.setText(restoredText, TextView.BufferType.EDITABLE);
@@ -892,7 +892,7 @@ public class P3w8d1 extends Activity{
       if (selectionStart017 != -1 && selectionEnd017 != -1)
           weightField017.setSelection(selectionStart017, selectionEnd017);
  
-   prefs = this.getPreferences(Context.MODE_WORLD_READABLE);
+   prefs = this.getPreferences(Context.MODE_PRIVATE);
    restoredText = prefs.getString("text018", null);
   if (restoredText != null) {
       weightField018.setText(restoredText, TextView.BufferType.EDITABLE);
@@ -901,7 +901,7 @@ public class P3w8d1 extends Activity{
       if (selectionStart018 != -1 && selectionEnd018 != -1)
           weightField018.setSelection(selectionStart018, selectionEnd018);
  
-   prefs = this.getPreferences(Context.MODE_WORLD_READABLE);
+   prefs = this.getPreferences(Context.MODE_PRIVATE);
    restoredText = prefs.getString("text019", null);
   if (restoredText != null) {
       weightField019.setText(restoredText, TextView.BufferType.EDITABLE);
@@ -910,7 +910,7 @@ public class P3w8d1 extends Activity{
       if (selectionStart019 != -1 && selectionEnd019 != -1)
           weightField019.setSelection(selectionStart019, selectionEnd019);
  
-   prefs = this.getPreferences(Context.MODE_WORLD_READABLE);
+   prefs = this.getPreferences(Context.MODE_PRIVATE);
    restoredText = prefs.getString("text020", null);
   if (restoredText != null) {
       weightField020.setText(restoredText, TextView.BufferType.EDITABLE);
@@ -919,7 +919,7 @@ public class P3w8d1 extends Activity{
       if (selectionStart020 != -1 && selectionEnd020 != -1)
           weightField020.setSelection(selectionStart020, selectionEnd020);
  
-   prefs = this.getPreferences(Context.MODE_WORLD_READABLE);
+   prefs = this.getPreferences(Context.MODE_PRIVATE);
    restoredText = prefs.getString("text021", null);
   // Innermost level, reached only when all 41 earlier text keys were present.
   if (restoredText != null) {
@@ -941,7 +941,7 @@ public class P3w8d1 extends Activity{
 	protected void onPause(){
         // super.onPause must be called; the framework checks for it.
         super.onPause();
-        // Opens the file with MODE_PRIVATE; later blocks pass MODE_WORLD_READABLE, but
+        // Opens the file with MODE_PRIVATE, as later blocks do;
         // getPreferences gives every block the same file, named after the activity.
         SharedPreferences.Editor editor = this.getPreferences(MODE_PRIVATE).edit();
         // The first input uses the bare keys text, selection-start and selection-end, the same
@@ -956,49 +956,49 @@ public class P3w8d1 extends Activity{
         editor.commit();
         
          // From the second input on, the input's suffix is appended to each of the three keys.
-         editor = this.getPreferences(MODE_WORLD_READABLE).edit();
+         editor = this.getPreferences(MODE_PRIVATE).edit();
         editor.putString("text2", weightField2.getText().toString());
         editor.putInt("selection-start2", weightField2.getSelectionStart());
         editor.putInt("selection-end2", weightField2.getSelectionEnd());
         editor.commit();
         
-         editor = this.getPreferences(MODE_WORLD_READABLE).edit();
+         editor = this.getPreferences(MODE_PRIVATE).edit();
         editor.putString("text3", weightField3.getText().toString());
         editor.putInt("selection-start3", weightField3.getSelectionStart());
         editor.putInt("selection-end3", weightField3.getSelectionEnd());
         editor.commit();
         
-         editor = this.getPreferences(MODE_WORLD_READABLE).edit();
+         editor = this.getPreferences(MODE_PRIVATE).edit();
         editor.putString("text4", weightField4.getText().toString());
         editor.putInt("selection-start4", weightField4.getSelectionStart());
         editor.putInt("selection-end4", weightField4.getSelectionEnd());
         editor.commit();
         
-         editor = this.getPreferences(MODE_WORLD_READABLE).edit();
+         editor = this.getPreferences(MODE_PRIVATE).edit();
         editor.putString("text5", weightField5.getText().toString());
         editor.putInt("selection-start5", weightField5.getSelectionStart());
         editor.putInt("selection-end5", weightField5.getSelectionEnd());
         editor.commit();
         
-         editor = this.getPreferences(MODE_WORLD_READABLE).edit();
+         editor = this.getPreferences(MODE_PRIVATE).edit();
         editor.putString("text6", weightField6.getText().toString());
         editor.putInt("selection-start6", weightField6.getSelectionStart());
         editor.putInt("selection-end6", weightField6.getSelectionEnd());
         editor.commit();
         
-         editor = this.getPreferences(MODE_WORLD_READABLE).edit();
+         editor = this.getPreferences(MODE_PRIVATE).edit();
         editor.putString("text7", weightField7.getText().toString());
         editor.putInt("selection-start7", weightField7.getSelectionStart());
         editor.putInt("selection-end7", weightField7.getSelectionEnd());
         editor.commit();
         
-         editor = this.getPreferences(MODE_WORLD_READABLE).edit();
+         editor = this.getPreferences(MODE_PRIVATE).edit();
         editor.putString("text8", weightField8.getText().toString());
         editor.putInt("selection-start8", weightField8.getSelectionStart());
         editor.putInt("selection-end8", weightField8.getSelectionEnd());
         editor.commit();
         
-        editor = this.getPreferences(MODE_WORLD_READABLE).edit();
+        editor = this.getPreferences(MODE_PRIVATE).edit();
        // Input 9: text9, selection-start9 and selection-end9, read back by the matching block in
        // onResume.
        editor.putString("text9", weightField9.getText().toString());
@@ -1006,74 +1006,74 @@ public class P3w8d1 extends Activity{
        editor.putInt("selection-end9", weightField9.getSelectionEnd());
        editor.commit();
        
-       editor = this.getPreferences(MODE_WORLD_READABLE).edit();
+       editor = this.getPreferences(MODE_PRIVATE).edit();
       editor.putString("text10", weightField10.getText().toString());
       editor.putInt("selection-start10", weightField10.getSelectionStart());
       editor.putInt("selection-end10", weightField10.getSelectionEnd());
       editor.commit();
       
-      editor = this.getPreferences(MODE_WORLD_READABLE).edit();
+      editor = this.getPreferences(MODE_PRIVATE).edit();
      editor.putString("text11", weightField11.getText().toString());
      editor.putInt("selection-start11", weightField11.getSelectionStart());
      editor.putInt("selection-end11", weightField11.getSelectionEnd());
      editor.commit();
      
-     editor = this.getPreferences(MODE_WORLD_READABLE).edit();
+     editor = this.getPreferences(MODE_PRIVATE).edit();
      editor.putString("text12", weightField12.getText().toString());
      editor.putInt("selection-start12", weightField12.getSelectionStart());
      editor.putInt("selection-end12", weightField12.getSelectionEnd());
      editor.commit();
      
-     editor = this.getPreferences(MODE_WORLD_READABLE).edit();
+     editor = this.getPreferences(MODE_PRIVATE).edit();
     editor.putString("text13", weightField13.getText().toString());
     editor.putInt("selection-start13", weightField13.getSelectionStart());
     editor.putInt("selection-end13", weightField13.getSelectionEnd());
     editor.commit();
     
-    editor = this.getPreferences(MODE_WORLD_READABLE).edit();
+    editor = this.getPreferences(MODE_PRIVATE).edit();
    editor.putString("text14", weightField14.getText().toString());
    editor.putInt("selection-start14", weightField14.getSelectionStart());
    editor.putInt("selection-end14", weightField14.getSelectionEnd());
    editor.commit();
    
-   editor = this.getPreferences(MODE_WORLD_READABLE).edit();
+   editor = this.getPreferences(MODE_PRIVATE).edit();
   // Input 15 follows the same three-key pattern as its neighbours, in its own commit.
   editor.putString("text15", weightField15.getText().toString());
   editor.putInt("selection-start15", weightField15.getSelectionStart());
   editor.putInt("selection-end15", weightField15.getSelectionEnd());
   editor.commit();
   
-  editor = this.getPreferences(MODE_WORLD_READABLE).edit();
+  editor = this.getPreferences(MODE_PRIVATE).edit();
  editor.putString("text16", weightField16.getText().toString());
  editor.putInt("selection-start16", weightField16.getSelectionStart());
  editor.putInt("selection-end16", weightField16.getSelectionEnd());
  editor.commit();
  
- editor = this.getPreferences(MODE_WORLD_READABLE).edit();
+ editor = this.getPreferences(MODE_PRIVATE).edit();
 editor.putString("text17", weightField17.getText().toString());
 editor.putInt("selection-start17", weightField17.getSelectionStart());
 editor.putInt("selection-end17", weightField17.getSelectionEnd());
 editor.commit();
 
-editor = this.getPreferences(MODE_WORLD_READABLE).edit();
+editor = this.getPreferences(MODE_PRIVATE).edit();
 editor.putString("text18", weightField18.getText().toString());
 editor.putInt("selection-start18", weightField18.getSelectionStart());
 editor.putInt("selection-end18", weightField18.getSelectionEnd());
 editor.commit();
 
-editor = this.getPreferences(MODE_WORLD_READABLE).edit();
+editor = this.getPreferences(MODE_PRIVATE).edit();
 editor.putString("text19", weightField19.getText().toString());
 editor.putInt("selection-start19", weightField19.getSelectionStart());
 editor.putInt("selection-end19", weightField19.getSelectionEnd());
 editor.commit();
 
-editor = this.getPreferences(MODE_WORLD_READABLE).edit();
+editor = this.getPreferences(MODE_PRIVATE).edit();
 editor.putString("text20", weightField20.getText().toString());
 editor.putInt("selection-start20", weightField20.getSelectionStart());
 editor.putInt("selection-end20", weightField20.getSelectionEnd());
 editor.commit();
 
-editor = this.getPreferences(MODE_WORLD_READABLE).edit();
+editor = this.getPreferences(MODE_PRIVATE).edit();
 // Input 21 is the last of the first group; each input has its own commit, so the first group is
 // fully written before the second group starts.
 editor.putString("text21", weightField21.getText().toString());
@@ -1081,7 +1081,7 @@ editor.putInt("selection-start21", weightField21.getSelectionStart());
 editor.putInt("selection-end21", weightField21.getSelectionEnd());
 editor.commit();
           
-editor = this.getPreferences(MODE_WORLD_READABLE).edit();
+editor = this.getPreferences(MODE_PRIVATE).edit();
 // The second group starts here. Its 0-prefixed keys share the file with the first group's keys
 // without clashing.
 editor.putString("text01", weightField01.getText().toString());
@@ -1089,122 +1089,122 @@ editor.putInt("selection-start01", weightField01.getSelectionStart());
 editor.putInt("selection-end01", weightField01.getSelectionEnd());
 editor.commit();
 		 
-editor = this.getPreferences(MODE_WORLD_READABLE).edit();
+editor = this.getPreferences(MODE_PRIVATE).edit();
 editor.putString("text02", weightField02.getText().toString());
 editor.putInt("selection-start02", weightField02.getSelectionStart());
 editor.putInt("selection-end02", weightField02.getSelectionEnd());
 editor.commit();
 
-editor = this.getPreferences(MODE_WORLD_READABLE).edit();
+editor = this.getPreferences(MODE_PRIVATE).edit();
 editor.putString("text03", weightField03.getText().toString());
 editor.putInt("selection-start03", weightField03.getSelectionStart());
 editor.putInt("selection-end03", weightField03.getSelectionEnd());
 editor.commit();
 
-editor = this.getPreferences(MODE_WORLD_READABLE).edit();
+editor = this.getPreferences(MODE_PRIVATE).edit();
 editor.putString("text04", weightField04.getText().toString());
 editor.putInt("selection-start04", weightField04.getSelectionStart());
 editor.putInt("selection-end04", weightField04.getSelectionEnd());
 editor.commit();
 
-editor = this.getPreferences(MODE_WORLD_READABLE).edit();
+editor = this.getPreferences(MODE_PRIVATE).edit();
 editor.putString("text05", weightField05.getText().toString());
 editor.putInt("selection-start05", weightField05.getSelectionStart());
 editor.putInt("selection-end05", weightField05.getSelectionEnd());
 editor.commit();
 
-editor = this.getPreferences(MODE_WORLD_READABLE).edit();
+editor = this.getPreferences(MODE_PRIVATE).edit();
 editor.putString("text06", weightField06.getText().toString());
 editor.putInt("selection-start06", weightField06.getSelectionStart());
 editor.putInt("selection-end06", weightField06.getSelectionEnd());
 editor.commit();
 
-editor = this.getPreferences(MODE_WORLD_READABLE).edit();
+editor = this.getPreferences(MODE_PRIVATE).edit();
 editor.putString("text07", weightField07.getText().toString());
 editor.putInt("selection-start07", weightField07.getSelectionStart());
 editor.putInt("selection-end07", weightField07.getSelectionEnd());
 editor.commit();
 
-editor = this.getPreferences(MODE_WORLD_READABLE).edit();
+editor = this.getPreferences(MODE_PRIVATE).edit();
 editor.putString("text08", weightField08.getText().toString());
 editor.putInt("selection-start08", weightField08.getSelectionStart());
 editor.putInt("selection-end08", weightField08.getSelectionEnd());
 editor.commit();
 
-editor = this.getPreferences(MODE_WORLD_READABLE).edit();
+editor = this.getPreferences(MODE_PRIVATE).edit();
 editor.putString("text09", weightField09.getText().toString());
 editor.putInt("selection-start09", weightField09.getSelectionStart());
 editor.putInt("selection-end09", weightField09.getSelectionEnd());
 editor.commit();
 
-editor = this.getPreferences(MODE_WORLD_READABLE).edit();
+editor = this.getPreferences(MODE_PRIVATE).edit();
 // Input 010 writes text010 and its selection keys, separate from text10 above.
 editor.putString("text010", weightField010.getText().toString());
 editor.putInt("selection-start010", weightField010.getSelectionStart());
 editor.putInt("selection-end010", weightField010.getSelectionEnd());
 editor.commit();
 
-editor = this.getPreferences(MODE_WORLD_READABLE).edit();
+editor = this.getPreferences(MODE_PRIVATE).edit();
 editor.putString("text011", weightField011.getText().toString());
 editor.putInt("selection-start011", weightField011.getSelectionStart());
 editor.putInt("selection-end011", weightField011.getSelectionEnd());
 editor.commit();
 
-editor = this.getPreferences(MODE_WORLD_READABLE).edit();
+editor = this.getPreferences(MODE_PRIVATE).edit();
 editor.putString("text012", weightField012.getText().toString());
 editor.putInt("selection-start012", weightField012.getSelectionStart());
 editor.putInt("selection-end012", weightField012.getSelectionEnd());
 editor.commit();
 
-editor = this.getPreferences(MODE_WORLD_READABLE).edit();
+editor = this.getPreferences(MODE_PRIVATE).edit();
 editor.putString("text013", weightField013.getText().toString());
 editor.putInt("selection-start013", weightField013.getSelectionStart());
 editor.putInt("selection-end013", weightField013.getSelectionEnd());
 editor.commit();
 
-editor = this.getPreferences(MODE_WORLD_READABLE).edit();
+editor = this.getPreferences(MODE_PRIVATE).edit();
 editor.putString("text014", weightField014.getText().toString());
 editor.putInt("selection-start014", weightField014.getSelectionStart());
 editor.putInt("selection-end014", weightField014.getSelectionEnd());
 editor.commit();
 
-editor = this.getPreferences(MODE_WORLD_READABLE).edit();
+editor = this.getPreferences(MODE_PRIVATE).edit();
 editor.putString("text015", weightField015.getText().toString());
 editor.putInt("selection-start015", weightField015.getSelectionStart());
 editor.putInt("selection-end015", weightField015.getSelectionEnd());
 editor.commit();
 
-editor = this.getPreferences(MODE_WORLD_READABLE).edit();
+editor = this.getPreferences(MODE_PRIVATE).edit();
 editor.putString("text016", weightField016.getText().toString());
 editor.putInt("selection-start016", weightField016.getSelectionStart());
 editor.putInt("selection-end016", weightField016.getSelectionEnd());
 editor.commit();
 
-editor = this.getPreferences(MODE_WORLD_READABLE).edit();
+editor = this.getPreferences(MODE_PRIVATE).edit();
 editor.putString("text017", weightField017.getText().toString());
 editor.putInt("selection-start017", weightField017.getSelectionStart());
 editor.putInt("selection-end017", weightField017.getSelectionEnd());
 editor.commit();
 
-editor = this.getPreferences(MODE_WORLD_READABLE).edit();
+editor = this.getPreferences(MODE_PRIVATE).edit();
 editor.putString("text018", weightField018.getText().toString());
 editor.putInt("selection-start018", weightField018.getSelectionStart());
 editor.putInt("selection-end018", weightField018.getSelectionEnd());
 editor.commit();
 
-editor = this.getPreferences(MODE_WORLD_READABLE).edit();
+editor = this.getPreferences(MODE_PRIVATE).edit();
 editor.putString("text019", weightField019.getText().toString());
 editor.putInt("selection-start019", weightField019.getSelectionStart());
 editor.putInt("selection-end019", weightField019.getSelectionEnd());
 editor.commit();
 
-editor = this.getPreferences(MODE_WORLD_READABLE).edit();
+editor = this.getPreferences(MODE_PRIVATE).edit();
 editor.putString("text020", weightField020.getText().toString());
 editor.putInt("selection-start020", weightField020.getSelectionStart());
 editor.putInt("selection-end020", weightField020.getSelectionEnd());
 editor.commit();
 
-editor = this.getPreferences(MODE_WORLD_READABLE).edit();
+editor = this.getPreferences(MODE_PRIVATE).edit();
 // The last key written. After this method has run once, all 42 text keys exist, so the nested
 // restore chain in onResume reaches this input.
 editor.putString("text021", weightField021.getText().toString());

@@ -553,7 +553,7 @@ public class P3w8d4 extends Activity {
 			// Field 2's block, and each later block, is nested inside the previous field's null
 			// check. A missing textN therefore also skips every field after it, though after one
 			// completed onPause all 36 text keys exist.
-			final SharedPreferences prefs2 = getPreferences(Activity.MODE_WORLD_READABLE);
+			final SharedPreferences prefs2 = getPreferences(Activity.MODE_PRIVATE);
 			final String restoredText2 = prefs2.getString("text2", null);
 			if (restoredText2 != null) {
 				weight2Input.setText(restoredText2, TextView.BufferType.EDITABLE);
@@ -565,7 +565,7 @@ public class P3w8d4 extends Activity {
 
 				// Field 3 restores the same way. Its prefs3 handle is again the activity's single
 				// preference file.
-				final SharedPreferences prefs3 = getPreferences(Activity.MODE_WORLD_READABLE);
+				final SharedPreferences prefs3 = getPreferences(Activity.MODE_PRIVATE);
 				final String restoredText3 = prefs3.getString("text3", null);
 				if (restoredText3 != null) {
 					weight3Input.setText(restoredText3, TextView.BufferType.EDITABLE);
@@ -577,7 +577,7 @@ public class P3w8d4 extends Activity {
 
 					// Field 4. The nesting depth grows by one level for each field, up to 36
 					// levels at the innermost block.
-					final SharedPreferences prefs4 = getPreferences(Activity.MODE_WORLD_READABLE);
+					final SharedPreferences prefs4 = getPreferences(Activity.MODE_PRIVATE);
 					final String restoredText4 = prefs4.getString("text4", null);
 					if (restoredText4 != null) {
 						weight4Input.setText(restoredText4, TextView.BufferType.EDITABLE);
@@ -587,7 +587,7 @@ public class P3w8d4 extends Activity {
 							weight4Input.setSelection(selectionStart4, selectionEnd4);
 						}
 
-						final SharedPreferences prefs5 = getPreferences(Activity.MODE_WORLD_READABLE);
+						final SharedPreferences prefs5 = getPreferences(Activity.MODE_PRIVATE);
 						final String restoredText5 = prefs5.getString("text5", null);
 						if (restoredText5 != null) {
 							weight5Input.setText(restoredText5, TextView.BufferType.EDITABLE);
@@ -597,7 +597,7 @@ public class P3w8d4 extends Activity {
 								weight5Input.setSelection(selectionStart5, selectionEnd5);
 							}
 
-							final SharedPreferences prefs6 = getPreferences(Activity.MODE_WORLD_READABLE);
+							final SharedPreferences prefs6 = getPreferences(Activity.MODE_PRIVATE);
 							final String restoredText6 = prefs6.getString("text6", null);
 							if (restoredText6 != null) {
 								weight6Input.setText(restoredText6, TextView.BufferType.EDITABLE);
@@ -607,7 +607,7 @@ public class P3w8d4 extends Activity {
 									weight6Input.setSelection(selectionStart6, selectionEnd6);
 								}
 
-								final SharedPreferences prefs7 = getPreferences(Activity.MODE_WORLD_READABLE);
+								final SharedPreferences prefs7 = getPreferences(Activity.MODE_PRIVATE);
 								final String restoredText7 = prefs7.getString("text7", null);
 								if (restoredText7 != null) {
 									weight7Input.setText(restoredText7, TextView.BufferType.EDITABLE);
@@ -619,7 +619,7 @@ public class P3w8d4 extends Activity {
 
 									// Field 8. Its selection keys use the suffixed names
 									// selection-start8 and selection-end8, as onPause writes them.
-									final SharedPreferences prefs8 = getPreferences(Activity.MODE_WORLD_READABLE);
+									final SharedPreferences prefs8 = getPreferences(Activity.MODE_PRIVATE);
 									final String restoredText8 = prefs8.getString("text8", null);
 									if (restoredText8 != null) {
 										weight8Input.setText(restoredText8, TextView.BufferType.EDITABLE);
@@ -629,7 +629,7 @@ public class P3w8d4 extends Activity {
 											weight8Input.setSelection(selectionStart8, selectionEnd8);
 										}
 
-										final SharedPreferences prefs9 = getPreferences(Activity.MODE_WORLD_READABLE);
+										final SharedPreferences prefs9 = getPreferences(Activity.MODE_PRIVATE);
 										final String restoredText9 = prefs9.getString("text9", null);
 										if (restoredText9 != null) {
 											weight9Input.setText(restoredText9, TextView.BufferType.EDITABLE);
@@ -639,7 +639,7 @@ public class P3w8d4 extends Activity {
 												weight9Input.setSelection(selectionStart9, selectionEnd9);
 											}
 
-											final SharedPreferences prefs10 = getPreferences(Activity.MODE_WORLD_READABLE);
+											final SharedPreferences prefs10 = getPreferences(Activity.MODE_PRIVATE);
 											final String restoredText10 = prefs10.getString("text10", null);
 											if (restoredText10 != null) {
 												weight10Input.setText(restoredText10, TextView.BufferType.EDITABLE);
@@ -649,7 +649,7 @@ public class P3w8d4 extends Activity {
 													weight10Input.setSelection(selectionStart10, selectionEnd10);
 												}
 
-												final SharedPreferences prefs11 = getPreferences(Activity.MODE_WORLD_READABLE);
+												final SharedPreferences prefs11 = getPreferences(Activity.MODE_PRIVATE);
 												final String restoredText11 = prefs11.getString("text11", null);
 												if (restoredText11 != null) {
 													weight11Input.setText(restoredText11, TextView.BufferType.EDITABLE);
@@ -659,7 +659,7 @@ public class P3w8d4 extends Activity {
 														weight11Input.setSelection(selectionStart11, selectionEnd11);
 													}
 
-													final SharedPreferences prefs12 = getPreferences(Activity.MODE_WORLD_READABLE);
+													final SharedPreferences prefs12 = getPreferences(Activity.MODE_PRIVATE);
 													final String restoredText12 = prefs12.getString("text12", null);
 													if (restoredText12 != null) {
 														weight12Input.setText(restoredText12, TextView.BufferType.EDITABLE);
@@ -671,7 +671,7 @@ public class P3w8d4 extends Activity {
 
 														// Field 13. Its body follows the same pattern: text,
 														// then selection only if both ends are known.
-														final SharedPreferences prefs13 = getPreferences(Activity.MODE_WORLD_READABLE);
+														final SharedPreferences prefs13 = getPreferences(Activity.MODE_PRIVATE);
 														final String restoredText13 = prefs13.getString("text13", null);
 														if (restoredText13 != null) {
 															weight13Input.setText(restoredText13, TextView.BufferType.EDITABLE);
@@ -681,7 +681,7 @@ public class P3w8d4 extends Activity {
 																weight13Input.setSelection(selectionStart13, selectionEnd13);
 															}
 
-															final SharedPreferences prefs14 = getPreferences(Activity.MODE_WORLD_READABLE);
+															final SharedPreferences prefs14 = getPreferences(Activity.MODE_PRIVATE);
 															final String restoredText14 = prefs14.getString("text14", null);
 															if (restoredText14 != null) {
 																weight14Input.setText(restoredText14, TextView.BufferType.EDITABLE);
@@ -691,7 +691,7 @@ public class P3w8d4 extends Activity {
 																	weight14Input.setSelection(selectionStart14, selectionEnd14);
 																}
 
-																final SharedPreferences prefs15 = getPreferences(Activity.MODE_WORLD_READABLE);
+																final SharedPreferences prefs15 = getPreferences(Activity.MODE_PRIVATE);
 																final String restoredText15 = prefs15.getString("text15", null);
 																if (restoredText15 != null) {
 																	weight15Input.setText(restoredText15, TextView.BufferType.EDITABLE);
@@ -701,7 +701,7 @@ public class P3w8d4 extends Activity {
 																		weight15Input.setSelection(selectionStart15, selectionEnd15);
 																	}
 
-																	final SharedPreferences prefs16 = getPreferences(Activity.MODE_WORLD_READABLE);
+																	final SharedPreferences prefs16 = getPreferences(Activity.MODE_PRIVATE);
 																	final String restoredText16 = prefs16.getString("text16", null);
 																	if (restoredText16 != null) {
 																		weight16Input.setText(restoredText16, TextView.BufferType.EDITABLE);
@@ -711,7 +711,7 @@ public class P3w8d4 extends Activity {
 																			weight16Input.setSelection(selectionStart16, selectionEnd16);
 																		}
 
-																		final SharedPreferences prefs17 = getPreferences(Activity.MODE_WORLD_READABLE);
+																		final SharedPreferences prefs17 = getPreferences(Activity.MODE_PRIVATE);
 																		final String restoredText17 = prefs17.getString("text17", null);
 																		if (restoredText17 != null) {
 																			weight17Input.setText(restoredText17, TextView.BufferType.EDITABLE);
@@ -725,7 +725,7 @@ public class P3w8d4 extends Activity {
 																			// second group's blocks continue nested inside it,
 																			// so they run only if all 18 first-group text keys
 																			// were found.
-																			final SharedPreferences prefs18 = getPreferences(Activity.MODE_WORLD_READABLE);
+																			final SharedPreferences prefs18 = getPreferences(Activity.MODE_PRIVATE);
 																			final String restoredText18 = prefs18.getString("text18", null);
 																			if (restoredText18 != null) {
 																				weight18Input.setText(restoredText18, TextView.BufferType.EDITABLE);
@@ -738,7 +738,7 @@ public class P3w8d4 extends Activity {
 																				// The first block of the second group reads text01.
 																				// If text01 is absent, fields 02 through 018 stay as
 																				// they are.
-																				final SharedPreferences prefs01 = getPreferences(Activity.MODE_WORLD_READABLE);
+																				final SharedPreferences prefs01 = getPreferences(Activity.MODE_PRIVATE);
 																				final String restoredText01 = prefs01.getString("text01", null);
 																				if (restoredText01 != null) {
 																					weight01Input.setText(restoredText01, TextView.BufferType.EDITABLE);
@@ -751,7 +751,7 @@ public class P3w8d4 extends Activity {
 																					// Field 02's keys use the zero-prefixed suffix. They
 																					// are distinct from field 2's text2 keys, so the two
 																					// are stored and restored separately.
-																					final SharedPreferences prefs02 = getPreferences(Activity.MODE_WORLD_READABLE);
+																					final SharedPreferences prefs02 = getPreferences(Activity.MODE_PRIVATE);
 																					final String restoredText02 = prefs02.getString("text02", null);
 																					if (restoredText02 != null) {
 																						weight02Input.setText(restoredText02, TextView.BufferType.EDITABLE);
@@ -761,7 +761,7 @@ public class P3w8d4 extends Activity {
 																							weight02Input.setSelection(selectionStart02, selectionEnd02);
 																						}
 
-																						final SharedPreferences prefs03 = getPreferences(Activity.MODE_WORLD_READABLE);
+																						final SharedPreferences prefs03 = getPreferences(Activity.MODE_PRIVATE);
 																						final String restoredText03 = prefs03.getString("text03", null);
 																						if (restoredText03 != null) {
 																							weight03Input.setText(restoredText03, TextView.BufferType.EDITABLE);
@@ -771,7 +771,7 @@ public class P3w8d4 extends Activity {
 																								weight03Input.setSelection(selectionStart03, selectionEnd03);
 																							}
 																							//restore04 starter
-																							final SharedPreferences prefs04 = getPreferences(Activity.MODE_WORLD_READABLE);
+																							final SharedPreferences prefs04 = getPreferences(Activity.MODE_PRIVATE);
 																							// Field 04 follows the same text-then-selection
 																							// steps. A missing text04 leaves fields 04 through
 																							// 018 untouched.
@@ -784,7 +784,7 @@ public class P3w8d4 extends Activity {
 																									weight04Input.setSelection(selectionStart04, selectionEnd04);
 																								}
 																								//restore05 starter
-																								final SharedPreferences prefs05 = getPreferences(Activity.MODE_WORLD_READABLE);
+																								final SharedPreferences prefs05 = getPreferences(Activity.MODE_PRIVATE);
 																								// Field 05 is restored with the same rules as every
 																								// earlier field.
 																								final String restoredText05 = prefs05.getString("text05", null);
@@ -796,7 +796,7 @@ public class P3w8d4 extends Activity {
 																										weight05Input.setSelection(selectionStart05, selectionEnd05);
 																									}
 																									//restore06 starter
-																									final SharedPreferences prefs06 = getPreferences(Activity.MODE_WORLD_READABLE);
+																									final SharedPreferences prefs06 = getPreferences(Activity.MODE_PRIVATE);
 																									// Field 06. Its selection is applied only when both
 																									// selection-start06 and selection-end06 were stored.
 																									final String restoredText06 = prefs06.getString("text06", null);
@@ -808,7 +808,7 @@ public class P3w8d4 extends Activity {
 																											weight06Input.setSelection(selectionStart06, selectionEnd06);
 																										}
 																										//restore07 starter
-																										final SharedPreferences prefs07 = getPreferences(Activity.MODE_WORLD_READABLE);
+																										final SharedPreferences prefs07 = getPreferences(Activity.MODE_PRIVATE);
 																										final String restoredText07 = prefs07.getString("text07", null);
 																										if (restoredText07 != null) {
 																											weight07Input.setText(restoredText07, TextView.BufferType.EDITABLE);
@@ -818,7 +818,7 @@ public class P3w8d4 extends Activity {
 																												weight07Input.setSelection(selectionStart07, selectionEnd07);
 																											}
 																											//restore08 starter
-																											final SharedPreferences prefs08 = getPreferences(Activity.MODE_WORLD_READABLE);
+																											final SharedPreferences prefs08 = getPreferences(Activity.MODE_PRIVATE);
 																											// Field 08. It is reached only when every text key
 																											// from "text" through text07 was present.
 																											final String restoredText08 = prefs08.getString("text08", null);
@@ -830,7 +830,7 @@ public class P3w8d4 extends Activity {
 																													weight08Input.setSelection(selectionStart08, selectionEnd08);
 																												}
 																												//restore09 starter
-																												final SharedPreferences prefs09 = getPreferences(Activity.MODE_WORLD_READABLE);
+																												final SharedPreferences prefs09 = getPreferences(Activity.MODE_PRIVATE);
 																												final String restoredText09 = prefs09.getString("text09", null);
 																												if (restoredText09 != null) {
 																													weight09Input.setText(restoredText09, TextView.BufferType.EDITABLE);
@@ -840,7 +840,7 @@ public class P3w8d4 extends Activity {
 																														weight09Input.setSelection(selectionStart09, selectionEnd09);
 																													}
 																													//restore010 starter
-																													final SharedPreferences prefs010 = getPreferences(Activity.MODE_WORLD_READABLE);
+																													final SharedPreferences prefs010 = getPreferences(Activity.MODE_PRIVATE);
 																													// Field 010 is keyed text010, which differs from
 																													// text10 used by field 10 of the first group.
 																													final String restoredText010 = prefs010.getString("text010", null);
@@ -852,7 +852,7 @@ public class P3w8d4 extends Activity {
 																															weight010Input.setSelection(selectionStart010, selectionEnd010);
 																														}
 																														//restore011 starter
-																														final SharedPreferences prefs011 = getPreferences(Activity.MODE_WORLD_READABLE);
+																														final SharedPreferences prefs011 = getPreferences(Activity.MODE_PRIVATE);
 																														final String restoredText011 = prefs011.getString("text011", null);
 																														if (restoredText011 != null) {
 																															weight011Input.setText(restoredText011, TextView.BufferType.EDITABLE);
@@ -862,7 +862,7 @@ public class P3w8d4 extends Activity {
 																																weight011Input.setSelection(selectionStart011, selectionEnd011);
 																															}
 																															//restore012 starter
-																															final SharedPreferences prefs012 = getPreferences(Activity.MODE_WORLD_READABLE);
+																															final SharedPreferences prefs012 = getPreferences(Activity.MODE_PRIVATE);
 																															// Field 012. Its text and selection are read from
 																															// the same single activity preference file as all
 																															// the others.
@@ -875,7 +875,7 @@ public class P3w8d4 extends Activity {
 																																	weight012Input.setSelection(selectionStart012, selectionEnd012);
 																																}
 																																//restore013 starter
-																																final SharedPreferences prefs013 = getPreferences(Activity.MODE_WORLD_READABLE);
+																																final SharedPreferences prefs013 = getPreferences(Activity.MODE_PRIVATE);
 																																final String restoredText013 = prefs013.getString("text013", null);
 																																if (restoredText013 != null) {
 																																	weight013Input.setText(restoredText013, TextView.BufferType.EDITABLE);
@@ -885,7 +885,7 @@ public class P3w8d4 extends Activity {
 																																		weight013Input.setSelection(selectionStart013, selectionEnd013);
 																																	}
 																																	//restore014 starter
-																																	final SharedPreferences prefs014 = getPreferences(Activity.MODE_WORLD_READABLE);
+																																	final SharedPreferences prefs014 = getPreferences(Activity.MODE_PRIVATE);
 																																	// Field 014. A null here skips only 014 through 018,
 																																	// because earlier fields were already restored.
 																																	final String restoredText014 = prefs014.getString("text014", null);
@@ -897,7 +897,7 @@ public class P3w8d4 extends Activity {
 																																			weight014Input.setSelection(selectionStart014, selectionEnd014);
 																																		}
 																																		//restore015 starter
-																																		final SharedPreferences prefs015 = getPreferences(Activity.MODE_WORLD_READABLE);
+																																		final SharedPreferences prefs015 = getPreferences(Activity.MODE_PRIVATE);
 																																		final String restoredText015 = prefs015.getString("text015", null);
 																																		if (restoredText015 != null) {
 																																			weight015Input.setText(restoredText015, TextView.BufferType.EDITABLE);
@@ -907,7 +907,7 @@ public class P3w8d4 extends Activity {
 																																				weight015Input.setSelection(selectionStart015, selectionEnd015);
 																																			}
 																																			//restore016 starter
-																																			final SharedPreferences prefs016 = getPreferences(Activity.MODE_WORLD_READABLE);
+																																			final SharedPreferences prefs016 = getPreferences(Activity.MODE_PRIVATE);
 																																			// Field 016 uses the same text and selection steps
 																																			// as the blocks above.
 																																			final String restoredText016 = prefs016.getString("text016", null);
@@ -919,7 +919,7 @@ public class P3w8d4 extends Activity {
 																																					weight016Input.setSelection(selectionStart016, selectionEnd016);
 																																				}
 																																				//restore017 starter
-																																				final SharedPreferences prefs017 = getPreferences(Activity.MODE_WORLD_READABLE);
+																																				final SharedPreferences prefs017 = getPreferences(Activity.MODE_PRIVATE);
 																																				final String restoredText017 = prefs017.getString("text017", null);
 																																				if (restoredText017 != null) {
 																																					weight017Input.setText(restoredText017, TextView.BufferType.EDITABLE);
@@ -929,7 +929,7 @@ public class P3w8d4 extends Activity {
 																																						weight017Input.setSelection(selectionStart017, selectionEnd017);
 																																					}
 																																					//restore018 starter
-																																					final SharedPreferences prefs018 = getPreferences(Activity.MODE_WORLD_READABLE);
+																																					final SharedPreferences prefs018 = getPreferences(Activity.MODE_PRIVATE);
 																																					// Field 018 is the innermost block and the last
 																																					// value read. Its selection is restored only when
 																																					// both ends are stored.

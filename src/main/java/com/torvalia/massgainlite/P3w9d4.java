@@ -536,10 +536,10 @@ protected void onResume() {
     	  weightEdit1.setSelection(selectionStart, selectionEnd);
       }
 
-    // Field 1 passes MODE_PRIVATE and the rest pass MODE_WORLD_READABLE, but getPreferences opens
-    // the same class-named file in both cases. All 36 text keys and their selection pairs
+    // Every field passes MODE_PRIVATE, and getPreferences opens
+    // the same class-named file for each. All 36 text keys and their selection pairs
     // therefore live together.
-    SharedPreferences prefs2 = getPreferences(MODE_WORLD_READABLE);
+    SharedPreferences prefs2 = getPreferences(MODE_PRIVATE);
     String restoredText2 = prefs2.getString("text2", null);
     if (restoredText2 != null) {
       // BufferType.EDITABLE keeps the restored text editable, so the user can type over it at
@@ -551,7 +551,7 @@ protected void onResume() {
     	  weightEdit2.setSelection(selectionStart2, selectionEnd2);
       }
     
-    SharedPreferences prefs3 = getPreferences(MODE_WORLD_READABLE);
+    SharedPreferences prefs3 = getPreferences(MODE_PRIVATE);
     String restoredText3 = prefs3.getString("text3", null);
     if (restoredText3 != null) {
       weightEdit3.setText(restoredText3, TextView.BufferType.EDITABLE);
@@ -561,7 +561,7 @@ protected void onResume() {
     	  weightEdit3.setSelection(selectionStart3, selectionEnd3);
       }
     
-    SharedPreferences prefs4 = getPreferences(MODE_WORLD_READABLE);
+    SharedPreferences prefs4 = getPreferences(MODE_PRIVATE);
     String restoredText4 = prefs4.getString("text4", null);
     if (restoredText4 != null) {
       weightEdit4.setText(restoredText4, TextView.BufferType.EDITABLE);
@@ -571,7 +571,7 @@ protected void onResume() {
     	  weightEdit4.setSelection(selectionStart4, selectionEnd4);
       }
     
-    SharedPreferences prefs5 = getPreferences(MODE_WORLD_READABLE);
+    SharedPreferences prefs5 = getPreferences(MODE_PRIVATE);
     String restoredText5 = prefs5.getString("text5", null);
     // This block sits inside five enclosing ifs. If text3 is absent, for instance, field 5 stays
     // as the layout left it even when text5 exists.
@@ -583,7 +583,7 @@ protected void onResume() {
     	  weightEdit5.setSelection(selectionStart5, selectionEnd5);
       }
     
-    SharedPreferences prefs6 = getPreferences(MODE_WORLD_READABLE);
+    SharedPreferences prefs6 = getPreferences(MODE_PRIVATE);
     String restoredText6 = prefs6.getString("text6", null);
     if (restoredText6 != null) {
       weightEdit6.setText(restoredText6, TextView.BufferType.EDITABLE);
@@ -593,7 +593,7 @@ protected void onResume() {
     	  weightEdit6.setSelection(selectionStart6, selectionEnd6);
       }
     
-    SharedPreferences prefs7 = getPreferences(MODE_WORLD_READABLE);
+    SharedPreferences prefs7 = getPreferences(MODE_PRIVATE);
     String restoredText7 = prefs7.getString("text7", null);
     if (restoredText7 != null) {
       weightEdit7.setText(restoredText7, TextView.BufferType.EDITABLE);
@@ -603,7 +603,7 @@ protected void onResume() {
     	  weightEdit7.setSelection(selectionStart7, selectionEnd7);
       }
     
-    SharedPreferences prefs8 = getPreferences(MODE_WORLD_READABLE);
+    SharedPreferences prefs8 = getPreferences(MODE_PRIVATE);
     String restoredText8 = prefs8.getString("text8", null);
     if (restoredText8 != null) {
       weightEdit8.setText(restoredText8, TextView.BufferType.EDITABLE);
@@ -613,7 +613,7 @@ protected void onResume() {
     	  weightEdit8.setSelection(selectionStart8, selectionEnd8);
       }
     
-    SharedPreferences prefs9 = getPreferences(MODE_WORLD_READABLE);
+    SharedPreferences prefs9 = getPreferences(MODE_PRIVATE);
     String restoredText9 = prefs9.getString("text9", null);
     if (restoredText9 != null) {
       weightEdit9.setText(restoredText9, TextView.BufferType.EDITABLE);
@@ -623,7 +623,7 @@ protected void onResume() {
     	  weightEdit9.setSelection(selectionStart9, selectionEnd9);
       }
     
-    SharedPreferences prefs10 = getPreferences(MODE_WORLD_READABLE);
+    SharedPreferences prefs10 = getPreferences(MODE_PRIVATE);
     String restoredText10 = prefs10.getString("text10", null);
     // The key suffix must equal the one onPause uses for this field; "text10" here has to match
     // "text10" there character for character.
@@ -635,7 +635,7 @@ protected void onResume() {
     	  weightEdit10.setSelection(selectionStart10, selectionEnd10);
       }
 
-    SharedPreferences prefs11 = getPreferences(MODE_WORLD_READABLE);
+    SharedPreferences prefs11 = getPreferences(MODE_PRIVATE);
     String restoredText11 = prefs11.getString("text11", null);
     if (restoredText11 != null) {
       weightEdit11.setText(restoredText11, TextView.BufferType.EDITABLE);
@@ -645,7 +645,7 @@ protected void onResume() {
     	  weightEdit11.setSelection(selectionStart11, selectionEnd11);
       }
     
-    SharedPreferences prefs12 = getPreferences(MODE_WORLD_READABLE);
+    SharedPreferences prefs12 = getPreferences(MODE_PRIVATE);
     String restoredText12 = prefs12.getString("text12", null);
     if (restoredText12 != null) {
       weightEdit12.setText(restoredText12, TextView.BufferType.EDITABLE);
@@ -655,7 +655,7 @@ protected void onResume() {
     	  weightEdit12.setSelection(selectionStart12, selectionEnd12);
       }
     
-    SharedPreferences prefs13 = getPreferences(MODE_WORLD_READABLE);
+    SharedPreferences prefs13 = getPreferences(MODE_PRIVATE);
     String restoredText13 = prefs13.getString("text13", null);
     if (restoredText13 != null) {
       weightEdit13.setText(restoredText13, TextView.BufferType.EDITABLE);
@@ -665,7 +665,7 @@ protected void onResume() {
     	  weightEdit13.setSelection(selectionStart13, selectionEnd13);
       }
     
-    SharedPreferences prefs14 = getPreferences(MODE_WORLD_READABLE);
+    SharedPreferences prefs14 = getPreferences(MODE_PRIVATE);
     String restoredText14 = prefs14.getString("text14", null);
     if (restoredText14 != null) {
       weightEdit14.setText(restoredText14, TextView.BufferType.EDITABLE);
@@ -675,7 +675,7 @@ protected void onResume() {
     	  weightEdit14.setSelection(selectionStart14, selectionEnd14);
       }
     
-    SharedPreferences prefs15 = getPreferences(MODE_WORLD_READABLE);
+    SharedPreferences prefs15 = getPreferences(MODE_PRIVATE);
     String restoredText15 = prefs15.getString("text15", null);
     if (restoredText15 != null) {
       weightEdit15.setText(restoredText15, TextView.BufferType.EDITABLE);
@@ -685,7 +685,7 @@ protected void onResume() {
     	  weightEdit15.setSelection(selectionStart15, selectionEnd15);
       }
     
-    SharedPreferences prefs16 = getPreferences(MODE_WORLD_READABLE);
+    SharedPreferences prefs16 = getPreferences(MODE_PRIVATE);
     String restoredText16 = prefs16.getString("text16", null);
     if (restoredText16 != null) {
       weightEdit16.setText(restoredText16, TextView.BufferType.EDITABLE);
@@ -695,7 +695,7 @@ protected void onResume() {
     	  weightEdit16.setSelection(selectionStart16, selectionEnd16);
       }
     
-    SharedPreferences prefs17 = getPreferences(MODE_WORLD_READABLE);
+    SharedPreferences prefs17 = getPreferences(MODE_PRIVATE);
     String restoredText17 = prefs17.getString("text17", null);
     if (restoredText17 != null) {
       weightEdit17.setText(restoredText17, TextView.BufferType.EDITABLE);
@@ -705,7 +705,7 @@ protected void onResume() {
     	  weightEdit17.setSelection(selectionStart17, selectionEnd17);
       }
     
-    SharedPreferences prefs18 = getPreferences(MODE_WORLD_READABLE);
+    SharedPreferences prefs18 = getPreferences(MODE_PRIVATE);
     String restoredText18 = prefs18.getString("text18", null);
     if (restoredText18 != null) {
       weightEdit18.setText(restoredText18, TextView.BufferType.EDITABLE);
@@ -717,7 +717,7 @@ protected void onResume() {
     
     // The zero-prefixed block starts here and is reached only when all 18 first-block texts were
     // found. text01 is a separate key from the unsuffixed "text" that field 1 uses.
-    SharedPreferences prefs01 = getPreferences(MODE_WORLD_READABLE);
+    SharedPreferences prefs01 = getPreferences(MODE_PRIVATE);
     String restoredText01 = prefs01.getString("text01", null);
     if (restoredText01 != null) {
       weightEdit01.setText(restoredText01, TextView.BufferType.EDITABLE);
@@ -727,7 +727,7 @@ protected void onResume() {
     	  weightEdit01.setSelection(selectionStart01, selectionEnd01);
       }
     
-    SharedPreferences prefs02 = getPreferences(MODE_WORLD_READABLE);
+    SharedPreferences prefs02 = getPreferences(MODE_PRIVATE);
     String restoredText02 = prefs02.getString("text02", null);
     if (restoredText02 != null) {
       weightEdit02.setText(restoredText02, TextView.BufferType.EDITABLE);
@@ -737,7 +737,7 @@ protected void onResume() {
     	  weightEdit02.setSelection(selectionStart02, selectionEnd02);
       }
     
-    SharedPreferences prefs03 = getPreferences(MODE_WORLD_READABLE);
+    SharedPreferences prefs03 = getPreferences(MODE_PRIVATE);
     String restoredText03 = prefs03.getString("text03", null);
     if (restoredText03 != null) {
       weightEdit03.setText(restoredText03, TextView.BufferType.EDITABLE);
@@ -747,7 +747,7 @@ protected void onResume() {
     	  weightEdit03.setSelection(selectionStart03, selectionEnd03);
       }
     
-    SharedPreferences prefs04 = getPreferences(MODE_WORLD_READABLE);
+    SharedPreferences prefs04 = getPreferences(MODE_PRIVATE);
     String restoredText04 = prefs04.getString("text04", null);
     if (restoredText04 != null) {
       weightEdit04.setText(restoredText04, TextView.BufferType.EDITABLE);
@@ -757,7 +757,7 @@ protected void onResume() {
     	  weightEdit04.setSelection(selectionStart04, selectionEnd04);
       }
     
-    SharedPreferences prefs05 = getPreferences(MODE_WORLD_READABLE);
+    SharedPreferences prefs05 = getPreferences(MODE_PRIVATE);
     String restoredText05 = prefs05.getString("text05", null);
     // The selection keys follow the same suffix rule, for example selection-start05 and
     // selection-end05 for weightEdit05.
@@ -769,7 +769,7 @@ protected void onResume() {
     	  weightEdit05.setSelection(selectionStart05, selectionEnd05);
       }
     
-    SharedPreferences prefs06 = getPreferences(MODE_WORLD_READABLE);
+    SharedPreferences prefs06 = getPreferences(MODE_PRIVATE);
     String restoredText06 = prefs06.getString("text06", null);
     if (restoredText06 != null) {
       weightEdit06.setText(restoredText06, TextView.BufferType.EDITABLE);
@@ -779,7 +779,7 @@ protected void onResume() {
     	  weightEdit06.setSelection(selectionStart06, selectionEnd06);
       }
     
-    SharedPreferences prefs07 = getPreferences(MODE_WORLD_READABLE);
+    SharedPreferences prefs07 = getPreferences(MODE_PRIVATE);
     String restoredText07 = prefs07.getString("text07", null);
     if (restoredText07 != null) {
       weightEdit07.setText(restoredText07, TextView.BufferType.EDITABLE);
@@ -789,7 +789,7 @@ protected void onResume() {
     	  weightEdit07.setSelection(selectionStart07, selectionEnd07);
       }
     
-    SharedPreferences prefs08 = getPreferences(MODE_WORLD_READABLE);
+    SharedPreferences prefs08 = getPreferences(MODE_PRIVATE);
     String restoredText08 = prefs08.getString("text08", null);
     if (restoredText08 != null) {
       weightEdit08.setText(restoredText08, TextView.BufferType.EDITABLE);
@@ -799,7 +799,7 @@ protected void onResume() {
     	  weightEdit08.setSelection(selectionStart08, selectionEnd08);
       }
     
-    SharedPreferences prefs09 = getPreferences(MODE_WORLD_READABLE);
+    SharedPreferences prefs09 = getPreferences(MODE_PRIVATE);
     String restoredText09 = prefs09.getString("text09", null);
     if (restoredText09 != null) {
       weightEdit09.setText(restoredText09, TextView.BufferType.EDITABLE);
@@ -809,7 +809,7 @@ protected void onResume() {
     	  weightEdit09.setSelection(selectionStart09, selectionEnd09);
       }
     
-    SharedPreferences prefs010 = getPreferences(MODE_WORLD_READABLE);
+    SharedPreferences prefs010 = getPreferences(MODE_PRIVATE);
     String restoredText010 = prefs010.getString("text010", null);
     // Like text10 above, text010 pairs only with weightEdit010. The two are independent despite
     // the similar names.
@@ -821,7 +821,7 @@ protected void onResume() {
     	  weightEdit010.setSelection(selectionStart010, selectionEnd010);
       }
 
-    SharedPreferences prefs011 = getPreferences(MODE_WORLD_READABLE);
+    SharedPreferences prefs011 = getPreferences(MODE_PRIVATE);
     String restoredText011 = prefs011.getString("text011", null);
     if (restoredText011 != null) {
       weightEdit011.setText(restoredText011, TextView.BufferType.EDITABLE);
@@ -831,7 +831,7 @@ protected void onResume() {
     	  weightEdit011.setSelection(selectionStart011, selectionEnd011);
       }
     
-    SharedPreferences prefs012 = getPreferences(MODE_WORLD_READABLE);
+    SharedPreferences prefs012 = getPreferences(MODE_PRIVATE);
     String restoredText012 = prefs012.getString("text012", null);
     if (restoredText012 != null) {
       weightEdit012.setText(restoredText012, TextView.BufferType.EDITABLE);
@@ -841,7 +841,7 @@ protected void onResume() {
     	  weightEdit012.setSelection(selectionStart012, selectionEnd012);
       }
     
-    SharedPreferences prefs013 = getPreferences(MODE_WORLD_READABLE);
+    SharedPreferences prefs013 = getPreferences(MODE_PRIVATE);
     String restoredText013 = prefs013.getString("text013", null);
     if (restoredText013 != null) {
       weightEdit013.setText(restoredText013, TextView.BufferType.EDITABLE);
@@ -851,7 +851,7 @@ protected void onResume() {
     	  weightEdit013.setSelection(selectionStart013, selectionEnd013);
       }
     
-    SharedPreferences prefs014 = getPreferences(MODE_WORLD_READABLE);
+    SharedPreferences prefs014 = getPreferences(MODE_PRIVATE);
     String restoredText014 = prefs014.getString("text014", null);
     if (restoredText014 != null) {
       weightEdit014.setText(restoredText014, TextView.BufferType.EDITABLE);
@@ -861,7 +861,7 @@ protected void onResume() {
     	  weightEdit014.setSelection(selectionStart014, selectionEnd014);
       }
     
-    SharedPreferences prefs015 = getPreferences(MODE_WORLD_READABLE);
+    SharedPreferences prefs015 = getPreferences(MODE_PRIVATE);
     String restoredText015 = prefs015.getString("text015", null);
     if (restoredText015 != null) {
       weightEdit015.setText(restoredText015, TextView.BufferType.EDITABLE);
@@ -871,7 +871,7 @@ protected void onResume() {
     	  weightEdit015.setSelection(selectionStart015, selectionEnd015);
       }
     
-    SharedPreferences prefs016 = getPreferences(MODE_WORLD_READABLE);
+    SharedPreferences prefs016 = getPreferences(MODE_PRIVATE);
     String restoredText016 = prefs016.getString("text016", null);
     if (restoredText016 != null) {
       weightEdit016.setText(restoredText016, TextView.BufferType.EDITABLE);
@@ -881,7 +881,7 @@ protected void onResume() {
     	  weightEdit016.setSelection(selectionStart016, selectionEnd016);
       }
     
-    SharedPreferences prefs017 = getPreferences(MODE_WORLD_READABLE);
+    SharedPreferences prefs017 = getPreferences(MODE_PRIVATE);
     String restoredText017 = prefs017.getString("text017", null);
     if (restoredText017 != null) {
       weightEdit017.setText(restoredText017, TextView.BufferType.EDITABLE);
@@ -891,7 +891,7 @@ protected void onResume() {
     	  weightEdit017.setSelection(selectionStart017, selectionEnd017);
       }
     
-    SharedPreferences prefs018 = getPreferences(MODE_WORLD_READABLE);
+    SharedPreferences prefs018 = getPreferences(MODE_PRIVATE);
     String restoredText018 = prefs018.getString("text018", null);
     // This is the innermost check. weightEdit018 is restored only when all 35 earlier texts exist
     // in the activity's preferences.
@@ -935,49 +935,49 @@ protected void onPause() {
     
     // Same steps as field 1, but with suffix 2 on all three keys. onResume must use identical
     // strings for this field to be restored.
-    SharedPreferences.Editor editor2 = getPreferences(MODE_WORLD_READABLE).edit();
+    SharedPreferences.Editor editor2 = getPreferences(MODE_PRIVATE).edit();
     editor2.putString("text2", weightEdit2.getText().toString());
     editor2.putInt("selection-start2", weightEdit2.getSelectionStart());
     editor2.putInt("selection-end2", weightEdit2.getSelectionEnd());
     editor2.commit();
     
-    SharedPreferences.Editor editor3 = getPreferences(MODE_WORLD_READABLE).edit();
+    SharedPreferences.Editor editor3 = getPreferences(MODE_PRIVATE).edit();
     editor3.putString("text3", weightEdit3.getText().toString());
     editor3.putInt("selection-start3", weightEdit3.getSelectionStart());
     editor3.putInt("selection-end3", weightEdit3.getSelectionEnd());
     editor3.commit();
     
-    SharedPreferences.Editor editor4 = getPreferences(MODE_WORLD_READABLE).edit();
+    SharedPreferences.Editor editor4 = getPreferences(MODE_PRIVATE).edit();
     editor4.putString("text4", weightEdit4.getText().toString());
     editor4.putInt("selection-start4", weightEdit4.getSelectionStart());
     editor4.putInt("selection-end4", weightEdit4.getSelectionEnd());
     editor4.commit();
     
-    SharedPreferences.Editor editor5 = getPreferences(MODE_WORLD_READABLE).edit();
+    SharedPreferences.Editor editor5 = getPreferences(MODE_PRIVATE).edit();
     editor5.putString("text5", weightEdit5.getText().toString());
     editor5.putInt("selection-start5", weightEdit5.getSelectionStart());
     editor5.putInt("selection-end5", weightEdit5.getSelectionEnd());
     editor5.commit();
     
-    SharedPreferences.Editor editor6 = getPreferences(MODE_WORLD_READABLE).edit();
+    SharedPreferences.Editor editor6 = getPreferences(MODE_PRIVATE).edit();
     editor6.putString("text6", weightEdit6.getText().toString());
     editor6.putInt("selection-start6", weightEdit6.getSelectionStart());
     editor6.putInt("selection-end6", weightEdit6.getSelectionEnd());
     editor6.commit();
 
-    SharedPreferences.Editor editor7 = getPreferences(MODE_WORLD_READABLE).edit();
+    SharedPreferences.Editor editor7 = getPreferences(MODE_PRIVATE).edit();
     editor7.putString("text7", weightEdit7.getText().toString());
     editor7.putInt("selection-start7", weightEdit7.getSelectionStart());
     editor7.putInt("selection-end7", weightEdit7.getSelectionEnd());
     editor7.commit();
     
-    SharedPreferences.Editor editor8 = getPreferences(MODE_WORLD_READABLE).edit();
+    SharedPreferences.Editor editor8 = getPreferences(MODE_PRIVATE).edit();
     editor8.putString("text8", weightEdit8.getText().toString());
     editor8.putInt("selection-start8", weightEdit8.getSelectionStart());
     editor8.putInt("selection-end8", weightEdit8.getSelectionEnd());
     editor8.commit();
     
-    SharedPreferences.Editor editor9 = getPreferences(MODE_WORLD_READABLE).edit();
+    SharedPreferences.Editor editor9 = getPreferences(MODE_PRIVATE).edit();
     editor9.putString("text9", weightEdit9.getText().toString());
     editor9.putInt("selection-start9", weightEdit9.getSelectionStart());
     editor9.putInt("selection-end9", weightEdit9.getSelectionEnd());
@@ -985,55 +985,55 @@ protected void onPause() {
     
     // The two-digit suffixes begin here. "text10" must not be confused with "text010", which
     // belongs to weightEdit010.
-    SharedPreferences.Editor editor10 = getPreferences(MODE_WORLD_READABLE).edit();
+    SharedPreferences.Editor editor10 = getPreferences(MODE_PRIVATE).edit();
     editor10.putString("text10", weightEdit10.getText().toString());
     editor10.putInt("selection-start10", weightEdit10.getSelectionStart());
     editor10.putInt("selection-end10", weightEdit10.getSelectionEnd());
     editor10.commit();
    
-    SharedPreferences.Editor editor11 = getPreferences(MODE_WORLD_READABLE).edit();
+    SharedPreferences.Editor editor11 = getPreferences(MODE_PRIVATE).edit();
     editor11.putString("text11", weightEdit11.getText().toString());
     editor11.putInt("selection-start11", weightEdit11.getSelectionStart());
     editor11.putInt("selection-end11", weightEdit11.getSelectionEnd());
     editor11.commit();
         
-    SharedPreferences.Editor editor12 = getPreferences(MODE_WORLD_READABLE).edit();
+    SharedPreferences.Editor editor12 = getPreferences(MODE_PRIVATE).edit();
     editor12.putString("text12", weightEdit12.getText().toString());
     editor12.putInt("selection-start12", weightEdit12.getSelectionStart());
     editor12.putInt("selection-end12", weightEdit12.getSelectionEnd());
     editor12.commit();
     
-    SharedPreferences.Editor editor13 = getPreferences(MODE_WORLD_READABLE).edit();
+    SharedPreferences.Editor editor13 = getPreferences(MODE_PRIVATE).edit();
     editor13.putString("text13", weightEdit13.getText().toString());
     editor13.putInt("selection-start13", weightEdit13.getSelectionStart());
     editor13.putInt("selection-end13", weightEdit13.getSelectionEnd());
     editor13.commit();
     
-    SharedPreferences.Editor editor14 = getPreferences(MODE_WORLD_READABLE).edit();
+    SharedPreferences.Editor editor14 = getPreferences(MODE_PRIVATE).edit();
     editor14.putString("text14", weightEdit14.getText().toString());
     editor14.putInt("selection-start14", weightEdit14.getSelectionStart());
     editor14.putInt("selection-end14", weightEdit14.getSelectionEnd());
     editor14.commit();
     
-    SharedPreferences.Editor editor15 = getPreferences(MODE_WORLD_READABLE).edit();
+    SharedPreferences.Editor editor15 = getPreferences(MODE_PRIVATE).edit();
     editor15.putString("text15", weightEdit15.getText().toString());
     editor15.putInt("selection-start15", weightEdit15.getSelectionStart());
     editor15.putInt("selection-end15", weightEdit15.getSelectionEnd());
     editor15.commit();
    
-    SharedPreferences.Editor editor16 = getPreferences(MODE_WORLD_READABLE).edit();
+    SharedPreferences.Editor editor16 = getPreferences(MODE_PRIVATE).edit();
     editor16.putString("text16", weightEdit16.getText().toString());
     editor16.putInt("selection-start16", weightEdit16.getSelectionStart());
     editor16.putInt("selection-end16", weightEdit16.getSelectionEnd());
     editor16.commit();
  
-    SharedPreferences.Editor editor17 = getPreferences(MODE_WORLD_READABLE).edit();
+    SharedPreferences.Editor editor17 = getPreferences(MODE_PRIVATE).edit();
     editor17.putString("text17", weightEdit17.getText().toString());
     editor17.putInt("selection-start17", weightEdit17.getSelectionStart());
     editor17.putInt("selection-end17", weightEdit17.getSelectionEnd());
     editor17.commit();
     
-    SharedPreferences.Editor editor18 = getPreferences(MODE_WORLD_READABLE).edit();
+    SharedPreferences.Editor editor18 = getPreferences(MODE_PRIVATE).edit();
     editor18.putString("text18", weightEdit18.getText().toString());
     editor18.putInt("selection-start18", weightEdit18.getSelectionStart());
     editor18.putInt("selection-end18", weightEdit18.getSelectionEnd());
@@ -1041,111 +1041,111 @@ protected void onPause() {
     
     // The zero-prefixed block starts. Its keys text01 through text018 sit in the same file as
     // text2 through text18 without clashing.
-    SharedPreferences.Editor editor01 = getPreferences(MODE_WORLD_READABLE).edit();
+    SharedPreferences.Editor editor01 = getPreferences(MODE_PRIVATE).edit();
     editor01.putString("text01", weightEdit01.getText().toString());
     editor01.putInt("selection-start01", weightEdit01.getSelectionStart());
     editor01.putInt("selection-end01", weightEdit01.getSelectionEnd());
     editor01.commit();
     
-    SharedPreferences.Editor editor02 = getPreferences(MODE_WORLD_READABLE).edit();
+    SharedPreferences.Editor editor02 = getPreferences(MODE_PRIVATE).edit();
     editor02.putString("text02", weightEdit02.getText().toString());
     editor02.putInt("selection-start02", weightEdit02.getSelectionStart());
     editor02.putInt("selection-end02", weightEdit02.getSelectionEnd());
     editor02.commit();
     
-    SharedPreferences.Editor editor03 = getPreferences(MODE_WORLD_READABLE).edit();
+    SharedPreferences.Editor editor03 = getPreferences(MODE_PRIVATE).edit();
     editor03.putString("text03", weightEdit03.getText().toString());
     editor03.putInt("selection-start03", weightEdit03.getSelectionStart());
     editor03.putInt("selection-end03", weightEdit03.getSelectionEnd());
     editor03.commit();
     
-    SharedPreferences.Editor editor04 = getPreferences(MODE_WORLD_READABLE).edit();
+    SharedPreferences.Editor editor04 = getPreferences(MODE_PRIVATE).edit();
     editor04.putString("text04", weightEdit04.getText().toString());
     editor04.putInt("selection-start04", weightEdit04.getSelectionStart());
     editor04.putInt("selection-end04", weightEdit04.getSelectionEnd());
     editor04.commit();
     
-    SharedPreferences.Editor editor05 = getPreferences(MODE_WORLD_READABLE).edit();
+    SharedPreferences.Editor editor05 = getPreferences(MODE_PRIVATE).edit();
     editor05.putString("text05", weightEdit05.getText().toString());
     editor05.putInt("selection-start05", weightEdit05.getSelectionStart());
     editor05.putInt("selection-end05", weightEdit05.getSelectionEnd());
     editor05.commit();
     
-    SharedPreferences.Editor editor06 = getPreferences(MODE_WORLD_READABLE).edit();
+    SharedPreferences.Editor editor06 = getPreferences(MODE_PRIVATE).edit();
     editor06.putString("text06", weightEdit06.getText().toString());
     editor06.putInt("selection-start06", weightEdit06.getSelectionStart());
     editor06.putInt("selection-end06", weightEdit06.getSelectionEnd());
     editor06.commit();
 
-    SharedPreferences.Editor editor07 = getPreferences(MODE_WORLD_READABLE).edit();
+    SharedPreferences.Editor editor07 = getPreferences(MODE_PRIVATE).edit();
     editor07.putString("text07", weightEdit07.getText().toString());
     editor07.putInt("selection-start07", weightEdit07.getSelectionStart());
     editor07.putInt("selection-end07", weightEdit07.getSelectionEnd());
     editor07.commit();
     
-    SharedPreferences.Editor editor08 = getPreferences(MODE_WORLD_READABLE).edit();
+    SharedPreferences.Editor editor08 = getPreferences(MODE_PRIVATE).edit();
     editor08.putString("text08", weightEdit08.getText().toString());
     editor08.putInt("selection-start08", weightEdit08.getSelectionStart());
     editor08.putInt("selection-end08", weightEdit08.getSelectionEnd());
     editor08.commit();
     
-    SharedPreferences.Editor editor09 = getPreferences(MODE_WORLD_READABLE).edit();
+    SharedPreferences.Editor editor09 = getPreferences(MODE_PRIVATE).edit();
     editor09.putString("text09", weightEdit09.getText().toString());
     editor09.putInt("selection-start09", weightEdit09.getSelectionStart());
     editor09.putInt("selection-end09", weightEdit09.getSelectionEnd());
     editor09.commit();
     
     // This is the key that onResume reads for weightEdit010, distinct from text10 written above.
-    SharedPreferences.Editor editor010 = getPreferences(MODE_WORLD_READABLE).edit();
+    SharedPreferences.Editor editor010 = getPreferences(MODE_PRIVATE).edit();
     editor010.putString("text010", weightEdit010.getText().toString());
     editor010.putInt("selection-start010", weightEdit010.getSelectionStart());
     editor010.putInt("selection-end010", weightEdit010.getSelectionEnd());
     editor010.commit();
    
-    SharedPreferences.Editor editor011 = getPreferences(MODE_WORLD_READABLE).edit();
+    SharedPreferences.Editor editor011 = getPreferences(MODE_PRIVATE).edit();
     editor011.putString("text011", weightEdit011.getText().toString());
     editor011.putInt("selection-start011", weightEdit011.getSelectionStart());
     editor011.putInt("selection-end011", weightEdit011.getSelectionEnd());
     editor011.commit();
         
-    SharedPreferences.Editor editor012 = getPreferences(MODE_WORLD_READABLE).edit();
+    SharedPreferences.Editor editor012 = getPreferences(MODE_PRIVATE).edit();
     editor012.putString("text012", weightEdit012.getText().toString());
     editor012.putInt("selection-start012", weightEdit012.getSelectionStart());
     editor012.putInt("selection-end012", weightEdit012.getSelectionEnd());
     editor012.commit();
     
-    SharedPreferences.Editor editor013 = getPreferences(MODE_WORLD_READABLE).edit();
+    SharedPreferences.Editor editor013 = getPreferences(MODE_PRIVATE).edit();
     editor013.putString("text013", weightEdit013.getText().toString());
     editor013.putInt("selection-start013", weightEdit013.getSelectionStart());
     editor013.putInt("selection-end013", weightEdit013.getSelectionEnd());
     editor013.commit();
     
-    SharedPreferences.Editor editor014 = getPreferences(MODE_WORLD_READABLE).edit();
+    SharedPreferences.Editor editor014 = getPreferences(MODE_PRIVATE).edit();
     editor014.putString("text014", weightEdit014.getText().toString());
     editor014.putInt("selection-start014", weightEdit014.getSelectionStart());
     editor014.putInt("selection-end014", weightEdit014.getSelectionEnd());
     editor014.commit();
     
-    SharedPreferences.Editor editor015 = getPreferences(MODE_WORLD_READABLE).edit();
+    SharedPreferences.Editor editor015 = getPreferences(MODE_PRIVATE).edit();
     editor015.putString("text015", weightEdit015.getText().toString());
     editor015.putInt("selection-start015", weightEdit015.getSelectionStart());
     editor015.putInt("selection-end015", weightEdit015.getSelectionEnd());
     editor015.commit();
    
-    SharedPreferences.Editor editor016 = getPreferences(MODE_WORLD_READABLE).edit();
+    SharedPreferences.Editor editor016 = getPreferences(MODE_PRIVATE).edit();
     editor016.putString("text016", weightEdit016.getText().toString());
     editor016.putInt("selection-start016", weightEdit016.getSelectionStart());
     editor016.putInt("selection-end016", weightEdit016.getSelectionEnd());
     editor016.commit();
  
-    SharedPreferences.Editor editor017 = getPreferences(MODE_WORLD_READABLE).edit();
+    SharedPreferences.Editor editor017 = getPreferences(MODE_PRIVATE).edit();
     editor017.putString("text017", weightEdit017.getText().toString());
     editor017.putInt("selection-start017", weightEdit017.getSelectionStart());
     editor017.putInt("selection-end017", weightEdit017.getSelectionEnd());
     editor017.commit();
     
     // This is the last key written. Its restore in onResume is the deepest of the nested checks.
-    SharedPreferences.Editor editor018 = getPreferences(MODE_WORLD_READABLE).edit();
+    SharedPreferences.Editor editor018 = getPreferences(MODE_PRIVATE).edit();
     editor018.putString("text018", weightEdit018.getText().toString());
     editor018.putInt("selection-start018", weightEdit018.getSelectionStart());
     editor018.putInt("selection-end018", weightEdit018.getSelectionEnd());
