@@ -1,6 +1,7 @@
 package com.torvalia.massgainlite;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -187,6 +188,15 @@ public class DayScreenTest {
 		assertEquals("com.torvalia.massgainlite.NW" + week + "D" + day, started(activity));
 		shadowOf(activity).clickMenuItem(R.id.rate);
 		assertMarketSearch(shadowOf(activity).getNextStartedActivity());
+	}
+
+	@Test
+	public void rateWithoutAStoreAppKeepsTheScreenOpen() {
+		shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+		Activity activity = open();
+		activity.findViewById(R.id.button0Rate).performClick();
+		shadowOf(activity).clickMenuItem(R.id.rate);
+		assertFalse(activity.isFinishing());
 	}
 
 	private static void assertMarketSearch(Intent intent) {
