@@ -180,8 +180,8 @@ public class P3w10d1 extends Activity {
 				
 				// Reads the file named "weightP3w9d1", not the "weightP3w10d1" file that this
 				// screen's save button writes, although the key names are the same. The second
-				// argument 0 opens it in private mode.
-				SharedPreferences adwr = getSharedPreferences("weightP3w9d1", 0); //Get data from preferences and set the edit text
+				// argument MODE_PRIVATE opens it in private mode.
+				SharedPreferences adwr = getSharedPreferences("weightP3w9d1", MODE_PRIVATE); //Get data from preferences and set the edit text
 				
 				// Each read falls back to null when the key is absent, so a file that was never
 				// written, or one lacking some keys, still yields a value for every read without
@@ -320,7 +320,7 @@ public class P3w10d1 extends Activity {
         
       	// This file name differs from the "weightP3w9d1" file that the log button reads, so a
       	// value saved here does not appear through this screen's own log button or log menu item.
-      	SharedPreferences adwr = getSharedPreferences("weightP3w10d1", 0); //Store the edit text values in preferences
+      	SharedPreferences adwr = getSharedPreferences("weightP3w10d1", MODE_PRIVATE); //Store the edit text values in preferences
       	
       	// getText returns the field's live Editable, and toString takes a plain String copy, which
       	// is what putString needs. An empty field gives an empty string, not null, so every key
@@ -559,7 +559,7 @@ public class P3w10d1 extends Activity {
      * each field is only restored when all the fields before it were saved
      */
     
-    SharedPreferences prefs = getPreferences(0);
+    SharedPreferences prefs = getPreferences(MODE_PRIVATE);
     // entry1 is stored under plain "text" with no digit, unlike every other field. This one key
     // gates the whole chain, so when it is absent, as before the first onPause, none of the 42
     // fields is touched.
@@ -580,7 +580,7 @@ public class P3w10d1 extends Activity {
       // getPreferences names the file after the activity class, so this handle reaches the same
       // stored keys as the first one, and onPause writes text2 onward through handles obtained the
       // same way.
-      prefs = getPreferences(0);
+      prefs = getPreferences(MODE_PRIVATE);
       // From here on, each field's block is nested inside the previous field's if, so a missing
       // key stops the restore for that field and every field after it. onPause puts every key on
       // each call, so once it has run once all 42 keys exist and the chain restores every field.
@@ -593,7 +593,7 @@ public class P3w10d1 extends Activity {
           entry2.setSelection(selectionStart2, selectionEnd2);
         }
       
-      prefs = getPreferences(0);
+      prefs = getPreferences(MODE_PRIVATE);
       restoredText = prefs.getString("text3", null);
       if (restoredText != null) {
         entry3.setText(restoredText, TextView.BufferType.EDITABLE);
@@ -605,7 +605,7 @@ public class P3w10d1 extends Activity {
         
     // Nesting grows by one level per field: entry4's block runs only when text, text2 and text3
     // were all found.
-    prefs = getPreferences(0);
+    prefs = getPreferences(MODE_PRIVATE);
     restoredText = prefs.getString("text4", null);
     if (restoredText != null) {
       entry4.setText(restoredText, TextView.BufferType.EDITABLE);
@@ -615,7 +615,7 @@ public class P3w10d1 extends Activity {
         entry4.setSelection(selectionStart4, selectionEnd4);
       }
       
-  prefs = getPreferences(0);
+  prefs = getPreferences(MODE_PRIVATE);
   restoredText = prefs.getString("text5", null);
   if (restoredText != null) {
     entry5.setText(restoredText, TextView.BufferType.EDITABLE);
@@ -625,7 +625,7 @@ public class P3w10d1 extends Activity {
       entry5.setSelection(selectionStart5, selectionEnd5);
     }
     
-prefs = getPreferences(0);
+prefs = getPreferences(MODE_PRIVATE);
 restoredText = prefs.getString("text6", null);
 if (restoredText != null) {
   entry6.setText(restoredText, TextView.BufferType.EDITABLE);
@@ -635,7 +635,7 @@ if (restoredText != null) {
     entry6.setSelection(selectionStart6, selectionEnd6);
   }
   
-prefs = getPreferences(0);
+prefs = getPreferences(MODE_PRIVATE);
 restoredText = prefs.getString("text7", null);
 if (restoredText != null) {
   entry7.setText(restoredText, TextView.BufferType.EDITABLE);
@@ -647,7 +647,7 @@ if (restoredText != null) {
   
 	// The indentation here does not reflect the nesting. Each block still sits inside the previous
 	// one, as the run of closing braces at the end of the method shows.
-	prefs = getPreferences(0);
+	prefs = getPreferences(MODE_PRIVATE);
 	restoredText = prefs.getString("text8", null);
 	if (restoredText != null) {
 	  entry8.setText(restoredText, TextView.BufferType.EDITABLE);
@@ -657,7 +657,7 @@ if (restoredText != null) {
 	    entry8.setSelection(selectionStart8, selectionEnd8);
 	  }
 	  
-	prefs = getPreferences(0);
+	prefs = getPreferences(MODE_PRIVATE);
 	restoredText = prefs.getString("text9", null);
 	if (restoredText != null) {
 	  entry9.setText(restoredText, TextView.BufferType.EDITABLE);
@@ -667,7 +667,7 @@ if (restoredText != null) {
 	    entry9.setSelection(selectionStart9, selectionEnd9);
 	  }
 	  
-  prefs = getPreferences(0);
+  prefs = getPreferences(MODE_PRIVATE);
   restoredText = prefs.getString("text10", null);
   if (restoredText != null) {
     entry10.setText(restoredText, TextView.BufferType.EDITABLE);
@@ -677,7 +677,7 @@ if (restoredText != null) {
       entry10.setSelection(selectionStart10, selectionEnd10);
     }
     
-  prefs = getPreferences(0);
+  prefs = getPreferences(MODE_PRIVATE);
   restoredText = prefs.getString("text11", null);
   if (restoredText != null) {
     entry11.setText(restoredText, TextView.BufferType.EDITABLE);
@@ -687,7 +687,7 @@ if (restoredText != null) {
       entry11.setSelection(selectionStart11, selectionEnd11);
     }
     
-  prefs = getPreferences(0);
+  prefs = getPreferences(MODE_PRIVATE);
   restoredText = prefs.getString("text12", null);
   if (restoredText != null) {
     entry12.setText(restoredText, TextView.BufferType.EDITABLE);
@@ -698,7 +698,7 @@ if (restoredText != null) {
     }
     
   	// entry13 is restored only when all twelve keys, text through text12, were found.
-  	prefs = getPreferences(0);
+  	prefs = getPreferences(MODE_PRIVATE);
 		restoredText = prefs.getString("text13", null);
 		if (restoredText != null) {
 		  entry13.setText(restoredText, TextView.BufferType.EDITABLE);
@@ -708,7 +708,7 @@ if (restoredText != null) {
 		    entry13.setSelection(selectionStart13, selectionEnd13);
 		  }
 		  
-  prefs = getPreferences(0);
+  prefs = getPreferences(MODE_PRIVATE);
   restoredText = prefs.getString("text14", null);
   if (restoredText != null) {
     entry14.setText(restoredText, TextView.BufferType.EDITABLE);
@@ -718,7 +718,7 @@ if (restoredText != null) {
       entry14.setSelection(selectionStart14, selectionEnd14);
     }
     
-	prefs = getPreferences(0);
+	prefs = getPreferences(MODE_PRIVATE);
 	restoredText = prefs.getString("text15", null);
 	if (restoredText != null) {
 	  entry15.setText(restoredText, TextView.BufferType.EDITABLE);
@@ -728,7 +728,7 @@ if (restoredText != null) {
 	    entry15.setSelection(selectionStart15, selectionEnd15);
 	  }
 	  
-	prefs = getPreferences(0);
+	prefs = getPreferences(MODE_PRIVATE);
 	restoredText = prefs.getString("text16", null);
 	if (restoredText != null) {
 	  entry16.setText(restoredText, TextView.BufferType.EDITABLE);
@@ -738,7 +738,7 @@ if (restoredText != null) {
 	    entry16.setSelection(selectionStart16, selectionEnd16);
 	  }
 	  
-	prefs = getPreferences(0);
+	prefs = getPreferences(MODE_PRIVATE);
 	restoredText = prefs.getString("text17", null);
 	if (restoredText != null) {
 	  entry17.setText(restoredText, TextView.BufferType.EDITABLE);
@@ -748,7 +748,7 @@ if (restoredText != null) {
 	    entry17.setSelection(selectionStart17, selectionEnd17);
 	  }
 	  
-prefs = getPreferences(0);
+prefs = getPreferences(MODE_PRIVATE);
 restoredText = prefs.getString("text18", null);
 if (restoredText != null) {
   entry18.setText(restoredText, TextView.BufferType.EDITABLE);
@@ -758,7 +758,7 @@ if (restoredText != null) {
     entry18.setSelection(selectionStart18, selectionEnd18);
   }
   
-prefs = getPreferences(0);
+prefs = getPreferences(MODE_PRIVATE);
 restoredText = prefs.getString("text19", null);
 if (restoredText != null) {
   entry19.setText(restoredText, TextView.BufferType.EDITABLE);
@@ -768,7 +768,7 @@ if (restoredText != null) {
     entry19.setSelection(selectionStart19, selectionEnd19);
   }
   
-prefs = getPreferences(0);
+prefs = getPreferences(MODE_PRIVATE);
 restoredText = prefs.getString("text20", null);
 if (restoredText != null) {
   entry20.setText(restoredText, TextView.BufferType.EDITABLE);
@@ -780,7 +780,7 @@ if (restoredText != null) {
   
 // entry21 is the last field of the first group, and its block contains the whole second-group
 // chain. A missing first-group key therefore also leaves entry01 to entry021 unrestored.
-prefs = getPreferences(0);
+prefs = getPreferences(MODE_PRIVATE);
 restoredText = prefs.getString("text21", null);
 if (restoredText != null) {
   entry21.setText(restoredText, TextView.BufferType.EDITABLE);
@@ -792,7 +792,7 @@ if (restoredText != null) {
   
 // The second group starts with text01. If this key is missing, entry01 through entry021 keep their
 // current text, while the 21 first-group fields restored above stay restored.
-prefs = getPreferences(0);
+prefs = getPreferences(MODE_PRIVATE);
 restoredText = prefs.getString("text01", null);
 if (restoredText != null) {
   entry01.setText(restoredText, TextView.BufferType.EDITABLE);
@@ -802,7 +802,7 @@ if (restoredText != null) {
     entry01.setSelection(selectionStart01, selectionEnd01);
   }
   
-prefs = getPreferences(0);
+prefs = getPreferences(MODE_PRIVATE);
 restoredText = prefs.getString("text02", null);
 if (restoredText != null) {
   entry02.setText(restoredText, TextView.BufferType.EDITABLE);
@@ -812,7 +812,7 @@ if (restoredText != null) {
     entry02.setSelection(selectionStart02, selectionEnd02);
   }
   
-prefs = getPreferences(0);
+prefs = getPreferences(MODE_PRIVATE);
 restoredText = prefs.getString("text03", null);
 if (restoredText != null) {
   entry03.setText(restoredText, TextView.BufferType.EDITABLE);
@@ -822,7 +822,7 @@ if (restoredText != null) {
     entry03.setSelection(selectionStart03, selectionEnd03);
   }
   
-prefs = getPreferences(0);
+prefs = getPreferences(MODE_PRIVATE);
 restoredText = prefs.getString("text04", null);
 if (restoredText != null) {
   entry04.setText(restoredText, TextView.BufferType.EDITABLE);
@@ -832,7 +832,7 @@ if (restoredText != null) {
     entry04.setSelection(selectionStart04, selectionEnd04);
   }
   
-prefs = getPreferences(0);
+prefs = getPreferences(MODE_PRIVATE);
 restoredText = prefs.getString("text05", null);
 if (restoredText != null) {
   entry05.setText(restoredText, TextView.BufferType.EDITABLE);
@@ -842,7 +842,7 @@ if (restoredText != null) {
     entry05.setSelection(selectionStart05, selectionEnd05);
   }
   
-prefs = getPreferences(0);
+prefs = getPreferences(MODE_PRIVATE);
 restoredText = prefs.getString("text06", null);
 if (restoredText != null) {
   entry06.setText(restoredText, TextView.BufferType.EDITABLE);
@@ -852,7 +852,7 @@ if (restoredText != null) {
     entry06.setSelection(selectionStart06, selectionEnd06);
   }
   
-prefs = getPreferences(0);
+prefs = getPreferences(MODE_PRIVATE);
 restoredText = prefs.getString("text07", null);
 if (restoredText != null) {
   entry07.setText(restoredText, TextView.BufferType.EDITABLE);
@@ -862,7 +862,7 @@ if (restoredText != null) {
     entry07.setSelection(selectionStart07, selectionEnd07);
   }
   
-prefs = getPreferences(0);
+prefs = getPreferences(MODE_PRIVATE);
 restoredText = prefs.getString("text08", null);
 if (restoredText != null) {
   entry08.setText(restoredText, TextView.BufferType.EDITABLE);
@@ -872,7 +872,7 @@ if (restoredText != null) {
     entry08.setSelection(selectionStart08, selectionEnd08);
   }
   
-prefs = getPreferences(0);
+prefs = getPreferences(MODE_PRIVATE);
 restoredText = prefs.getString("text09", null);
 if (restoredText != null) {
   entry09.setText(restoredText, TextView.BufferType.EDITABLE);
@@ -884,7 +884,7 @@ if (restoredText != null) {
   
 // Keys switch to three digits at text010, matching field entry010 and the key onPause writes for
 // it. text10 belongs to entry10 in the first group.
-prefs = getPreferences(0);
+prefs = getPreferences(MODE_PRIVATE);
 restoredText = prefs.getString("text010", null);
 if (restoredText != null) {
   entry010.setText(restoredText, TextView.BufferType.EDITABLE);
@@ -894,7 +894,7 @@ if (restoredText != null) {
     entry010.setSelection(selectionStart010, selectionEnd010);
   }
   
-prefs = getPreferences(0);
+prefs = getPreferences(MODE_PRIVATE);
 restoredText = prefs.getString("text011", null);
 if (restoredText != null) {
   entry011.setText(restoredText, TextView.BufferType.EDITABLE);
@@ -904,7 +904,7 @@ if (restoredText != null) {
     entry011.setSelection(selectionStart011, selectionEnd011);
   }
   
-prefs = getPreferences(0);
+prefs = getPreferences(MODE_PRIVATE);
 restoredText = prefs.getString("text012", null);
 if (restoredText != null) {
   entry012.setText(restoredText, TextView.BufferType.EDITABLE);
@@ -914,7 +914,7 @@ if (restoredText != null) {
     entry012.setSelection(selectionStart012, selectionEnd012);
   }
   
-prefs = getPreferences(0);
+prefs = getPreferences(MODE_PRIVATE);
 restoredText = prefs.getString("text013", null);
 if (restoredText != null) {
   entry013.setText(restoredText, TextView.BufferType.EDITABLE);
@@ -924,7 +924,7 @@ if (restoredText != null) {
     entry013.setSelection(selectionStart013, selectionEnd013);
   } 
   
-prefs = getPreferences(0);
+prefs = getPreferences(MODE_PRIVATE);
 restoredText = prefs.getString("text014", null);
 if (restoredText != null) {
   entry014.setText(restoredText, TextView.BufferType.EDITABLE);
@@ -934,7 +934,7 @@ if (restoredText != null) {
     entry014.setSelection(selectionStart014, selectionEnd014);
   }
   
-prefs = getPreferences(0);
+prefs = getPreferences(MODE_PRIVATE);
 restoredText = prefs.getString("text015", null);
 if (restoredText != null) {
   entry015.setText(restoredText, TextView.BufferType.EDITABLE);
@@ -944,7 +944,7 @@ if (restoredText != null) {
     entry015.setSelection(selectionStart015, selectionEnd015);
   }
   
-prefs = getPreferences(0);
+prefs = getPreferences(MODE_PRIVATE);
 restoredText = prefs.getString("text016", null);
 if (restoredText != null) {
   entry016.setText(restoredText, TextView.BufferType.EDITABLE);
@@ -954,7 +954,7 @@ if (restoredText != null) {
     entry016.setSelection(selectionStart016, selectionEnd016);
   }
   
-prefs = getPreferences(0);
+prefs = getPreferences(MODE_PRIVATE);
 restoredText = prefs.getString("text017", null);
 if (restoredText != null) {
   entry017.setText(restoredText, TextView.BufferType.EDITABLE);
@@ -964,7 +964,7 @@ if (restoredText != null) {
     entry017.setSelection(selectionStart017, selectionEnd017);
   }
   
-prefs = getPreferences(0);
+prefs = getPreferences(MODE_PRIVATE);
 restoredText = prefs.getString("text018", null);
 if (restoredText != null) {
   entry018.setText(restoredText, TextView.BufferType.EDITABLE);
@@ -974,7 +974,7 @@ if (restoredText != null) {
     entry018.setSelection(selectionStart018, selectionEnd018);
   }
   
-prefs = getPreferences(0);
+prefs = getPreferences(MODE_PRIVATE);
 restoredText = prefs.getString("text019", null);
 if (restoredText != null) {
   entry019.setText(restoredText, TextView.BufferType.EDITABLE);
@@ -984,7 +984,7 @@ if (restoredText != null) {
     entry019.setSelection(selectionStart019, selectionEnd019);
   }
   
-prefs = getPreferences(0);
+prefs = getPreferences(MODE_PRIVATE);
 restoredText = prefs.getString("text020", null);
 if (restoredText != null) {
   entry020.setText(restoredText, TextView.BufferType.EDITABLE);
@@ -996,7 +996,7 @@ if (restoredText != null) {
   
 // Innermost block, reached only when all 41 earlier keys were found. The run of braces after it
 // closes each nested if and then the method.
-prefs = getPreferences(0);
+prefs = getPreferences(MODE_PRIVATE);
 restoredText = prefs.getString("text021", null);
 if (restoredText != null) {
   entry021.setText(restoredText, TextView.BufferType.EDITABLE);
@@ -1063,7 +1063,7 @@ if (restoredText != null) {
     // Each field gets its own editor and its own commit, so the 42 writes happen one after another
     // on the UI thread. A field whose commit has finished stays stored even if a later write does
     // not complete.
-    SharedPreferences.Editor editor = getPreferences(0).edit();
+    SharedPreferences.Editor editor = getPreferences(MODE_PRIVATE).edit();
     editor.putString("text", entry1.getText().toString());
     // Selection ends are read from the live field. -1 is stored when the field reports no
     // selection, and onResume treats that as nothing to restore.
@@ -1073,121 +1073,121 @@ if (restoredText != null) {
     
     // getPreferences names its file after the activity, so this editor writes to the same file as
     // the first one, and onResume finds text2 next to text.
-    SharedPreferences.Editor editor2 = getPreferences(0).edit();
+    SharedPreferences.Editor editor2 = getPreferences(MODE_PRIVATE).edit();
     editor2.putString("text2", entry2.getText().toString());
     editor2.putInt("selection-start2", entry2.getSelectionStart());
     editor2.putInt("selection-end2", entry2.getSelectionEnd());
     editor2.commit();
     
-    SharedPreferences.Editor editor3 = getPreferences(0).edit();
+    SharedPreferences.Editor editor3 = getPreferences(MODE_PRIVATE).edit();
     editor3.putString("text3", entry3.getText().toString());
     editor3.putInt("selection-start3", entry3.getSelectionStart());
     editor3.putInt("selection-end3", entry3.getSelectionEnd());
     editor3.commit();
     
-    SharedPreferences.Editor editor4 = getPreferences(0).edit();
+    SharedPreferences.Editor editor4 = getPreferences(MODE_PRIVATE).edit();
     editor4.putString("text4", entry4.getText().toString());
     editor4.putInt("selection-start4", entry4.getSelectionStart());
     editor4.putInt("selection-end4", entry4.getSelectionEnd());
     editor4.commit();
     
-    SharedPreferences.Editor editor5 = getPreferences(0).edit();
+    SharedPreferences.Editor editor5 = getPreferences(MODE_PRIVATE).edit();
     editor5.putString("text5", entry5.getText().toString());
     editor5.putInt("selection-start5", entry5.getSelectionStart());
     editor5.putInt("selection-end5", entry5.getSelectionEnd());
     editor5.commit();
     
-    SharedPreferences.Editor editor6 = getPreferences(0).edit();
+    SharedPreferences.Editor editor6 = getPreferences(MODE_PRIVATE).edit();
     editor6.putString("text6", entry6.getText().toString());
     editor6.putInt("selection-start6", entry6.getSelectionStart());
     editor6.putInt("selection-end6", entry6.getSelectionEnd());
     editor6.commit();
     
-    SharedPreferences.Editor editor7 = getPreferences(0).edit();
+    SharedPreferences.Editor editor7 = getPreferences(MODE_PRIVATE).edit();
     editor7.putString("text7", entry7.getText().toString());
     editor7.putInt("selection-start7", entry7.getSelectionStart());
     editor7.putInt("selection-end7", entry7.getSelectionEnd());
     editor7.commit();
 
-    SharedPreferences.Editor editor8 = getPreferences(0).edit();
+    SharedPreferences.Editor editor8 = getPreferences(MODE_PRIVATE).edit();
     editor8.putString("text8", entry8.getText().toString());
     editor8.putInt("selection-start8", entry8.getSelectionStart());
     editor8.putInt("selection-end8", entry8.getSelectionEnd());
     editor8.commit();
     
-    SharedPreferences.Editor editor9 = getPreferences(0).edit();
+    SharedPreferences.Editor editor9 = getPreferences(MODE_PRIVATE).edit();
     editor9.putString("text9", entry9.getText().toString());
     editor9.putInt("selection-start9", entry9.getSelectionStart());
     editor9.putInt("selection-end9", entry9.getSelectionEnd());
     editor9.commit();
     
-    SharedPreferences.Editor editor10 = getPreferences(0).edit();
+    SharedPreferences.Editor editor10 = getPreferences(MODE_PRIVATE).edit();
     editor10.putString("text10", entry10.getText().toString());
     editor10.putInt("selection-start10", entry10.getSelectionStart());
     editor10.putInt("selection-end10", entry10.getSelectionEnd());
     editor10.commit();
     
-    SharedPreferences.Editor editor11 = getPreferences(0).edit();
+    SharedPreferences.Editor editor11 = getPreferences(MODE_PRIVATE).edit();
     editor11.putString("text11", entry11.getText().toString());
     editor11.putInt("selection-start11", entry11.getSelectionStart());
     editor11.putInt("selection-end11", entry11.getSelectionEnd());
     editor11.commit();
     
-    SharedPreferences.Editor editor12 = getPreferences(0).edit();
+    SharedPreferences.Editor editor12 = getPreferences(MODE_PRIVATE).edit();
     editor12.putString("text12", entry12.getText().toString());
     editor12.putInt("selection-start12", entry12.getSelectionStart());
     editor12.putInt("selection-end12", entry12.getSelectionEnd());
     editor12.commit();
 		
-    SharedPreferences.Editor editor13 = getPreferences(0).edit();
+    SharedPreferences.Editor editor13 = getPreferences(MODE_PRIVATE).edit();
     editor13.putString("text13", entry13.getText().toString());
     editor13.putInt("selection-start13", entry13.getSelectionStart());
     editor13.putInt("selection-end13", entry13.getSelectionEnd());
     editor13.commit();		
 		
-    SharedPreferences.Editor editor14 = getPreferences(0).edit();
+    SharedPreferences.Editor editor14 = getPreferences(MODE_PRIVATE).edit();
     editor14.putString("text14", entry14.getText().toString());
     editor14.putInt("selection-start14", entry14.getSelectionStart());
     editor14.putInt("selection-end14", entry14.getSelectionEnd());
     editor14.commit();		
 		
-    SharedPreferences.Editor editor15 = getPreferences(0).edit();
+    SharedPreferences.Editor editor15 = getPreferences(MODE_PRIVATE).edit();
     editor15.putString("text15", entry15.getText().toString());
     editor15.putInt("selection-start15", entry15.getSelectionStart());
     editor15.putInt("selection-end15", entry15.getSelectionEnd());
     editor15.commit();		
 		
-    SharedPreferences.Editor editor16 = getPreferences(0).edit();
+    SharedPreferences.Editor editor16 = getPreferences(MODE_PRIVATE).edit();
     editor16.putString("text16", entry16.getText().toString());
     editor16.putInt("selection-start16", entry16.getSelectionStart());
     editor16.putInt("selection-end16", entry16.getSelectionEnd());
     editor16.commit();		
 		
-    SharedPreferences.Editor editor17 = getPreferences(0).edit();
+    SharedPreferences.Editor editor17 = getPreferences(MODE_PRIVATE).edit();
     editor17.putString("text17", entry17.getText().toString());
     editor17.putInt("selection-start17", entry17.getSelectionStart());
     editor17.putInt("selection-end17", entry17.getSelectionEnd());
     editor17.commit();		
 		
-    SharedPreferences.Editor editor18 = getPreferences(0).edit();
+    SharedPreferences.Editor editor18 = getPreferences(MODE_PRIVATE).edit();
     editor18.putString("text18", entry18.getText().toString());
     editor18.putInt("selection-start18", entry18.getSelectionStart());
     editor18.putInt("selection-end18", entry18.getSelectionEnd());
     editor18.commit();		
 		
-    SharedPreferences.Editor editor19 = getPreferences(0).edit();
+    SharedPreferences.Editor editor19 = getPreferences(MODE_PRIVATE).edit();
     editor19.putString("text19", entry19.getText().toString());
     editor19.putInt("selection-start19", entry19.getSelectionStart());
     editor19.putInt("selection-end19", entry19.getSelectionEnd());
     editor19.commit();		
 		
-    SharedPreferences.Editor editor20 = getPreferences(0).edit();
+    SharedPreferences.Editor editor20 = getPreferences(MODE_PRIVATE).edit();
     editor20.putString("text20", entry20.getText().toString());
     editor20.putInt("selection-start20", entry20.getSelectionStart());
     editor20.putInt("selection-end20", entry20.getSelectionEnd());
     editor20.commit();		
 		
-    SharedPreferences.Editor editor21 = getPreferences(0).edit();
+    SharedPreferences.Editor editor21 = getPreferences(MODE_PRIVATE).edit();
     editor21.putString("text21", entry21.getText().toString());
     editor21.putInt("selection-start21", entry21.getSelectionStart());
     editor21.putInt("selection-end21", entry21.getSelectionEnd());
@@ -1196,55 +1196,55 @@ if (restoredText != null) {
     // Second-group keys follow the same pattern with a leading zero, text01 to text021 plus
     // matching selection keys. They are written after the first group, in the same order onResume
     // reads them.
-    SharedPreferences.Editor editor01 = getPreferences(0).edit();
+    SharedPreferences.Editor editor01 = getPreferences(MODE_PRIVATE).edit();
     editor01.putString("text01", entry01.getText().toString());
     editor01.putInt("selection-start01", entry01.getSelectionStart());
     editor01.putInt("selection-end01", entry01.getSelectionEnd());
     editor01.commit();		
 		
-    SharedPreferences.Editor editor02 = getPreferences(0).edit();
+    SharedPreferences.Editor editor02 = getPreferences(MODE_PRIVATE).edit();
     editor02.putString("text02", entry02.getText().toString());
     editor02.putInt("selection-start02", entry02.getSelectionStart());
     editor02.putInt("selection-end02", entry02.getSelectionEnd());
     editor02.commit();		
 		
-    SharedPreferences.Editor editor03 = getPreferences(0).edit();
+    SharedPreferences.Editor editor03 = getPreferences(MODE_PRIVATE).edit();
     editor03.putString("text03", entry03.getText().toString());
     editor03.putInt("selection-start03", entry03.getSelectionStart());
     editor03.putInt("selection-end03", entry03.getSelectionEnd());
     editor03.commit();		
 		
-    SharedPreferences.Editor editor04 = getPreferences(0).edit();
+    SharedPreferences.Editor editor04 = getPreferences(MODE_PRIVATE).edit();
     editor04.putString("text04", entry04.getText().toString());
     editor04.putInt("selection-start04", entry04.getSelectionStart());
     editor04.putInt("selection-end04", entry04.getSelectionEnd());
     editor04.commit();		
 		
-    SharedPreferences.Editor editor05 = getPreferences(0).edit();
+    SharedPreferences.Editor editor05 = getPreferences(MODE_PRIVATE).edit();
     editor05.putString("text05", entry05.getText().toString());
     editor05.putInt("selection-start05", entry05.getSelectionStart());
     editor05.putInt("selection-end05", entry05.getSelectionEnd());
     editor05.commit();		
 		
-    SharedPreferences.Editor editor06 = getPreferences(0).edit();
+    SharedPreferences.Editor editor06 = getPreferences(MODE_PRIVATE).edit();
     editor06.putString("text06", entry06.getText().toString());
     editor06.putInt("selection-start06", entry06.getSelectionStart());
     editor06.putInt("selection-end06", entry06.getSelectionEnd());
     editor06.commit();		
 		
-    SharedPreferences.Editor editor07 = getPreferences(0).edit();
+    SharedPreferences.Editor editor07 = getPreferences(MODE_PRIVATE).edit();
     editor07.putString("text07", entry07.getText().toString());
     editor07.putInt("selection-start07", entry07.getSelectionStart());
     editor07.putInt("selection-end07", entry07.getSelectionEnd());
     editor07.commit();		
 		
-    SharedPreferences.Editor editor08 = getPreferences(0).edit();
+    SharedPreferences.Editor editor08 = getPreferences(MODE_PRIVATE).edit();
     editor08.putString("text08", entry08.getText().toString());
     editor08.putInt("selection-start08", entry08.getSelectionStart());
     editor08.putInt("selection-end08", entry08.getSelectionEnd());
     editor08.commit();		
 		
-    SharedPreferences.Editor editor09 = getPreferences(0).edit();
+    SharedPreferences.Editor editor09 = getPreferences(MODE_PRIVATE).edit();
     editor09.putString("text09", entry09.getText().toString());
     editor09.putInt("selection-start09", entry09.getSelectionStart());
     editor09.putInt("selection-end09", entry09.getSelectionEnd());
@@ -1252,67 +1252,67 @@ if (restoredText != null) {
 		
     // Three-digit keys start here: text010 is for entry010 and must not be confused with text10,
     // written above for entry10.
-    SharedPreferences.Editor editor010 = getPreferences(0).edit();
+    SharedPreferences.Editor editor010 = getPreferences(MODE_PRIVATE).edit();
     editor010.putString("text010", entry010.getText().toString());
     editor010.putInt("selection-start010", entry010.getSelectionStart());
     editor010.putInt("selection-end010", entry010.getSelectionEnd());
     editor010.commit();		
 		
-    SharedPreferences.Editor editor011 = getPreferences(0).edit();
+    SharedPreferences.Editor editor011 = getPreferences(MODE_PRIVATE).edit();
     editor011.putString("text011", entry011.getText().toString());
     editor011.putInt("selection-start011", entry011.getSelectionStart());
     editor011.putInt("selection-end011", entry011.getSelectionEnd());
     editor011.commit();		
 		
-    SharedPreferences.Editor editor012 = getPreferences(0).edit();
+    SharedPreferences.Editor editor012 = getPreferences(MODE_PRIVATE).edit();
     editor012.putString("text012", entry012.getText().toString());
     editor012.putInt("selection-start012", entry012.getSelectionStart());
     editor012.putInt("selection-end012", entry012.getSelectionEnd());
     editor012.commit();		
 		
-    SharedPreferences.Editor editor013 = getPreferences(0).edit();
+    SharedPreferences.Editor editor013 = getPreferences(MODE_PRIVATE).edit();
     editor013.putString("text013", entry013.getText().toString());
     editor013.putInt("selection-start013", entry013.getSelectionStart());
     editor013.putInt("selection-end013", entry013.getSelectionEnd());
     editor013.commit();		
 		
-    SharedPreferences.Editor editor014 = getPreferences(0).edit();
+    SharedPreferences.Editor editor014 = getPreferences(MODE_PRIVATE).edit();
     editor014.putString("text014", entry014.getText().toString());
     editor014.putInt("selection-start014", entry014.getSelectionStart());
     editor014.putInt("selection-end014", entry014.getSelectionEnd());
     editor014.commit();		
 		
-    SharedPreferences.Editor editor015 = getPreferences(0).edit();
+    SharedPreferences.Editor editor015 = getPreferences(MODE_PRIVATE).edit();
     editor015.putString("text015", entry015.getText().toString());
     editor015.putInt("selection-start015", entry015.getSelectionStart());
     editor015.putInt("selection-end015", entry015.getSelectionEnd());
     editor015.commit();		
 		
-    SharedPreferences.Editor editor016 = getPreferences(0).edit();
+    SharedPreferences.Editor editor016 = getPreferences(MODE_PRIVATE).edit();
     editor016.putString("text016", entry016.getText().toString());
     editor016.putInt("selection-start016", entry016.getSelectionStart());
     editor016.putInt("selection-end016", entry016.getSelectionEnd());
     editor016.commit();		
 		
-    SharedPreferences.Editor editor017 = getPreferences(0).edit();
+    SharedPreferences.Editor editor017 = getPreferences(MODE_PRIVATE).edit();
     editor017.putString("text017", entry017.getText().toString());
     editor017.putInt("selection-start017", entry017.getSelectionStart());
     editor017.putInt("selection-end017", entry017.getSelectionEnd());
     editor017.commit();		
 		
-    SharedPreferences.Editor editor018 = getPreferences(0).edit();
+    SharedPreferences.Editor editor018 = getPreferences(MODE_PRIVATE).edit();
     editor018.putString("text018", entry018.getText().toString());
     editor018.putInt("selection-start018", entry018.getSelectionStart());
     editor018.putInt("selection-end018", entry018.getSelectionEnd());
     editor018.commit();		
 		
-    SharedPreferences.Editor editor019 = getPreferences(0).edit();
+    SharedPreferences.Editor editor019 = getPreferences(MODE_PRIVATE).edit();
     editor019.putString("text019", entry019.getText().toString());
     editor019.putInt("selection-start019", entry019.getSelectionStart());
     editor019.putInt("selection-end019", entry019.getSelectionEnd());
     editor019.commit();		
 		
-    SharedPreferences.Editor editor020 = getPreferences(0).edit();
+    SharedPreferences.Editor editor020 = getPreferences(MODE_PRIVATE).edit();
     editor020.putString("text020", entry020.getText().toString());
     editor020.putInt("selection-start020", entry020.getSelectionStart());
     editor020.putInt("selection-end020", entry020.getSelectionEnd());
@@ -1320,7 +1320,7 @@ if (restoredText != null) {
 		
     // Last of the 42 writes. onResume restores entry021 only if this key and all 41 before it are
     // present.
-    SharedPreferences.Editor editor021 = getPreferences(0).edit();
+    SharedPreferences.Editor editor021 = getPreferences(MODE_PRIVATE).edit();
     editor021.putString("text021", entry021.getText().toString());
     editor021.putInt("selection-start021", entry021.getSelectionStart());
     editor021.putInt("selection-end021", entry021.getSelectionEnd());
@@ -1355,7 +1355,7 @@ if (restoredText != null) {
 			
 			// Same load as the log button: reads "weightP3w9d1" with null defaults and writes
 			// every value into its field, so the two code paths must change together.
-			SharedPreferences adwr = getSharedPreferences("weightP3w9d1", 0); //Get data from preferences and set the edit text
+			SharedPreferences adwr = getSharedPreferences("weightP3w9d1", MODE_PRIVATE); //Get data from preferences and set the edit text
 			
 			String wr1 = adwr.getString("wr1", null);
 	    String wr2 = adwr.getString("wr2", null);

@@ -158,7 +158,7 @@ public class P3w10d4 extends Activity {
 
 	        	   // Mode 0 is MODE_PRIVATE. All 36 reads use the same key scheme as the save
 	        	   // handler: "wr" followed by the field's own suffix.
-	        	   SharedPreferences weightPreferences = getSharedPreferences("weightP3w9d4",0); 			
+	        	   SharedPreferences weightPreferences = getSharedPreferences("weightP3w9d4",MODE_PRIVATE); 			
 	        	   // The null default is what any key never written to this file yields. That null
 	        	   // is passed straight to setText below, with no check.
 	        	   String r1R = weightPreferences.getString("wr1", null);
@@ -277,7 +277,7 @@ public class P3w10d4 extends Activity {
 		public void onClick(View v) {  
 		  // This file name is the target of the save. Loading reads "weightP3w9d4", so a save
 		  // followed by a load on this screen does not round-trip.
-		  SharedPreferences weightPreferences = getSharedPreferences("weightP3w10d4",0); 
+		  SharedPreferences weightPreferences = getSharedPreferences("weightP3w10d4",MODE_PRIVATE); 
 
 		  // getText never yields null for an EditText, so an empty field is stored as an empty
 		  // string, not as a missing key. Loading it back later sets empty text.
@@ -1144,7 +1144,7 @@ protected void onPause(){
 
 	 	   // Reads the "weightP3w9d4" file, the same one the load button uses and not the
 	 	   // "weightP3w10d4" file written by save.
-	 	   SharedPreferences weightPreferences = getSharedPreferences("weightP3w9d4",0); 			
+	 	   SharedPreferences weightPreferences = getSharedPreferences("weightP3w9d4",MODE_PRIVATE); 			
 	     	   String r1R = weightPreferences.getString("wr1", null);
 	     	   String r2R = weightPreferences.getString("wr2", null);
 	     	   String r3R = weightPreferences.getString("wr3", null);

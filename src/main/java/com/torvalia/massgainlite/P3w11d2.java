@@ -144,7 +144,7 @@ public class P3w11d2 extends Activity {
 		// Reads the store named "weightP3w10d2" in mode 0 (MODE_PRIVATE). The save button writes a
 		// differently named file, "weightP3w11d2", so this loads whatever was saved under the
 		// w10d2 name, not what was saved on this screen.
-		SharedPreferences weightPreferences = getSharedPreferences("weightP3w10d2", 0);
+		SharedPreferences weightPreferences = getSharedPreferences("weightP3w10d2", MODE_PRIVATE);
 		// Each getString uses null as its default, so a key that was never written gives null
 		// rather than an empty string.
 		String r1 = weightPreferences.getString("wr1", null);
@@ -307,7 +307,7 @@ public class P3w11d2 extends Activity {
             public void onClick(View v) {
             	// Mode 0 is MODE_PRIVATE. getSharedPreferences returns the same object for the
             	// same name, so repeated saves update one file.
-            	SharedPreferences weightPreferences = getSharedPreferences("weightP3w11d2", 0);
+            	SharedPreferences weightPreferences = getSharedPreferences("weightP3w11d2", MODE_PRIVATE);
             	// getText().toString() never gives null. An empty field is stored as "", so after
             	// a save every "wr" key exists, even for blank fields.
             	String r1 = weightField1.getText().toString();
@@ -1509,7 +1509,7 @@ public class P3w11d2 extends Activity {
         case R.id.log:
         	// Mode 0 is MODE_PRIVATE and the name matches the log button's, so both read the same
         	// file.
-        	SharedPreferences weightPreferences = getSharedPreferences("weightP3w10d2", 0);
+        	SharedPreferences weightPreferences = getSharedPreferences("weightP3w10d2", MODE_PRIVATE);
     		String r1 = weightPreferences.getString("wr1", null);
     		String r2 = weightPreferences.getString("wr2", null);
     		String r3 = weightPreferences.getString("wr3", null);

@@ -138,7 +138,7 @@ public class P3w11d4 extends Activity {
         	
         	// Mode 0 is MODE_PRIVATE. If no store with this name exists, getSharedPreferences
         	// returns an empty one, and every read below falls back to its null default.
-        	SharedPreferences prefs = getSharedPreferences("weightP3w10d4", 0);
+        	SharedPreferences prefs = getSharedPreferences("weightP3w10d4", MODE_PRIVATE);
         	
         	// Each getString defaults to null, so a key that was never written comes back as null
         	// rather than throwing. The 36 keys read here are the same names, in the same order,
@@ -269,7 +269,7 @@ public class P3w11d4 extends Activity {
 			// Writes go to "weightP3w11d4", while both load handlers read "weightP3w10d4". A save
 			// here therefore never changes what the log button or log menu item shows on this
 			// screen.
-			SharedPreferences prefs = getSharedPreferences("weightP3w11d4", 0);
+			SharedPreferences prefs = getSharedPreferences("weightP3w11d4", MODE_PRIVATE);
 			
 			// getText().toString() returns a String, never null, for an EditText. A blank field is
 			// still written under its key and replaces any earlier value stored there.
@@ -543,7 +543,7 @@ public class P3w11d4 extends Activity {
 			}
 			// A second call to getPreferences still names the same per-activity file.
 			// This reads the store where onPause put text2, the same one opened above.
-			prefs = this.getPreferences(0);
+			prefs = this.getPreferences(MODE_PRIVATE);
 			// Worked example: if text2 is missing, fields 2 through 018 keep whatever the layout
 			// gave them, even if text3 and later keys exist. The chain stops at the first null.
 			restoredText = prefs.getString("text2", null);
@@ -556,7 +556,7 @@ public class P3w11d4 extends Activity {
 				}
 				// Field 3 is restored only when both text and text2 were found. Each deeper level
 				// adds one more required key, so field N of the first group needs N keys.
-				prefs = this.getPreferences(0);
+				prefs = this.getPreferences(MODE_PRIVATE);
 				restoredText = prefs.getString("text3", null);
 				if (restoredText != null) {
 					weightField3.setText(restoredText, TextView.BufferType.EDITABLE);
@@ -565,7 +565,7 @@ public class P3w11d4 extends Activity {
 					if (selectionStart != -1 && selectionEnd != -1) {
 						weightField3.setSelection(selectionStart, selectionEnd);
 					}
-					prefs = this.getPreferences(0);
+					prefs = this.getPreferences(MODE_PRIVATE);
 					restoredText = prefs.getString("text4", null);
 					if (restoredText != null) {
 						weightField4.setText(restoredText, TextView.BufferType.EDITABLE);
@@ -577,7 +577,7 @@ public class P3w11d4 extends Activity {
 						// At this depth four keys (text, text2, text3, text4) have already been
 						// found. onPause writes all of them on every pause, so after one pause the
 						// whole chain normally succeeds.
-						prefs = this.getPreferences(0);
+						prefs = this.getPreferences(MODE_PRIVATE);
 						restoredText = prefs.getString("text5", null);
 						if (restoredText != null) {
 							weightField5.setText(restoredText, TextView.BufferType.EDITABLE);
@@ -586,7 +586,7 @@ public class P3w11d4 extends Activity {
 							if (selectionStart != -1 && selectionEnd != -1) {
 								weightField5.setSelection(selectionStart, selectionEnd);
 							}
-							prefs = this.getPreferences(0);
+							prefs = this.getPreferences(MODE_PRIVATE);
 							restoredText = prefs.getString("text6", null);
 							if (restoredText != null) {
 								weightField6.setText(restoredText, TextView.BufferType.EDITABLE);
@@ -598,7 +598,7 @@ public class P3w11d4 extends Activity {
 								// Field 6's selection pair, selection-start6 and selection-end6,
 								// is separate from its text key. A missing pair only skips the
 								// cursor placement, not the rest of the chain.
-								prefs = this.getPreferences(0);
+								prefs = this.getPreferences(MODE_PRIVATE);
 								restoredText = prefs.getString("text7", null);
 								if (restoredText != null) {
 									weightField7.setText(restoredText, TextView.BufferType.EDITABLE);
@@ -607,7 +607,7 @@ public class P3w11d4 extends Activity {
 									if (selectionStart != -1 && selectionEnd != -1) {
 										weightField7.setSelection(selectionStart, selectionEnd);
 									}
-									prefs = this.getPreferences(0);
+									prefs = this.getPreferences(MODE_PRIVATE);
 									restoredText = prefs.getString("text8", null);
 									if (restoredText != null) {
 										weightField8.setText(restoredText, TextView.BufferType.EDITABLE);
@@ -619,7 +619,7 @@ public class P3w11d4 extends Activity {
 										// Worked example: restoring weightField9 requires text and
 										// text2 through text9, nine keys in all, while its
 										// selection needs only its own two.
-										prefs = this.getPreferences(0);
+										prefs = this.getPreferences(MODE_PRIVATE);
 										restoredText = prefs.getString("text9", null);
 										if (restoredText != null) {
 											weightField9.setText(restoredText, TextView.BufferType.EDITABLE);
@@ -628,7 +628,7 @@ public class P3w11d4 extends Activity {
 											if (selectionStart != -1 && selectionEnd != -1) {
 												weightField9.setSelection(selectionStart, selectionEnd);
 											}
-											prefs = this.getPreferences(0);
+											prefs = this.getPreferences(MODE_PRIVATE);
 											restoredText = prefs.getString("text10", null);
 											if (restoredText != null) {
 												weightField10.setText(restoredText, TextView.BufferType.EDITABLE);
@@ -637,7 +637,7 @@ public class P3w11d4 extends Activity {
 												if (selectionStart != -1 && selectionEnd != -1) {
 													weightField10.setSelection(selectionStart, selectionEnd);
 												}
-												prefs = this.getPreferences(0);
+												prefs = this.getPreferences(MODE_PRIVATE);
 												restoredText = prefs.getString("text11", null);
 												if (restoredText != null) {
 													weightField11.setText(restoredText, TextView.BufferType.EDITABLE);
@@ -650,7 +650,7 @@ public class P3w11d4 extends Activity {
 													// in onPause without renaming it here would stop
 													// restoration at that field and at every field after
 													// it.
-													prefs = this.getPreferences(0);
+													prefs = this.getPreferences(MODE_PRIVATE);
 													restoredText = prefs.getString("text12", null);
 													if (restoredText != null) {
 														weightField12.setText(restoredText, TextView.BufferType.EDITABLE);
@@ -659,7 +659,7 @@ public class P3w11d4 extends Activity {
 														if (selectionStart != -1 && selectionEnd != -1) {
 															weightField12.setSelection(selectionStart, selectionEnd);
 														}
-														prefs = this.getPreferences(0);
+														prefs = this.getPreferences(MODE_PRIVATE);
 														restoredText = prefs.getString("text13", null);
 														if (restoredText != null) {
 															weightField13.setText(restoredText, TextView.BufferType.EDITABLE);
@@ -668,7 +668,7 @@ public class P3w11d4 extends Activity {
 															if (selectionStart != -1 && selectionEnd != -1) {
 																weightField13.setSelection(selectionStart, selectionEnd);
 															}
-															prefs = this.getPreferences(0);
+															prefs = this.getPreferences(MODE_PRIVATE);
 															restoredText = prefs.getString("text14", null);
 															if (restoredText != null) {
 																weightField14.setText(restoredText, TextView.BufferType.EDITABLE);
@@ -681,7 +681,7 @@ public class P3w11d4 extends Activity {
 																// keys. The same selectionStart and selectionEnd
 																// locals are reused at each level and overwritten
 																// before every use.
-																prefs = this.getPreferences(0);
+																prefs = this.getPreferences(MODE_PRIVATE);
 																restoredText = prefs.getString("text15", null);
 																if (restoredText != null) {
 																	weightField15.setText(restoredText, TextView.BufferType.EDITABLE);
@@ -690,7 +690,7 @@ public class P3w11d4 extends Activity {
 																	if (selectionStart != -1 && selectionEnd != -1) {
 																		weightField15.setSelection(selectionStart, selectionEnd);
 																	}
-																	prefs = this.getPreferences(0);
+																	prefs = this.getPreferences(MODE_PRIVATE);
 																	restoredText = prefs.getString("text16", null);
 																	if (restoredText != null) {
 																		weightField16.setText(restoredText, TextView.BufferType.EDITABLE);
@@ -699,7 +699,7 @@ public class P3w11d4 extends Activity {
 																		if (selectionStart != -1 && selectionEnd != -1) {
 																			weightField16.setSelection(selectionStart, selectionEnd);
 																		}
-																		prefs = this.getPreferences(0);
+																		prefs = this.getPreferences(MODE_PRIVATE);
 																		restoredText = prefs.getString("text17", null);
 																		if (restoredText != null) {
 																			weightField17.setText(restoredText, TextView.BufferType.EDITABLE);
@@ -711,7 +711,7 @@ public class P3w11d4 extends Activity {
 																			// text18 closes the first group. The second group's
 																			// chain continues inside this block, so a missing
 																			// key anywhere in 1..18 also skips all of 01..018.
-																			prefs = this.getPreferences(0);
+																			prefs = this.getPreferences(MODE_PRIVATE);
 																			restoredText = prefs.getString("text18", null);
 																			if (restoredText != null) {
 																				weightField18.setText(restoredText, TextView.BufferType.EDITABLE);
@@ -726,7 +726,7 @@ public class P3w11d4 extends Activity {
 																				// Start of the zero-prefixed group. text01 is a
 																				// different key from text1 and matches what onPause
 																				// writes for weightField01.
-																				prefs = this.getPreferences(0);
+																				prefs = this.getPreferences(MODE_PRIVATE);
 																				restoredText = prefs.getString("text01", null);
 																				// Worked example: weightField01 is restored only
 																				// when all eighteen first-group text keys plus
@@ -738,7 +738,7 @@ public class P3w11d4 extends Activity {
 																					if (selectionStart != -1 && selectionEnd != -1) {
 																						weightField01.setSelection(selectionStart, selectionEnd);
 																					} // ...End if (selectionStart != -1 && selectionEnd != -1)...
-																					prefs = this.getPreferences(0);
+																					prefs = this.getPreferences(MODE_PRIVATE);
 																					restoredText = prefs.getString("text02", null);
 																					if (restoredText != null) { // Start if (restoredText != null)...
 																						weightField02.setText(restoredText, TextView.BufferType.EDITABLE);
@@ -747,7 +747,7 @@ public class P3w11d4 extends Activity {
 																						if (selectionStart != -1 && selectionEnd != -1) {
 																							weightField02.setSelection(selectionStart, selectionEnd);
 																						} // ...End if (selectionStart != -1 && selectionEnd != -1)...
-																						prefs = this.getPreferences(0);
+																						prefs = this.getPreferences(MODE_PRIVATE);
 																						restoredText = prefs.getString("text03", null);
 																						if (restoredText != null) { // Start if (restoredText != null)...
 																							weightField03.setText(restoredText, TextView.BufferType.EDITABLE);
@@ -759,7 +759,7 @@ public class P3w11d4 extends Activity {
 																							// Field 04 needs 18 + 4 = 22 text keys present. Its
 																							// selection keys are selection-start04 and
 																							// selection-end04.
-																							prefs = this.getPreferences(0);
+																							prefs = this.getPreferences(MODE_PRIVATE);
 																							restoredText = prefs.getString("text04", null);
 																							if (restoredText != null) { // Start if (restoredText != null)...
 																								weightField04.setText(restoredText, TextView.BufferType.EDITABLE);
@@ -768,7 +768,7 @@ public class P3w11d4 extends Activity {
 																								if (selectionStart != -1 && selectionEnd != -1) {
 																									weightField04.setSelection(selectionStart, selectionEnd);
 																								} // ...End if (selectionStart != -1 && selectionEnd != -1)...
-																								prefs = this.getPreferences(0);
+																								prefs = this.getPreferences(MODE_PRIVATE);
 																								restoredText = prefs.getString("text05", null);
 																								if (restoredText != null) { // Start if (restoredText != null)...
 																									weightField05.setText(restoredText, TextView.BufferType.EDITABLE);
@@ -777,7 +777,7 @@ public class P3w11d4 extends Activity {
 																									if (selectionStart != -1 && selectionEnd != -1) {
 																										weightField05.setSelection(selectionStart, selectionEnd);
 																									} // ...End if (selectionStart != -1 && selectionEnd != -1)...
-																									prefs = this.getPreferences(0);
+																									prefs = this.getPreferences(MODE_PRIVATE);
 																									restoredText = prefs.getString("text06", null);
 																									if (restoredText != null) { // Start if (restoredText != null)...
 																										weightField06.setText(restoredText, TextView.BufferType.EDITABLE);
@@ -789,7 +789,7 @@ public class P3w11d4 extends Activity {
 																										// Field 07 needs 25 text keys. Reopening preferences
 																										// at each level returns the same store each time, so
 																										// the result is the same as reading from one handle.
-																										prefs = this.getPreferences(0);
+																										prefs = this.getPreferences(MODE_PRIVATE);
 																										restoredText = prefs.getString("text07", null);
 																										if (restoredText != null) { // Start if (restoredText != null)...
 																											weightField07.setText(restoredText, TextView.BufferType.EDITABLE);
@@ -798,7 +798,7 @@ public class P3w11d4 extends Activity {
 																											if (selectionStart != -1 && selectionEnd != -1) {
 																												weightField07.setSelection(selectionStart, selectionEnd);
 																											} // ...End if (selectionStart != -1 && selectionEnd != -1)...
-																											prefs = this.getPreferences(0);
+																											prefs = this.getPreferences(MODE_PRIVATE);
 																											restoredText = prefs.getString("text08", null);
 																											if (restoredText != null) { // Start if (restoredText != null)...
 																												weightField08.setText(restoredText, TextView.BufferType.EDITABLE);
@@ -807,7 +807,7 @@ public class P3w11d4 extends Activity {
 																												if (selectionStart != -1 && selectionEnd != -1) {
 																													weightField08.setSelection(selectionStart, selectionEnd);
 																												} // ...End if (selectionStart != -1 && selectionEnd != -1)...
-																												prefs = this.getPreferences(0);
+																												prefs = this.getPreferences(MODE_PRIVATE);
 																												restoredText = prefs.getString("text09", null);
 																												if (restoredText != null) { // Start if (restoredText != null)...
 																													weightField09.setText(restoredText, TextView.BufferType.EDITABLE);
@@ -819,7 +819,7 @@ public class P3w11d4 extends Activity {
 																													// text010 through text018 use three-character
 																													// suffixes and must match onPause's keys exactly; a
 																													// mismatch would stop the chain at that field.
-																													prefs = this.getPreferences(0);
+																													prefs = this.getPreferences(MODE_PRIVATE);
 																													restoredText = prefs.getString("text010", null);
 																													if (restoredText != null) { // Start if (restoredText != null)...
 																														weightField010.setText(restoredText, TextView.BufferType.EDITABLE);
@@ -828,7 +828,7 @@ public class P3w11d4 extends Activity {
 																														if (selectionStart != -1 && selectionEnd != -1) {
 																															weightField010.setSelection(selectionStart, selectionEnd);
 																														} // ...End if (selectionStart != -1 && selectionEnd != -1)...
-																														prefs = this.getPreferences(0);
+																														prefs = this.getPreferences(MODE_PRIVATE);
 																														restoredText = prefs.getString("text011", null);
 																														if (restoredText != null) { // Start if (restoredText != null)...
 																															weightField011.setText(restoredText, TextView.BufferType.EDITABLE);
@@ -837,7 +837,7 @@ public class P3w11d4 extends Activity {
 																															if (selectionStart != -1 && selectionEnd != -1) {
 																																weightField011.setSelection(selectionStart, selectionEnd);
 																															} // ...End if (selectionStart != -1 && selectionEnd != -1)...
-																															prefs = this.getPreferences(0);
+																															prefs = this.getPreferences(MODE_PRIVATE);
 																															restoredText = prefs.getString("text012", null);
 																															if (restoredText != null) { // Start if (restoredText != null)...
 																																weightField012.setText(restoredText, TextView.BufferType.EDITABLE);
@@ -849,7 +849,7 @@ public class P3w11d4 extends Activity {
 																																// Field 013 needs 31 text keys. The nesting grows
 																																// one level per field, so adding a field means
 																																// wrapping it inside the innermost block.
-																																prefs = this.getPreferences(0);
+																																prefs = this.getPreferences(MODE_PRIVATE);
 																																restoredText = prefs.getString("text013", null);
 																																if (restoredText != null) { // Start if (restoredText != null)...
 																																	weightField013.setText(restoredText, TextView.BufferType.EDITABLE);
@@ -858,7 +858,7 @@ public class P3w11d4 extends Activity {
 																																	if (selectionStart != -1 && selectionEnd != -1) {
 																																		weightField013.setSelection(selectionStart, selectionEnd);
 																																	} // ...End if (selectionStart != -1 && selectionEnd != -1)...
-																																	prefs = this.getPreferences(0);
+																																	prefs = this.getPreferences(MODE_PRIVATE);
 																																	restoredText = prefs.getString("text014", null);
 																																	if (restoredText != null) { // Start if (restoredText != null)...
 																																		weightField014.setText(restoredText, TextView.BufferType.EDITABLE);
@@ -867,7 +867,7 @@ public class P3w11d4 extends Activity {
 																																		if (selectionStart != -1 && selectionEnd != -1) {
 																																			weightField014.setSelection(selectionStart, selectionEnd);
 																																		} // ...End if (selectionStart != -1 && selectionEnd != -1)...
-																																		prefs = this.getPreferences(0);
+																																		prefs = this.getPreferences(MODE_PRIVATE);
 																																		restoredText = prefs.getString("text015", null);
 																																		if (restoredText != null) { // Start if (restoredText != null)...
 																																			weightField015.setText(restoredText, TextView.BufferType.EDITABLE);
@@ -876,7 +876,7 @@ public class P3w11d4 extends Activity {
 																																			if (selectionStart != -1 && selectionEnd != -1) {
 																																				weightField015.setSelection(selectionStart, selectionEnd);
 																																			} // ...End if (selectionStart != -1 && selectionEnd != -1)...
-																																			prefs = this.getPreferences(0);
+																																			prefs = this.getPreferences(MODE_PRIVATE);
 																																			restoredText = prefs.getString("text016", null);
 																																			if (restoredText != null) { // Start if (restoredText != null)...
 																																				weightField016.setText(restoredText, TextView.BufferType.EDITABLE);
@@ -885,7 +885,7 @@ public class P3w11d4 extends Activity {
 																																				if (selectionStart != -1 && selectionEnd != -1) {
 																																					weightField016.setSelection(selectionStart, selectionEnd);
 																																				} // ...End if (selectionStart != -1 && selectionEnd != -1)...
-																																				prefs = this.getPreferences(0);
+																																				prefs = this.getPreferences(MODE_PRIVATE);
 																																				restoredText = prefs.getString("text017", null);
 																																				if (restoredText != null) { // Start if (restoredText != null)...
 																																					weightField017.setText(restoredText, TextView.BufferType.EDITABLE);
@@ -897,7 +897,7 @@ public class P3w11d4 extends Activity {
 																																					// This is the deepest level: weightField018 is
 																																					// restored only when all 35 earlier text keys and
 																																					// text018 were found.
-																																					prefs = this.getPreferences(0);
+																																					prefs = this.getPreferences(MODE_PRIVATE);
 																																					restoredText = prefs.getString("text018", null);
 																																					if (restoredText != null) { // Start if (restoredText != null)...
 																																						weightField018.setText(restoredText, TextView.BufferType.EDITABLE);
@@ -962,7 +962,7 @@ public class P3w11d4 extends Activity {
 	    super.onPause();
 	    // Field 1 uses the unsuffixed keys text, selection-start and selection-end, which onResume
 	    // reads at the head of its chain.
-	    SharedPreferences.Editor editor = this.getPreferences(0).edit();
+	    SharedPreferences.Editor editor = this.getPreferences(MODE_PRIVATE).edit();
 	    // toString copies the current Editable into a String, so later typing does not change the
 	    // value handed to the editor.
 	    editor.putString("text", weightField1.getText().toString());
@@ -975,93 +975,93 @@ public class P3w11d4 extends Activity {
 	    editor.commit();
 	    // A new editor does not change the target. getPreferences names the file
 	    // after the activity, so all 36 entries land in one file.
-	    SharedPreferences.Editor editor21 = this.getPreferences(0).edit();
+	    SharedPreferences.Editor editor21 = this.getPreferences(MODE_PRIVATE).edit();
 	    // Suffixed keys begin with field 2: text2, selection-start2 and selection-end2, matching
 	    // the second level of onResume.
 	    editor21.putString("text2", weightField2.getText().toString());
 	    editor21.putInt("selection-start2", weightField2.getSelectionStart());
 	    editor21.putInt("selection-end2", weightField2.getSelectionEnd());
 	    editor21.commit();
-	    SharedPreferences.Editor editor31 = this.getPreferences(0).edit();
+	    SharedPreferences.Editor editor31 = this.getPreferences(MODE_PRIVATE).edit();
 	    editor31.putString("text3", weightField3.getText().toString());
 	    editor31.putInt("selection-start3", weightField3.getSelectionStart());
 	    editor31.putInt("selection-end3", weightField3.getSelectionEnd());
 	    editor31.commit();
-	    SharedPreferences.Editor editor41 = this.getPreferences(0).edit();
+	    SharedPreferences.Editor editor41 = this.getPreferences(MODE_PRIVATE).edit();
 	    editor41.putString("text4", weightField4.getText().toString());
 	    editor41.putInt("selection-start4", weightField4.getSelectionStart());
 	    editor41.putInt("selection-end4", weightField4.getSelectionEnd());
 	    editor41.commit();
-	    SharedPreferences.Editor editor51 = this.getPreferences(0).edit();
+	    SharedPreferences.Editor editor51 = this.getPreferences(MODE_PRIVATE).edit();
 	    editor51.putString("text5", weightField5.getText().toString());
 	    editor51.putInt("selection-start5", weightField5.getSelectionStart());
 	    editor51.putInt("selection-end5", weightField5.getSelectionEnd());
 	    editor51.commit();
-	    SharedPreferences.Editor editor61 = this.getPreferences(0).edit();
+	    SharedPreferences.Editor editor61 = this.getPreferences(MODE_PRIVATE).edit();
 	    editor61.putString("text6", weightField6.getText().toString());
 	    editor61.putInt("selection-start6", weightField6.getSelectionStart());
 	    editor61.putInt("selection-end6", weightField6.getSelectionEnd());
 	    editor61.commit();
-	    SharedPreferences.Editor editor71 = this.getPreferences(0).edit();
+	    SharedPreferences.Editor editor71 = this.getPreferences(MODE_PRIVATE).edit();
 	    editor71.putString("text7", weightField7.getText().toString());
 	    editor71.putInt("selection-start7", weightField7.getSelectionStart());
 	    editor71.putInt("selection-end7", weightField7.getSelectionEnd());
 	    editor71.commit();
-	    SharedPreferences.Editor editor81 = this.getPreferences(0).edit();
+	    SharedPreferences.Editor editor81 = this.getPreferences(MODE_PRIVATE).edit();
 	    editor81.putString("text8", weightField8.getText().toString());
 	    editor81.putInt("selection-start8", weightField8.getSelectionStart());
 	    editor81.putInt("selection-end8", weightField8.getSelectionEnd());
 	    editor81.commit();
-	    SharedPreferences.Editor editor91 = this.getPreferences(0).edit();
+	    SharedPreferences.Editor editor91 = this.getPreferences(MODE_PRIVATE).edit();
 	    editor91.putString("text9", weightField9.getText().toString());
 	    editor91.putInt("selection-start9", weightField9.getSelectionStart());
 	    editor91.putInt("selection-end9", weightField9.getSelectionEnd());
 	    editor91.commit();
 	    // From field 10 on, the suffix has two digits (text10, selection-start10), still distinct
 	    // from the second group's text010.
-	    SharedPreferences.Editor editor101 = this.getPreferences(0).edit();
+	    SharedPreferences.Editor editor101 = this.getPreferences(MODE_PRIVATE).edit();
 	    editor101.putString("text10", weightField10.getText().toString());
 	    editor101.putInt("selection-start10", weightField10.getSelectionStart());
 	    editor101.putInt("selection-end10", weightField10.getSelectionEnd());
 	    editor101.commit();
-	    SharedPreferences.Editor editor111 = this.getPreferences(0).edit();
+	    SharedPreferences.Editor editor111 = this.getPreferences(MODE_PRIVATE).edit();
 	    editor111.putString("text11", weightField11.getText().toString());
 	    editor111.putInt("selection-start11", weightField11.getSelectionStart());
 	    editor111.putInt("selection-end11", weightField11.getSelectionEnd());
 	    editor111.commit();
-	    SharedPreferences.Editor editor121 = this.getPreferences(0).edit();
+	    SharedPreferences.Editor editor121 = this.getPreferences(MODE_PRIVATE).edit();
 	    editor121.putString("text12", weightField12.getText().toString());
 	    editor121.putInt("selection-start12", weightField12.getSelectionStart());
 	    editor121.putInt("selection-end12", weightField12.getSelectionEnd());
 	    editor121.commit();
-	    SharedPreferences.Editor editor131 = this.getPreferences(0).edit();
+	    SharedPreferences.Editor editor131 = this.getPreferences(MODE_PRIVATE).edit();
 	    editor131.putString("text13", weightField13.getText().toString());
 	    editor131.putInt("selection-start13", weightField13.getSelectionStart());
 	    editor131.putInt("selection-end13", weightField13.getSelectionEnd());
 	    editor131.commit();
-	    SharedPreferences.Editor editor141 = this.getPreferences(0).edit();
+	    SharedPreferences.Editor editor141 = this.getPreferences(MODE_PRIVATE).edit();
 	    editor141.putString("text14", weightField14.getText().toString());
 	    editor141.putInt("selection-start14", weightField14.getSelectionStart());
 	    editor141.putInt("selection-end14", weightField14.getSelectionEnd());
 	    editor141.commit();
-	    SharedPreferences.Editor editor151 = this.getPreferences(0).edit();
+	    SharedPreferences.Editor editor151 = this.getPreferences(MODE_PRIVATE).edit();
 	    editor151.putString("text15", weightField15.getText().toString());
 	    editor151.putInt("selection-start15", weightField15.getSelectionStart());
 	    editor151.putInt("selection-end15", weightField15.getSelectionEnd());
 	    editor151.commit();
-	    SharedPreferences.Editor editor161 = this.getPreferences(0).edit();
+	    SharedPreferences.Editor editor161 = this.getPreferences(MODE_PRIVATE).edit();
 	    editor161.putString("text16", weightField16.getText().toString());
 	    editor161.putInt("selection-start16", weightField16.getSelectionStart());
 	    editor161.putInt("selection-end16", weightField16.getSelectionEnd());
 	    editor161.commit();
-	    SharedPreferences.Editor editor171 = this.getPreferences(0).edit();
+	    SharedPreferences.Editor editor171 = this.getPreferences(MODE_PRIVATE).edit();
 	    editor171.putString("text17", weightField17.getText().toString());
 	    editor171.putInt("selection-start17", weightField17.getSelectionStart());
 	    editor171.putInt("selection-end17", weightField17.getSelectionEnd());
 	    editor171.commit();
 	    // text18 is the last key of the first group. Without it, onResume would stop before
 	    // reaching any zero-prefixed field.
-	    SharedPreferences.Editor editor181 = this.getPreferences(0).edit();
+	    SharedPreferences.Editor editor181 = this.getPreferences(MODE_PRIVATE).edit();
 	    editor181.putString("text18", weightField18.getText().toString());
 	    editor181.putInt("selection-start18", weightField18.getSelectionStart());
 	    editor181.putInt("selection-end18", weightField18.getSelectionEnd());
@@ -1070,55 +1070,55 @@ public class P3w11d4 extends Activity {
 	    
 	    // The second group writes text01..text018 and their selection keys. The write order
 	    // mirrors the order onResume checks them, though each key stands alone in the file.
-	    SharedPreferences.Editor editor01 = this.getPreferences(0).edit();
+	    SharedPreferences.Editor editor01 = this.getPreferences(MODE_PRIVATE).edit();
 	    editor01.putString("text01", weightField01.getText().toString());
 	    editor01.putInt("selection-start01", weightField01.getSelectionStart());
 	    editor01.putInt("selection-end01", weightField01.getSelectionEnd());
 	    editor01.commit();
 	    
-	    SharedPreferences.Editor editor02 = this.getPreferences(0).edit();
+	    SharedPreferences.Editor editor02 = this.getPreferences(MODE_PRIVATE).edit();
 	    editor02.putString("text02", weightField02.getText().toString());
 	    editor02.putInt("selection-start02", weightField02.getSelectionStart());
 	    editor02.putInt("selection-end02", weightField02.getSelectionEnd());
 	    editor02.commit();
 	    
-	    SharedPreferences.Editor editor03 = this.getPreferences(0).edit();
+	    SharedPreferences.Editor editor03 = this.getPreferences(MODE_PRIVATE).edit();
 	    editor03.putString("text03", weightField03.getText().toString());
 	    editor03.putInt("selection-start03", weightField03.getSelectionStart());
 	    editor03.putInt("selection-end03", weightField03.getSelectionEnd());
 	    editor03.commit();
 	    
-	    SharedPreferences.Editor editor04 = this.getPreferences(0).edit();
+	    SharedPreferences.Editor editor04 = this.getPreferences(MODE_PRIVATE).edit();
 	    editor04.putString("text04", weightField04.getText().toString());
 	    editor04.putInt("selection-start04", weightField04.getSelectionStart());
 	    editor04.putInt("selection-end04", weightField04.getSelectionEnd());
 	    editor04.commit();
 	    
-	    SharedPreferences.Editor editor05 = this.getPreferences(0).edit();
+	    SharedPreferences.Editor editor05 = this.getPreferences(MODE_PRIVATE).edit();
 	    editor05.putString("text05", weightField05.getText().toString());
 	    editor05.putInt("selection-start05", weightField05.getSelectionStart());
 	    editor05.putInt("selection-end05", weightField05.getSelectionEnd());
 	    editor05.commit();
 	    
-	    SharedPreferences.Editor editor06 = this.getPreferences(0).edit();
+	    SharedPreferences.Editor editor06 = this.getPreferences(MODE_PRIVATE).edit();
 	    editor06.putString("text06", weightField06.getText().toString());
 	    editor06.putInt("selection-start06", weightField06.getSelectionStart());
 	    editor06.putInt("selection-end06", weightField06.getSelectionEnd());
 	    editor06.commit();
 	    
-	    SharedPreferences.Editor editor07 = this.getPreferences(0).edit();
+	    SharedPreferences.Editor editor07 = this.getPreferences(MODE_PRIVATE).edit();
 	    editor07.putString("text07", weightField07.getText().toString());
 	    editor07.putInt("selection-start07", weightField07.getSelectionStart());
 	    editor07.putInt("selection-end07", weightField07.getSelectionEnd());
 	    editor07.commit();
 	    
-	    SharedPreferences.Editor editor08 = this.getPreferences(0).edit();
+	    SharedPreferences.Editor editor08 = this.getPreferences(MODE_PRIVATE).edit();
 	    editor08.putString("text08", weightField08.getText().toString());
 	    editor08.putInt("selection-start08", weightField08.getSelectionStart());
 	    editor08.putInt("selection-end08", weightField08.getSelectionEnd());
 	    editor08.commit();
 	    
-	    SharedPreferences.Editor editor09 = this.getPreferences(0).edit();
+	    SharedPreferences.Editor editor09 = this.getPreferences(MODE_PRIVATE).edit();
 	    editor09.putString("text09", weightField09.getText().toString());
 	    editor09.putInt("selection-start09", weightField09.getSelectionStart());
 	    editor09.putInt("selection-end09", weightField09.getSelectionEnd());
@@ -1126,55 +1126,55 @@ public class P3w11d4 extends Activity {
 	    
 	    // weightField010's keys carry the suffix 010. They must stay distinct from field 10's keys
 	    // written earlier, or one draft would overwrite the other.
-	    SharedPreferences.Editor editor010 = this.getPreferences(0).edit();
+	    SharedPreferences.Editor editor010 = this.getPreferences(MODE_PRIVATE).edit();
 	    editor010.putString("text010", weightField010.getText().toString());
 	    editor010.putInt("selection-start010", weightField010.getSelectionStart());
 	    editor010.putInt("selection-end010", weightField010.getSelectionEnd());
 	    editor010.commit();
 	    
-	    SharedPreferences.Editor editor011 = this.getPreferences(0).edit();
+	    SharedPreferences.Editor editor011 = this.getPreferences(MODE_PRIVATE).edit();
 	    editor011.putString("text011", weightField011.getText().toString());
 	    editor011.putInt("selection-start011", weightField011.getSelectionStart());
 	    editor011.putInt("selection-end011", weightField011.getSelectionEnd());
 	    editor011.commit();
 	    
-	    SharedPreferences.Editor editor012 = this.getPreferences(0).edit();
+	    SharedPreferences.Editor editor012 = this.getPreferences(MODE_PRIVATE).edit();
 	    editor012.putString("text012", weightField012.getText().toString());
 	    editor012.putInt("selection-start012", weightField012.getSelectionStart());
 	    editor012.putInt("selection-end012", weightField012.getSelectionEnd());
 	    editor012.commit();
 	    
-	    SharedPreferences.Editor editor013 = this.getPreferences(0).edit();
+	    SharedPreferences.Editor editor013 = this.getPreferences(MODE_PRIVATE).edit();
 	    editor013.putString("text013", weightField013.getText().toString());
 	    editor013.putInt("selection-start013", weightField013.getSelectionStart());
 	    editor013.putInt("selection-end013", weightField013.getSelectionEnd());
 	    editor013.commit();
 	    
-	    SharedPreferences.Editor editor014 = this.getPreferences(0).edit();
+	    SharedPreferences.Editor editor014 = this.getPreferences(MODE_PRIVATE).edit();
 	    editor014.putString("text014", weightField014.getText().toString());
 	    editor014.putInt("selection-start014", weightField014.getSelectionStart());
 	    editor014.putInt("selection-end014", weightField014.getSelectionEnd());
 	    editor014.commit();
 	    
-	    SharedPreferences.Editor editor015 = this.getPreferences(0).edit();
+	    SharedPreferences.Editor editor015 = this.getPreferences(MODE_PRIVATE).edit();
 	    editor015.putString("text015", weightField015.getText().toString());
 	    editor015.putInt("selection-start015", weightField015.getSelectionStart());
 	    editor015.putInt("selection-end015", weightField015.getSelectionEnd());
 	    editor015.commit();
 	    
-	    SharedPreferences.Editor editor016 = this.getPreferences(0).edit();
+	    SharedPreferences.Editor editor016 = this.getPreferences(MODE_PRIVATE).edit();
 	    editor016.putString("text016", weightField016.getText().toString());
 	    editor016.putInt("selection-start016", weightField016.getSelectionStart());
 	    editor016.putInt("selection-end016", weightField016.getSelectionEnd());
 	    editor016.commit();
 	    
-	    SharedPreferences.Editor editor017 = this.getPreferences(0).edit();
+	    SharedPreferences.Editor editor017 = this.getPreferences(MODE_PRIVATE).edit();
 	    editor017.putString("text017", weightField017.getText().toString());
 	    editor017.putInt("selection-start017", weightField017.getSelectionStart());
 	    editor017.putInt("selection-end017", weightField017.getSelectionEnd());
 	    editor017.commit();
 	    
-	    SharedPreferences.Editor editor018 = this.getPreferences(0).edit();
+	    SharedPreferences.Editor editor018 = this.getPreferences(MODE_PRIVATE).edit();
 	    editor018.putString("text018", weightField018.getText().toString());
 	    editor018.putInt("selection-start018", weightField018.getSelectionStart());
 	    editor018.putInt("selection-end018", weightField018.getSelectionEnd());
@@ -1223,7 +1223,7 @@ public class P3w11d4 extends Activity {
 	    	
 	    	// Performs the same load as the log button. It reads "weightP3w10d4" and fills all 36
 	    	// fields, clearing any field whose key is absent.
-	    	SharedPreferences prefs = getSharedPreferences("weightP3w10d4", 0);
+	    	SharedPreferences prefs = getSharedPreferences("weightP3w10d4", MODE_PRIVATE);
 	    	
 	    	// Keys read here are the same 18 unprefixed names as in the button handler, each
 	    	// defaulting to null.

@@ -189,7 +189,7 @@ public class P3w11d5 extends Activity {
 				// Mode 0 is MODE_PRIVATE. If nothing has ever been stored under this name, every
 				// lookup below returns its null default.
 				SharedPreferences settings = 
-		        		getSharedPreferences("weightP3w10d5", 0);
+		        		getSharedPreferences("weightP3w10d5", MODE_PRIVATE);
 		        // Keys wr1 to wr27 feed the first set in order; for example, wr10 goes to
 		        // weightInput10. A key that was never written yields null. A key written by saving
 		        // an empty field yields an empty string instead, because save stores whatever text
@@ -338,7 +338,7 @@ public class P3w11d5 extends Activity {
 		saveButton.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				SharedPreferences settings = 
-		        		getSharedPreferences("weightP3w11d5", 0);
+		        		getSharedPreferences("weightP3w11d5", MODE_PRIVATE);
 		        // All 54 puts are staged in this editor and reach the file together at commit. If
 		        // the handler stopped before commit, none of the values would be written.
 		        SharedPreferences.Editor editor = settings.edit();
@@ -1508,7 +1508,7 @@ public class P3w11d5 extends Activity {
         	// settings and the weightReps locals are declared in the switch body, so their scope
         	// extends over the later cases. Java accepts this because no later case reads them.
         	SharedPreferences settings = 
-	        		getSharedPreferences("weightP3w10d5", 0);
+	        		getSharedPreferences("weightP3w10d5", MODE_PRIVATE);
 	        String weightReps01 = settings.getString("wr1", null);
 	        String weightReps02 = settings.getString("wr2", null);
 	        String weightReps03 = settings.getString("wr3", null);

@@ -184,7 +184,7 @@ public class P3w12d4 extends Activity {
 					// Mode 0 is MODE_PRIVATE. getSharedPreferences creates an empty file on first
 					// use instead of failing, and then every lookup below returns its null
 					// default.
-					SharedPreferences weightPreferences = getSharedPreferences("weightP3w11d4", 0);
+					SharedPreferences weightPreferences = getSharedPreferences("weightP3w11d4", MODE_PRIVATE);
 					
 					// Keys without a leading zero feed the first block; for example, the value
 					// stored under "wr3" ends up in weightField3.
@@ -317,7 +317,7 @@ public class P3w12d4 extends Activity {
 	    		
 	    		// This is the only file the save button writes. The log loaders read
 	    		// "weightP3w11d4", so they never see what is saved here.
-	    		SharedPreferences weightPreferences = getSharedPreferences("weightP3w12d4", 0);
+	    		SharedPreferences weightPreferences = getSharedPreferences("weightP3w12d4", MODE_PRIVATE);
 	    		
 	    		// An empty field yields "" and is stored as "". Because the key then exists, a
 	    		// later reader gets "" back rather than its default.
@@ -1208,7 +1208,7 @@ public class P3w12d4 extends Activity {
 				// Declared in a case without braces, so these locals stay in scope for the later
 				// cases of the switch. Declaring another w1 or weightPreferences in those cases
 				// would not compile.
-				SharedPreferences weightPreferences = getSharedPreferences("weightP3w11d4", 0);
+				SharedPreferences weightPreferences = getSharedPreferences("weightP3w11d4", MODE_PRIVATE);
 				
 				// First-block keys, as in the button handler; any key never stored comes back
 				// null.

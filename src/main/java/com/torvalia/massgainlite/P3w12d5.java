@@ -207,7 +207,7 @@ public class P3w12d5 extends Activity {
             		// Opens the store named weightP3w11d5 with mode 0, the value of MODE_PRIVATE.
             		// This name differs from the weightP3w12d5 store the save button writes, so
             		// the loaded values are whatever was saved under weightP3w11d5.
-            		SharedPreferences weightPreferences = getSharedPreferences("weightP3w11d5", 0);
+            		SharedPreferences weightPreferences = getSharedPreferences("weightP3w11d5", MODE_PRIVATE);
                     
                     // getString returns the supplied default null for a missing key rather than
                     // throwing. A store that was never written therefore yields 54 nulls, and the
@@ -367,7 +367,7 @@ public class P3w12d5 extends Activity {
                 public void onClick(View v) {
             		// Writes to weightP3w12d5 in mode 0, the value of MODE_PRIVATE, using the same
             		// wr key names that the log action reads.
-            		SharedPreferences weightPreferences = getSharedPreferences("weightP3w12d5", 0);
+            		SharedPreferences weightPreferences = getSharedPreferences("weightP3w12d5", MODE_PRIVATE);
                     
                     // getText().toString() never returns null, so a blank field is stored as the
                     // empty string. For example, an untouched weightField5 saves wr5 as "", and a
@@ -1855,7 +1855,7 @@ public class P3w12d5 extends Activity {
             	// Same load as the log button in onCreate: store weightP3w11d5, wr keys, and null
             	// for absent keys. The two copies have to change together if a key or store name
             	// changes.
-            	SharedPreferences weightPreferences = getSharedPreferences("weightP3w11d5", 0);
+            	SharedPreferences weightPreferences = getSharedPreferences("weightP3w11d5", MODE_PRIVATE);
                 
                 // First-group keys wr1 to wr27 are read here, then the second group with leading
                 // zeros, in the same order as the log button.

@@ -195,7 +195,7 @@ public class P3w2d2 extends Activity {
 				// Mode 0 is MODE_PRIVATE. Opening a store that has never been written simply
 				// yields an empty store, not an error.
 				SharedPreferences settings = getSharedPreferences("weightP3w1d2",
-						0);
+						MODE_PRIVATE);
 				// A missing key returns the default, null. For example, if the store holds only
 				// "wr1" = "60", then w1 shows "60" and the other 47 fields are set to null, which
 				// TextView shows as empty.
@@ -333,7 +333,7 @@ public class P3w2d2 extends Activity {
 				// Writes to the named store "weightP3w2d2", which is separate from this activity's
 				// own draft file, so saved values and the pause drafts never overwrite each other.
 				SharedPreferences settings = getSharedPreferences(
-						"weightP3w2d2", 0);
+						"weightP3w2d2", MODE_PRIVATE);
 				SharedPreferences.Editor editor = settings.edit();
 				// EditText.getText() gives an Editable, so toString() yields a string that is
 				// never null. An empty field is stored as "", and a later read returns "", not
@@ -596,7 +596,7 @@ public class P3w2d2 extends Activity {
 		super.onResume();
 		// getPreferences opens a file named after this activity's class. The int argument is only
 		// a mode, so every getPreferences call below reads this same file.
-		SharedPreferences settings = getPreferences(0);
+		SharedPreferences settings = getPreferences(MODE_PRIVATE);
 		// The value is null only if the key has never been written. onPause writes all 48 text
 		// keys every time, including empty strings, so after one pause every key exists. On a
 		// first launch nothing is stored, this returns early, and every input keeps its layout
@@ -625,7 +625,7 @@ public class P3w2d2 extends Activity {
 		// Same pattern as w1, with keys "text2", "selection-start2" and "selection-end2". Each
 		// later block uses "text", "selection-start" or "selection-end" followed by the field's
 		// own digits.
-		SharedPreferences settings2 = getPreferences(0);
+		SharedPreferences settings2 = getPreferences(MODE_PRIVATE);
 		String restoredText2 = settings2.getString("text2", null);
 		if (restoredText2 != null) {
 			w2.setText(restoredText2,
@@ -640,7 +640,7 @@ public class P3w2d2 extends Activity {
 		}
 		// From here to w24, each block reads the same file again and applies the same null test,
 		// early return and selection check.
-		SharedPreferences settings3 = getPreferences(0);
+		SharedPreferences settings3 = getPreferences(MODE_PRIVATE);
 		String restoredText3 = settings3.getString("text3", null);
 		if (restoredText3 != null) {
 			w3.setText(restoredText3,
@@ -653,7 +653,7 @@ public class P3w2d2 extends Activity {
 		} else {
 			return;
 		}
-		SharedPreferences settings4 = getPreferences(0);
+		SharedPreferences settings4 = getPreferences(MODE_PRIVATE);
 		String restoredText4 = settings4.getString("text4", null);
 		if (restoredText4 != null) {
 			w4.setText(restoredText4,
@@ -666,7 +666,7 @@ public class P3w2d2 extends Activity {
 		} else {
 			return;
 		}
-		SharedPreferences settings5 = getPreferences(0);
+		SharedPreferences settings5 = getPreferences(MODE_PRIVATE);
 		String restoredText5 = settings5.getString("text5", null);
 		if (restoredText5 != null) {
 			w5.setText(restoredText5,
@@ -679,7 +679,7 @@ public class P3w2d2 extends Activity {
 		} else {
 			return;
 		}
-		SharedPreferences settings6 = getPreferences(0);
+		SharedPreferences settings6 = getPreferences(MODE_PRIVATE);
 		String restoredText6 = settings6.getString("text6", null);
 		if (restoredText6 != null) {
 			w6.setText(restoredText6,
@@ -692,7 +692,7 @@ public class P3w2d2 extends Activity {
 		} else {
 			return;
 		}
-		SharedPreferences settings7 = getPreferences(0);
+		SharedPreferences settings7 = getPreferences(MODE_PRIVATE);
 		String restoredText7 = settings7.getString("text7", null);
 		if (restoredText7 != null) {
 			w7.setText(restoredText7,
@@ -705,7 +705,7 @@ public class P3w2d2 extends Activity {
 		} else {
 			return;
 		}
-		SharedPreferences settings8 = getPreferences(0);
+		SharedPreferences settings8 = getPreferences(MODE_PRIVATE);
 		String restoredText8 = settings8.getString("text8", null);
 		if (restoredText8 != null) {
 			w8.setText(restoredText8,
@@ -720,7 +720,7 @@ public class P3w2d2 extends Activity {
 		}
 		// The restore order is fixed: w1 to w24, then w01 to w024. A field is reached only if
 		// every field before it in that order had stored text.
-		SharedPreferences settings9 = getPreferences(0);
+		SharedPreferences settings9 = getPreferences(MODE_PRIVATE);
 		String restoredText9 = settings9.getString("text9", null);
 		if (restoredText9 != null) {
 			w9.setText(restoredText9,
@@ -733,7 +733,7 @@ public class P3w2d2 extends Activity {
 		} else {
 			return;
 		}
-		SharedPreferences settings10 = getPreferences(0);
+		SharedPreferences settings10 = getPreferences(MODE_PRIVATE);
 		String restoredText10 = settings10.getString("text10", null);
 		if (restoredText10 != null) {
 			w10.setText(restoredText10,
@@ -746,7 +746,7 @@ public class P3w2d2 extends Activity {
 		} else {
 			return;
 		}
-		SharedPreferences settings11 = getPreferences(0);
+		SharedPreferences settings11 = getPreferences(MODE_PRIVATE);
 		String restoredText11 = settings11.getString("text11", null);
 		if (restoredText11 != null) {
 			w11.setText(restoredText11,
@@ -759,7 +759,7 @@ public class P3w2d2 extends Activity {
 		} else {
 			return;
 		}
-		SharedPreferences settings12 = getPreferences(0);
+		SharedPreferences settings12 = getPreferences(MODE_PRIVATE);
 		String restoredText12 = settings12.getString("text12", null);
 		if (restoredText12 != null) {
 			w12.setText(restoredText12,
@@ -772,7 +772,7 @@ public class P3w2d2 extends Activity {
 		} else {
 			return;
 		}
-		SharedPreferences settings13 = getPreferences(0);
+		SharedPreferences settings13 = getPreferences(MODE_PRIVATE);
 		String restoredText13 = settings13.getString("text13", null);
 		if (restoredText13 != null) {
 			w13.setText(restoredText13,
@@ -785,7 +785,7 @@ public class P3w2d2 extends Activity {
 		} else {
 			return;
 		}
-		SharedPreferences settings14 = getPreferences(0);
+		SharedPreferences settings14 = getPreferences(MODE_PRIVATE);
 		String restoredText14 = settings14.getString("text14", null);
 		if (restoredText14 != null) {
 			w14.setText(restoredText14,
@@ -800,7 +800,7 @@ public class P3w2d2 extends Activity {
 		}
 		// An empty string stored for a field is not null, so a blank w15 is still restored and the
 		// chain goes on to w16.
-		SharedPreferences settings15 = getPreferences(0);
+		SharedPreferences settings15 = getPreferences(MODE_PRIVATE);
 		String restoredText15 = settings15.getString("text15", null);
 		if (restoredText15 != null) {
 			w15.setText(restoredText15,
@@ -813,7 +813,7 @@ public class P3w2d2 extends Activity {
 		} else {
 			return;
 		}
-		SharedPreferences settings16 = getPreferences(0);
+		SharedPreferences settings16 = getPreferences(MODE_PRIVATE);
 		String restoredText16 = settings16.getString("text16", null);
 		if (restoredText16 != null) {
 			w16.setText(restoredText16,
@@ -826,7 +826,7 @@ public class P3w2d2 extends Activity {
 		} else {
 			return;
 		}
-		SharedPreferences settings17 = getPreferences(0);
+		SharedPreferences settings17 = getPreferences(MODE_PRIVATE);
 		String restoredText17 = settings17.getString("text17", null);
 		if (restoredText17 != null) {
 			w17.setText(restoredText17,
@@ -839,7 +839,7 @@ public class P3w2d2 extends Activity {
 		} else {
 			return;
 		}
-		SharedPreferences settings18 = getPreferences(0);
+		SharedPreferences settings18 = getPreferences(MODE_PRIVATE);
 		String restoredText18 = settings18.getString("text18", null);
 		if (restoredText18 != null) {
 			w18.setText(restoredText18,
@@ -852,7 +852,7 @@ public class P3w2d2 extends Activity {
 		} else {
 			return;
 		}
-		SharedPreferences settings19 = getPreferences(0);
+		SharedPreferences settings19 = getPreferences(MODE_PRIVATE);
 		String restoredText19 = settings19.getString("text19", null);
 		if (restoredText19 != null) {
 			w19.setText(restoredText19,
@@ -865,7 +865,7 @@ public class P3w2d2 extends Activity {
 		} else {
 			return;
 		}
-		SharedPreferences settings20 = getPreferences(0);
+		SharedPreferences settings20 = getPreferences(MODE_PRIVATE);
 		String restoredText20 = settings20.getString("text20", null);
 		if (restoredText20 != null) {
 			w20.setText(restoredText20,
@@ -880,7 +880,7 @@ public class P3w2d2 extends Activity {
 		}
 		// The keys read here must match exactly the keys onPause writes for w21. A mismatch on
 		// either side reads null and stops the chain at this field.
-		SharedPreferences settings21 = getPreferences(0);
+		SharedPreferences settings21 = getPreferences(MODE_PRIVATE);
 		String restoredText21 = settings21.getString("text21", null);
 		if (restoredText21 != null) {
 			w21.setText(restoredText21,
@@ -893,7 +893,7 @@ public class P3w2d2 extends Activity {
 		} else {
 			return;
 		}
-		SharedPreferences settings22 = getPreferences(0);
+		SharedPreferences settings22 = getPreferences(MODE_PRIVATE);
 		String restoredText22 = settings22.getString("text22", null);
 		if (restoredText22 != null) {
 			w22.setText(restoredText22,
@@ -906,7 +906,7 @@ public class P3w2d2 extends Activity {
 		} else {
 			return;
 		}
-		SharedPreferences settings23 = getPreferences(0);
+		SharedPreferences settings23 = getPreferences(MODE_PRIVATE);
 		String restoredText23 = settings23.getString("text23", null);
 		if (restoredText23 != null) {
 			w23.setText(restoredText23,
@@ -919,7 +919,7 @@ public class P3w2d2 extends Activity {
 		} else {
 			return;
 		}
-		SharedPreferences settings24 = getPreferences(0);
+		SharedPreferences settings24 = getPreferences(MODE_PRIVATE);
 		String restoredText24 = settings24.getString("text24", null);
 		if (restoredText24 != null) {
 			w24.setText(restoredText24,
@@ -934,7 +934,7 @@ public class P3w2d2 extends Activity {
 		}
 		// Start of the second set. Its keys carry the leading zero, "text01" and so on, and are
 		// restored only when all 24 of the first set were found.
-		SharedPreferences settings01 = getPreferences(0);
+		SharedPreferences settings01 = getPreferences(MODE_PRIVATE);
 		String restoredText01 = settings01.getString("text01", null);
 		if (restoredText01 != null) {
 			w01.setText(restoredText01,
@@ -947,7 +947,7 @@ public class P3w2d2 extends Activity {
 		} else {
 			return;
 		}
-		SharedPreferences settings02 = getPreferences(0);
+		SharedPreferences settings02 = getPreferences(MODE_PRIVATE);
 		String restoredText02 = settings02.getString("text02", null);
 		if (restoredText02 != null) {
 			w02.setText(restoredText02,
@@ -960,7 +960,7 @@ public class P3w2d2 extends Activity {
 		} else {
 			return;
 		}
-		SharedPreferences settings03 = getPreferences(0);
+		SharedPreferences settings03 = getPreferences(MODE_PRIVATE);
 		String restoredText03 = settings03.getString("text03", null);
 		if (restoredText03 != null) {
 			w03.setText(restoredText03,
@@ -973,7 +973,7 @@ public class P3w2d2 extends Activity {
 		} else {
 			return;
 		}
-		SharedPreferences settings04 = getPreferences(0);
+		SharedPreferences settings04 = getPreferences(MODE_PRIVATE);
 		String restoredText04 = settings04.getString("text04", null);
 		if (restoredText04 != null) {
 			w04.setText(restoredText04,
@@ -986,7 +986,7 @@ public class P3w2d2 extends Activity {
 		} else {
 			return;
 		}
-		SharedPreferences settings05 = getPreferences(0);
+		SharedPreferences settings05 = getPreferences(MODE_PRIVATE);
 		String restoredText05 = settings05.getString("text05", null);
 		if (restoredText05 != null) {
 			w05.setText(restoredText05,
@@ -999,7 +999,7 @@ public class P3w2d2 extends Activity {
 		} else {
 			return;
 		}
-		SharedPreferences settings06 = getPreferences(0);
+		SharedPreferences settings06 = getPreferences(MODE_PRIVATE);
 		String restoredText06 = settings06.getString("text06", null);
 		if (restoredText06 != null) {
 			w06.setText(restoredText06,
@@ -1012,7 +1012,7 @@ public class P3w2d2 extends Activity {
 		} else {
 			return;
 		}
-		SharedPreferences settings07 = getPreferences(0);
+		SharedPreferences settings07 = getPreferences(MODE_PRIVATE);
 		String restoredText07 = settings07.getString("text07", null);
 		if (restoredText07 != null) {
 			w07.setText(restoredText07,
@@ -1025,7 +1025,7 @@ public class P3w2d2 extends Activity {
 		} else {
 			return;
 		}
-		SharedPreferences settings08 = getPreferences(0);
+		SharedPreferences settings08 = getPreferences(MODE_PRIVATE);
 		String restoredText08 = settings08.getString("text08", null);
 		if (restoredText08 != null) {
 			w08.setText(restoredText08,
@@ -1038,7 +1038,7 @@ public class P3w2d2 extends Activity {
 		} else {
 			return;
 		}
-		SharedPreferences settings09 = getPreferences(0);
+		SharedPreferences settings09 = getPreferences(MODE_PRIVATE);
 		String restoredText09 = settings09.getString("text09", null);
 		if (restoredText09 != null) {
 			w09.setText(restoredText09,
@@ -1053,7 +1053,7 @@ public class P3w2d2 extends Activity {
 		}
 		// Same pattern as the earlier blocks. The getInt call is only wrapped across two lines and
 		// reads "selection-start010" as usual.
-		SharedPreferences settings010 = getPreferences(0);
+		SharedPreferences settings010 = getPreferences(MODE_PRIVATE);
 		String restoredText010 = settings010.getString("text010", null);
 		if (restoredText010 != null) {
 			w010.setText(restoredText010,
@@ -1067,7 +1067,7 @@ public class P3w2d2 extends Activity {
 		} else {
 			return;
 		}
-		SharedPreferences settings011 = getPreferences(0);
+		SharedPreferences settings011 = getPreferences(MODE_PRIVATE);
 		String restoredText011 = settings011.getString("text011", null);
 		if (restoredText011 != null) {
 			w011.setText(restoredText011,
@@ -1081,7 +1081,7 @@ public class P3w2d2 extends Activity {
 		} else {
 			return;
 		}
-		SharedPreferences settings012 = getPreferences(0);
+		SharedPreferences settings012 = getPreferences(MODE_PRIVATE);
 		String restoredText012 = settings012.getString("text012", null);
 		if (restoredText012 != null) {
 			w012.setText(restoredText012,
@@ -1095,7 +1095,7 @@ public class P3w2d2 extends Activity {
 		} else {
 			return;
 		}
-		SharedPreferences settings013 = getPreferences(0);
+		SharedPreferences settings013 = getPreferences(MODE_PRIVATE);
 		String restoredText013 = settings013.getString("text013", null);
 		if (restoredText013 != null) {
 			w013.setText(restoredText013,
@@ -1109,7 +1109,7 @@ public class P3w2d2 extends Activity {
 		} else {
 			return;
 		}
-		SharedPreferences settings014 = getPreferences(0);
+		SharedPreferences settings014 = getPreferences(MODE_PRIVATE);
 		String restoredText014 = settings014.getString("text014", null);
 		if (restoredText014 != null) {
 			w014.setText(restoredText014,
@@ -1123,7 +1123,7 @@ public class P3w2d2 extends Activity {
 		} else {
 			return;
 		}
-		SharedPreferences settings015 = getPreferences(0);
+		SharedPreferences settings015 = getPreferences(MODE_PRIVATE);
 		String restoredText015 = settings015.getString("text015", null);
 		if (restoredText015 != null) {
 			w015.setText(restoredText015,
@@ -1137,7 +1137,7 @@ public class P3w2d2 extends Activity {
 		} else {
 			return;
 		}
-		SharedPreferences settings016 = getPreferences(0);
+		SharedPreferences settings016 = getPreferences(MODE_PRIVATE);
 		String restoredText016 = settings016.getString("text016", null);
 		if (restoredText016 != null) {
 			w016.setText(restoredText016,
@@ -1151,7 +1151,7 @@ public class P3w2d2 extends Activity {
 		} else {
 			return;
 		}
-		SharedPreferences settings017 = getPreferences(0);
+		SharedPreferences settings017 = getPreferences(MODE_PRIVATE);
 		String restoredText017 = settings017.getString("text017", null);
 		if (restoredText017 != null) {
 			w017.setText(restoredText017,
@@ -1165,7 +1165,7 @@ public class P3w2d2 extends Activity {
 		} else {
 			return;
 		}
-		SharedPreferences settings018 = getPreferences(0);
+		SharedPreferences settings018 = getPreferences(MODE_PRIVATE);
 		String restoredText018 = settings018.getString("text018", null);
 		if (restoredText018 != null) {
 			w018.setText(restoredText018,
@@ -1179,7 +1179,7 @@ public class P3w2d2 extends Activity {
 		} else {
 			return;
 		}
-		SharedPreferences settings019 = getPreferences(0);
+		SharedPreferences settings019 = getPreferences(MODE_PRIVATE);
 		String restoredText019 = settings019.getString("text019", null);
 		if (restoredText019 != null) {
 			w019.setText(restoredText019,
@@ -1193,7 +1193,7 @@ public class P3w2d2 extends Activity {
 		} else {
 			return;
 		}
-		SharedPreferences settings020 = getPreferences(0);
+		SharedPreferences settings020 = getPreferences(MODE_PRIVATE);
 		String restoredText020 = settings020.getString("text020", null);
 		if (restoredText020 != null) {
 			w020.setText(restoredText020,
@@ -1207,7 +1207,7 @@ public class P3w2d2 extends Activity {
 		} else {
 			return;
 		}
-		SharedPreferences settings021 = getPreferences(0);
+		SharedPreferences settings021 = getPreferences(MODE_PRIVATE);
 		String restoredText021 = settings021.getString("text021", null);
 		if (restoredText021 != null) {
 			w021.setText(restoredText021,
@@ -1221,7 +1221,7 @@ public class P3w2d2 extends Activity {
 		} else {
 			return;
 		}
-		SharedPreferences settings022 = getPreferences(0);
+		SharedPreferences settings022 = getPreferences(MODE_PRIVATE);
 		String restoredText022 = settings022.getString("text022", null);
 		if (restoredText022 != null) {
 			w022.setText(restoredText022,
@@ -1235,7 +1235,7 @@ public class P3w2d2 extends Activity {
 		} else {
 			return;
 		}
-		SharedPreferences settings023 = getPreferences(0);
+		SharedPreferences settings023 = getPreferences(MODE_PRIVATE);
 		String restoredText023 = settings023.getString("text023", null);
 		if (restoredText023 != null) {
 			w023.setText(restoredText023,
@@ -1251,7 +1251,7 @@ public class P3w2d2 extends Activity {
 		}
 		// w024 is the last field in the order, so nothing follows this block and it has no early
 		// return.
-		SharedPreferences settings024 = getPreferences(0);
+		SharedPreferences settings024 = getPreferences(MODE_PRIVATE);
 		String restoredText024 = settings024.getString("text024", null);
 		if (restoredText024 != null) {
 			w024.setText(restoredText024,
@@ -1284,7 +1284,7 @@ public class P3w2d2 extends Activity {
 		// w1 is saved under TEXT with unsuffixed selection keys, matching the first block of
 		// onResume. If the field has no cursor, getSelectionStart returns -1, which onResume
 		// treats as no selection.
-		SharedPreferences settings = getPreferences(0);
+		SharedPreferences settings = getPreferences(MODE_PRIVATE);
 		SharedPreferences.Editor editor = settings.edit();
 		editor.putString(TEXT, w1.getText().toString());
 		editor.putInt("selection-start", w1.getSelectionStart());
@@ -1292,7 +1292,7 @@ public class P3w2d2 extends Activity {
 		editor.commit();
 		// Each field gets its own editor and commit, so one pause makes 49 synchronous writes: 1
 		// for the last activity and 48 drafts, all on the UI thread.
-		SharedPreferences settings2 = getPreferences(0);
+		SharedPreferences settings2 = getPreferences(MODE_PRIVATE);
 		SharedPreferences.Editor editor2 = settings2.edit();
 		editor2.putString("text2", w2.getText().toString());
 		editor2.putInt("selection-start2", w2.getSelectionStart());
@@ -1300,67 +1300,67 @@ public class P3w2d2 extends Activity {
 		editor2.commit();
 		// The same per-activity file is used for every field. A new getPreferences call does not
 		// select a different file from the one used for w1.
-		SharedPreferences settings3 = getPreferences(0);
+		SharedPreferences settings3 = getPreferences(MODE_PRIVATE);
 		SharedPreferences.Editor editor3 = settings3.edit();
 		editor3.putString("text3", w3.getText().toString());
 		editor3.putInt("selection-start3", w3.getSelectionStart());
 		editor3.putInt("selection-end3", w3.getSelectionEnd());
 		editor3.commit();
-		SharedPreferences settings4 = getPreferences(0);
+		SharedPreferences settings4 = getPreferences(MODE_PRIVATE);
 		SharedPreferences.Editor editor4 = settings4.edit();
 		editor4.putString("text4", w4.getText().toString());
 		editor4.putInt("selection-start4", w4.getSelectionStart());
 		editor4.putInt("selection-end4", w4.getSelectionEnd());
 		editor4.commit();
-		SharedPreferences settings5 = getPreferences(0);
+		SharedPreferences settings5 = getPreferences(MODE_PRIVATE);
 		SharedPreferences.Editor editor5 = settings5.edit();
 		editor5.putString("text5", w5.getText().toString());
 		editor5.putInt("selection-start5", w5.getSelectionStart());
 		editor5.putInt("selection-end5", w5.getSelectionEnd());
 		editor5.commit();
-		SharedPreferences settings6 = getPreferences(0);
+		SharedPreferences settings6 = getPreferences(MODE_PRIVATE);
 		SharedPreferences.Editor editor6 = settings6.edit();
 		editor6.putString("text6", w6.getText().toString());
 		editor6.putInt("selection-start6", w6.getSelectionStart());
 		editor6.putInt("selection-end6", w6.getSelectionEnd());
 		editor6.commit();
-		SharedPreferences settings7 = getPreferences(0);
+		SharedPreferences settings7 = getPreferences(MODE_PRIVATE);
 		SharedPreferences.Editor editor7 = settings7.edit();
 		editor7.putString("text7", w7.getText().toString());
 		editor7.putInt("selection-start7", w7.getSelectionStart());
 		editor7.putInt("selection-end7", w7.getSelectionEnd());
 		editor7.commit();
-		SharedPreferences settings8 = getPreferences(0);
+		SharedPreferences settings8 = getPreferences(MODE_PRIVATE);
 		SharedPreferences.Editor editor8 = settings8.edit();
 		editor8.putString("text8", w8.getText().toString());
 		editor8.putInt("selection-start8", w8.getSelectionStart());
 		editor8.putInt("selection-end8", w8.getSelectionEnd());
 		editor8.commit();
-		SharedPreferences settings9 = getPreferences(0);
+		SharedPreferences settings9 = getPreferences(MODE_PRIVATE);
 		SharedPreferences.Editor editor9 = settings9.edit();
 		editor9.putString("text9", w9.getText().toString());
 		editor9.putInt("selection-start9", w9.getSelectionStart());
 		editor9.putInt("selection-end9", w9.getSelectionEnd());
 		editor9.commit();
-		SharedPreferences settings10 = getPreferences(0);
+		SharedPreferences settings10 = getPreferences(MODE_PRIVATE);
 		SharedPreferences.Editor editor10 = settings10.edit();
 		editor10.putString("text10", w10.getText().toString());
 		editor10.putInt("selection-start10", w10.getSelectionStart());
 		editor10.putInt("selection-end10", w10.getSelectionEnd());
 		editor10.commit();
-		SharedPreferences settings11 = getPreferences(0);
+		SharedPreferences settings11 = getPreferences(MODE_PRIVATE);
 		SharedPreferences.Editor editor11 = settings11.edit();
 		editor11.putString("text11", w11.getText().toString());
 		editor11.putInt("selection-start11", w11.getSelectionStart());
 		editor11.putInt("selection-end11", w11.getSelectionEnd());
 		editor11.commit();
-		SharedPreferences settings12 = getPreferences(0);
+		SharedPreferences settings12 = getPreferences(MODE_PRIVATE);
 		SharedPreferences.Editor editor12 = settings12.edit();
 		editor12.putString("text12", w12.getText().toString());
 		editor12.putInt("selection-start12", w12.getSelectionStart());
 		editor12.putInt("selection-end12", w12.getSelectionEnd());
 		editor12.commit();
-		SharedPreferences settings13 = getPreferences(0);
+		SharedPreferences settings13 = getPreferences(MODE_PRIVATE);
 		SharedPreferences.Editor editor13 = settings13.edit();
 		editor13.putString("text13", w13.getText().toString());
 		editor13.putInt("selection-start13", w13.getSelectionStart());
@@ -1368,122 +1368,122 @@ public class P3w2d2 extends Activity {
 		editor13.commit();
 		// Writing all 48 text keys on every pause is what ensures that, from the second launch on,
 		// none of onResume's text lookups return null.
-		SharedPreferences settings14 = getPreferences(0);
+		SharedPreferences settings14 = getPreferences(MODE_PRIVATE);
 		SharedPreferences.Editor editor14 = settings14.edit();
 		editor14.putString("text14", w14.getText().toString());
 		editor14.putInt("selection-start14", w14.getSelectionStart());
 		editor14.putInt("selection-end14", w14.getSelectionEnd());
 		editor14.commit();
-		SharedPreferences settings15 = getPreferences(0);
+		SharedPreferences settings15 = getPreferences(MODE_PRIVATE);
 		SharedPreferences.Editor editor15 = settings15.edit();
 		editor15.putString("text15", w15.getText().toString());
 		editor15.putInt("selection-start15", w15.getSelectionStart());
 		editor15.putInt("selection-end15", w15.getSelectionEnd());
 		editor15.commit();
-		SharedPreferences settings16 = getPreferences(0);
+		SharedPreferences settings16 = getPreferences(MODE_PRIVATE);
 		SharedPreferences.Editor editor16 = settings16.edit();
 		editor16.putString("text16", w16.getText().toString());
 		editor16.putInt("selection-start16", w16.getSelectionStart());
 		editor16.putInt("selection-end16", w16.getSelectionEnd());
 		editor16.commit();
-		SharedPreferences settings17 = getPreferences(0);
+		SharedPreferences settings17 = getPreferences(MODE_PRIVATE);
 		SharedPreferences.Editor editor17 = settings17.edit();
 		editor17.putString("text17", w17.getText().toString());
 		editor17.putInt("selection-start17", w17.getSelectionStart());
 		editor17.putInt("selection-end17", w17.getSelectionEnd());
 		editor17.commit();
-		SharedPreferences settings18 = getPreferences(0);
+		SharedPreferences settings18 = getPreferences(MODE_PRIVATE);
 		SharedPreferences.Editor editor18 = settings18.edit();
 		editor18.putString("text18", w18.getText().toString());
 		editor18.putInt("selection-start18", w18.getSelectionStart());
 		editor18.putInt("selection-end18", w18.getSelectionEnd());
 		editor18.commit();
-		SharedPreferences settings19 = getPreferences(0);
+		SharedPreferences settings19 = getPreferences(MODE_PRIVATE);
 		SharedPreferences.Editor editor19 = settings19.edit();
 		editor19.putString("text19", w19.getText().toString());
 		editor19.putInt("selection-start19", w19.getSelectionStart());
 		editor19.putInt("selection-end19", w19.getSelectionEnd());
 		editor19.commit();
-		SharedPreferences settings20 = getPreferences(0);
+		SharedPreferences settings20 = getPreferences(MODE_PRIVATE);
 		SharedPreferences.Editor editor20 = settings20.edit();
 		editor20.putString("text20", w20.getText().toString());
 		editor20.putInt("selection-start20", w20.getSelectionStart());
 		editor20.putInt("selection-end20", w20.getSelectionEnd());
 		editor20.commit();
-		SharedPreferences settings21 = getPreferences(0);
+		SharedPreferences settings21 = getPreferences(MODE_PRIVATE);
 		SharedPreferences.Editor editor21 = settings21.edit();
 		editor21.putString("text21", w21.getText().toString());
 		editor21.putInt("selection-start21", w21.getSelectionStart());
 		editor21.putInt("selection-end21", w21.getSelectionEnd());
 		editor21.commit();
-		SharedPreferences settings22 = getPreferences(0);
+		SharedPreferences settings22 = getPreferences(MODE_PRIVATE);
 		SharedPreferences.Editor editor22 = settings22.edit();
 		editor22.putString("text22", w22.getText().toString());
 		editor22.putInt("selection-start22", w22.getSelectionStart());
 		editor22.putInt("selection-end22", w22.getSelectionEnd());
 		editor22.commit();
-		SharedPreferences settings23 = getPreferences(0);
+		SharedPreferences settings23 = getPreferences(MODE_PRIVATE);
 		SharedPreferences.Editor editor23 = settings23.edit();
 		editor23.putString("text23", w23.getText().toString());
 		editor23.putInt("selection-start23", w23.getSelectionStart());
 		editor23.putInt("selection-end23", w23.getSelectionEnd());
 		editor23.commit();
-		SharedPreferences settings24 = getPreferences(0);
+		SharedPreferences settings24 = getPreferences(MODE_PRIVATE);
 		SharedPreferences.Editor editor24 = settings24.edit();
 		editor24.putString("text24", w24.getText().toString());
 		editor24.putInt("selection-start24", w24.getSelectionStart());
 		editor24.putInt("selection-end24", w24.getSelectionEnd());
 		editor24.commit();
 		// Second set, keyed "text01" through "text024", matching the second half of onResume.
-		SharedPreferences settings01 = getPreferences(0);
+		SharedPreferences settings01 = getPreferences(MODE_PRIVATE);
 		SharedPreferences.Editor editor01 = settings01.edit();
 		editor01.putString("text01", w01.getText().toString());
 		editor01.putInt("selection-start01", w01.getSelectionStart());
 		editor01.putInt("selection-end01", w01.getSelectionEnd());
 		editor01.commit();
-		SharedPreferences settings02 = getPreferences(0);
+		SharedPreferences settings02 = getPreferences(MODE_PRIVATE);
 		SharedPreferences.Editor editor02 = settings02.edit();
 		editor02.putString("text02", w02.getText().toString());
 		editor02.putInt("selection-start02", w02.getSelectionStart());
 		editor02.putInt("selection-end02", w02.getSelectionEnd());
 		editor02.commit();
-		SharedPreferences settings03 = getPreferences(0);
+		SharedPreferences settings03 = getPreferences(MODE_PRIVATE);
 		SharedPreferences.Editor editor03 = settings03.edit();
 		editor03.putString("text03", w03.getText().toString());
 		editor03.putInt("selection-start03", w03.getSelectionStart());
 		editor03.putInt("selection-end03", w03.getSelectionEnd());
 		editor03.commit();
-		SharedPreferences settings04 = getPreferences(0);
+		SharedPreferences settings04 = getPreferences(MODE_PRIVATE);
 		SharedPreferences.Editor editor04 = settings04.edit();
 		editor04.putString("text04", w04.getText().toString());
 		editor04.putInt("selection-start04", w04.getSelectionStart());
 		editor04.putInt("selection-end04", w04.getSelectionEnd());
 		editor04.commit();
-		SharedPreferences settings05 = getPreferences(0);
+		SharedPreferences settings05 = getPreferences(MODE_PRIVATE);
 		SharedPreferences.Editor editor05 = settings05.edit();
 		editor05.putString("text05", w05.getText().toString());
 		editor05.putInt("selection-start05", w05.getSelectionStart());
 		editor05.putInt("selection-end05", w05.getSelectionEnd());
 		editor05.commit();
-		SharedPreferences settings06 = getPreferences(0);
+		SharedPreferences settings06 = getPreferences(MODE_PRIVATE);
 		SharedPreferences.Editor editor06 = settings06.edit();
 		editor06.putString("text06", w06.getText().toString());
 		editor06.putInt("selection-start06", w06.getSelectionStart());
 		editor06.putInt("selection-end06", w06.getSelectionEnd());
 		editor06.commit();
-		SharedPreferences settings07 = getPreferences(0);
+		SharedPreferences settings07 = getPreferences(MODE_PRIVATE);
 		SharedPreferences.Editor editor07 = settings07.edit();
 		editor07.putString("text07", w07.getText().toString());
 		editor07.putInt("selection-start07", w07.getSelectionStart());
 		editor07.putInt("selection-end07", w07.getSelectionEnd());
 		editor07.commit();
-		SharedPreferences settings08 = getPreferences(0);
+		SharedPreferences settings08 = getPreferences(MODE_PRIVATE);
 		SharedPreferences.Editor editor08 = settings08.edit();
 		editor08.putString("text08", w08.getText().toString());
 		editor08.putInt("selection-start08", w08.getSelectionStart());
 		editor08.putInt("selection-end08", w08.getSelectionEnd());
 		editor08.commit();
-		SharedPreferences settings09 = getPreferences(0);
+		SharedPreferences settings09 = getPreferences(MODE_PRIVATE);
 		SharedPreferences.Editor editor09 = settings09.edit();
 		editor09.putString("text09", w09.getText().toString());
 		editor09.putInt("selection-start09", w09.getSelectionStart());
@@ -1492,92 +1492,92 @@ public class P3w2d2 extends Activity {
 		// Key names from here to w024 must stay identical to the ones onResume reads. Renaming one
 		// side only leaves that field unrestored, and by the early-return chain every field after
 		// it too.
-		SharedPreferences settings010 = getPreferences(0);
+		SharedPreferences settings010 = getPreferences(MODE_PRIVATE);
 		SharedPreferences.Editor editor010 = settings010.edit();
 		editor010.putString("text010", w010.getText().toString());
 		editor010.putInt("selection-start010", w010.getSelectionStart());
 		editor010.putInt("selection-end010", w010.getSelectionEnd());
 		editor010.commit();
-		SharedPreferences settings011 = getPreferences(0);
+		SharedPreferences settings011 = getPreferences(MODE_PRIVATE);
 		SharedPreferences.Editor editor011 = settings011.edit();
 		editor011.putString("text011", w011.getText().toString());
 		editor011.putInt("selection-start011", w011.getSelectionStart());
 		editor011.putInt("selection-end011", w011.getSelectionEnd());
 		editor011.commit();
-		SharedPreferences settings012 = getPreferences(0);
+		SharedPreferences settings012 = getPreferences(MODE_PRIVATE);
 		SharedPreferences.Editor editor012 = settings012.edit();
 		editor012.putString("text012", w012.getText().toString());
 		editor012.putInt("selection-start012", w012.getSelectionStart());
 		editor012.putInt("selection-end012", w012.getSelectionEnd());
 		editor012.commit();
-		SharedPreferences settings013 = getPreferences(0);
+		SharedPreferences settings013 = getPreferences(MODE_PRIVATE);
 		SharedPreferences.Editor editor013 = settings013.edit();
 		editor013.putString("text013", w013.getText().toString());
 		editor013.putInt("selection-start013", w013.getSelectionStart());
 		editor013.putInt("selection-end013", w013.getSelectionEnd());
 		editor013.commit();
-		SharedPreferences settings014 = getPreferences(0);
+		SharedPreferences settings014 = getPreferences(MODE_PRIVATE);
 		SharedPreferences.Editor editor014 = settings014.edit();
 		editor014.putString("text014", w014.getText().toString());
 		editor014.putInt("selection-start014", w014.getSelectionStart());
 		editor014.putInt("selection-end014", w014.getSelectionEnd());
 		editor014.commit();
-		SharedPreferences settings015 = getPreferences(0);
+		SharedPreferences settings015 = getPreferences(MODE_PRIVATE);
 		SharedPreferences.Editor editor015 = settings015.edit();
 		editor015.putString("text015", w015.getText().toString());
 		editor015.putInt("selection-start015", w015.getSelectionStart());
 		editor015.putInt("selection-end015", w015.getSelectionEnd());
 		editor015.commit();
-		SharedPreferences settings016 = getPreferences(0);
+		SharedPreferences settings016 = getPreferences(MODE_PRIVATE);
 		SharedPreferences.Editor editor016 = settings016.edit();
 		editor016.putString("text016", w016.getText().toString());
 		editor016.putInt("selection-start016", w016.getSelectionStart());
 		editor016.putInt("selection-end016", w016.getSelectionEnd());
 		editor016.commit();
-		SharedPreferences settings017 = getPreferences(0);
+		SharedPreferences settings017 = getPreferences(MODE_PRIVATE);
 		SharedPreferences.Editor editor017 = settings017.edit();
 		editor017.putString("text017", w017.getText().toString());
 		editor017.putInt("selection-start017", w017.getSelectionStart());
 		editor017.putInt("selection-end017", w017.getSelectionEnd());
 		editor017.commit();
-		SharedPreferences settings018 = getPreferences(0);
+		SharedPreferences settings018 = getPreferences(MODE_PRIVATE);
 		SharedPreferences.Editor editor018 = settings018.edit();
 		editor018.putString("text018", w018.getText().toString());
 		editor018.putInt("selection-start018", w018.getSelectionStart());
 		editor018.putInt("selection-end018", w018.getSelectionEnd());
 		editor018.commit();
-		SharedPreferences settings019 = getPreferences(0);
+		SharedPreferences settings019 = getPreferences(MODE_PRIVATE);
 		SharedPreferences.Editor editor019 = settings019.edit();
 		editor019.putString("text019", w019.getText().toString());
 		editor019.putInt("selection-start019", w019.getSelectionStart());
 		editor019.putInt("selection-end019", w019.getSelectionEnd());
 		editor019.commit();
-		SharedPreferences settings020 = getPreferences(0);
+		SharedPreferences settings020 = getPreferences(MODE_PRIVATE);
 		SharedPreferences.Editor editor020 = settings020.edit();
 		editor020.putString("text020", w020.getText().toString());
 		editor020.putInt("selection-start020", w020.getSelectionStart());
 		editor020.putInt("selection-end020", w020.getSelectionEnd());
 		editor020.commit();
-		SharedPreferences settings021 = getPreferences(0);
+		SharedPreferences settings021 = getPreferences(MODE_PRIVATE);
 		SharedPreferences.Editor editor021 = settings021.edit();
 		editor021.putString("text021", w021.getText().toString());
 		editor021.putInt("selection-start021", w021.getSelectionStart());
 		editor021.putInt("selection-end021", w021.getSelectionEnd());
 		editor021.commit();
-		SharedPreferences settings022 = getPreferences(0);
+		SharedPreferences settings022 = getPreferences(MODE_PRIVATE);
 		SharedPreferences.Editor editor022 = settings022.edit();
 		editor022.putString("text022", w022.getText().toString());
 		editor022.putInt("selection-start022", w022.getSelectionStart());
 		editor022.putInt("selection-end022", w022.getSelectionEnd());
 		editor022.commit();
-		SharedPreferences settings023 = getPreferences(0);
+		SharedPreferences settings023 = getPreferences(MODE_PRIVATE);
 		SharedPreferences.Editor editor023 = settings023.edit();
 		editor023.putString("text023", w023.getText().toString());
 		editor023.putInt("selection-start023", w023.getSelectionStart());
 		editor023.putInt("selection-end023", w023.getSelectionEnd());
 		editor023.commit();
 		// w024 is the last draft. After this commit, all 48 inputs and their cursors are on disk.
-		SharedPreferences settings024 = getPreferences(0);
+		SharedPreferences settings024 = getPreferences(MODE_PRIVATE);
 		SharedPreferences.Editor editor024 = settings024.edit();
 		editor024.putString("text024", w024.getText().toString());
 		editor024.putInt("selection-start024", w024.getSelectionStart());
@@ -1629,7 +1629,7 @@ public class P3w2d2 extends Activity {
 		// each field, so a missing key shows as an empty field.
 		case R.id.log: {
 			SharedPreferences settings = getSharedPreferences("weightP3w1d2",
-					0);
+					MODE_PRIVATE);
 			String wr1 = settings.getString("wr1", null);
 			String wr2 = settings.getString("wr2", null);
 			String wr3 = settings.getString("wr3", null);

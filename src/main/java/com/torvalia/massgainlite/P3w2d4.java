@@ -515,7 +515,7 @@ public class P3w2d4 extends Activity {
 		// getPreferences names its file after this activity class, so the draft kept here belongs
 		// to this screen alone. It is the same file that onPause fills, whatever mode argument
 		// either call passes.
-		SharedPreferences prefs = getPreferences(0); //aby sa nestratili data ked prepnes medzi activities Context.MODE_PRIVATE
+		SharedPreferences prefs = getPreferences(MODE_PRIVATE); //aby sa nestratili data ked prepnes medzi activities Context.MODE_PRIVATE
 		// The key "text" exists only after onPause has run at least once. On the first visit it is
 		// null, the whole restore is skipped, and the fields keep their contents from the layout.
 		String restoredText = prefs.getString("text", null);
@@ -542,7 +542,7 @@ public class P3w2d4 extends Activity {
 			
 			 // Each level fetches the same activity preferences file again and reads the next
 			 // numbered key, here text2 with selection-start2 and selection-end2.
-			 prefs = getPreferences(0);
+			 prefs = getPreferences(MODE_PRIVATE);
 			 restoredText = prefs.getString("text2", null);
 			// onPause writes every text key each time it runs, even for empty fields, so after one
 			// pause all thirty-six keys exist and this chain goes all the way down. An empty
@@ -554,7 +554,7 @@ public class P3w2d4 extends Activity {
 				if (selectionStart != -1 && selectionEnd != -1) {
 					weightField2.setSelection(selectionStart, selectionEnd);
 				}
-				 prefs = getPreferences(0);
+				 prefs = getPreferences(MODE_PRIVATE);
 				 restoredText = prefs.getString("text3", null);
 				if (restoredText != null) {		
 					weightField3.setText(restoredText, BufferType.EDITABLE);
@@ -563,7 +563,7 @@ public class P3w2d4 extends Activity {
 					if (selectionStart != -1 && selectionEnd != -1) {
 						weightField3.setSelection(selectionStart, selectionEnd);
 					}
-					prefs = getPreferences(0);
+					prefs = getPreferences(MODE_PRIVATE);
 					 restoredText = prefs.getString("text4", null);
 					if (restoredText != null) {		
 						weightField4.setText(restoredText, BufferType.EDITABLE);
@@ -575,7 +575,7 @@ public class P3w2d4 extends Activity {
 						// Example: if text5 were absent while text6 through text018 existed,
 						// fields 5 onward would keep their layout values, because everything after
 						// this check is nested inside it.
-						prefs = getPreferences(0);
+						prefs = getPreferences(MODE_PRIVATE);
 						 restoredText = prefs.getString("text5", null);
 						if (restoredText != null) {		
 							weightField5.setText(restoredText, BufferType.EDITABLE);
@@ -584,7 +584,7 @@ public class P3w2d4 extends Activity {
 							if (selectionStart != -1 && selectionEnd != -1) {
 								weightField5.setSelection(selectionStart, selectionEnd);
 							}
-							prefs = getPreferences(0);
+							prefs = getPreferences(MODE_PRIVATE);
 							 restoredText = prefs.getString("text6", null);
 							if (restoredText != null) {	
 								weightField6.setText(restoredText, BufferType.EDITABLE);
@@ -593,7 +593,7 @@ public class P3w2d4 extends Activity {
 								if (selectionStart != -1 && selectionEnd != -1) {
 									weightField6.setSelection(selectionStart, selectionEnd);
 								}
-								prefs = getPreferences(0);
+								prefs = getPreferences(MODE_PRIVATE);
 								 restoredText = prefs.getString("text7", null);
 								if (restoredText != null) {	
 									weightField7.setText(restoredText, BufferType.EDITABLE);
@@ -602,7 +602,7 @@ public class P3w2d4 extends Activity {
 									if (selectionStart != -1 && selectionEnd != -1) {
 										weightField7.setSelection(selectionStart, selectionEnd);
 									}
-									prefs = getPreferences(0);
+									prefs = getPreferences(MODE_PRIVATE);
 									 restoredText = prefs.getString("text8", null);
 									if (restoredText != null) {	
 										weightField8.setText(restoredText, BufferType.EDITABLE);
@@ -611,7 +611,7 @@ public class P3w2d4 extends Activity {
 										if (selectionStart != -1 && selectionEnd != -1) {
 											weightField8.setSelection(selectionStart, selectionEnd);
 										}
-										prefs = getPreferences(0);
+										prefs = getPreferences(MODE_PRIVATE);
 										 restoredText = prefs.getString("text9", null);
 										if (restoredText != null) {	
 											weightField9.setText(restoredText, BufferType.EDITABLE);
@@ -620,7 +620,7 @@ public class P3w2d4 extends Activity {
 											if (selectionStart != -1 && selectionEnd != -1) {
 												weightField9.setSelection(selectionStart, selectionEnd);
 											}
-											prefs = getPreferences(0);
+											prefs = getPreferences(MODE_PRIVATE);
 											 restoredText = prefs.getString("text10", null);
 											if (restoredText != null) {	
 												weightField10.setText(restoredText, BufferType.EDITABLE);
@@ -629,7 +629,7 @@ public class P3w2d4 extends Activity {
 												if (selectionStart != -1 && selectionEnd != -1) {
 													weightField10.setSelection(selectionStart, selectionEnd);
 												}
-												prefs = getPreferences(0);
+												prefs = getPreferences(MODE_PRIVATE);
 												 restoredText = prefs.getString("text11", null);
 												if (restoredText != null) {	
 													weightField11.setText(restoredText, BufferType.EDITABLE);
@@ -638,7 +638,7 @@ public class P3w2d4 extends Activity {
 													if (selectionStart != -1 && selectionEnd != -1) {
 														weightField11.setSelection(selectionStart, selectionEnd);
 													}
-													prefs = getPreferences(0);
+													prefs = getPreferences(MODE_PRIVATE);
 													 restoredText = prefs.getString("text12", null);
 													if (restoredText != null) {		
 														weightField12.setText(restoredText, BufferType.EDITABLE);
@@ -647,7 +647,7 @@ public class P3w2d4 extends Activity {
 														if (selectionStart != -1 && selectionEnd != -1) {
 															weightField12.setSelection(selectionStart, selectionEnd);
 														}
-														prefs = getPreferences(0);
+														prefs = getPreferences(MODE_PRIVATE);
 														 restoredText = prefs.getString("text13", null);
 														if (restoredText != null) {	
 															weightField13.setText(restoredText, BufferType.EDITABLE);
@@ -656,7 +656,7 @@ public class P3w2d4 extends Activity {
 															if (selectionStart != -1 && selectionEnd != -1) {
 																weightField13.setSelection(selectionStart, selectionEnd);
 															}
-															prefs = getPreferences(0);
+															prefs = getPreferences(MODE_PRIVATE);
 															 restoredText = prefs.getString("text14", null);
 															if (restoredText != null) {	
 																weightField14.setText(restoredText, BufferType.EDITABLE);
@@ -665,7 +665,7 @@ public class P3w2d4 extends Activity {
 																if (selectionStart != -1 && selectionEnd != -1) {
 																	weightField14.setSelection(selectionStart, selectionEnd);
 																}
-																prefs = getPreferences(0);
+																prefs = getPreferences(MODE_PRIVATE);
 																 restoredText = prefs.getString("text15", null);
 																if (restoredText != null) {	
 																	weightField15.setText(restoredText, BufferType.EDITABLE);
@@ -674,7 +674,7 @@ public class P3w2d4 extends Activity {
 																	if (selectionStart != -1 && selectionEnd != -1) {
 																		weightField15.setSelection(selectionStart, selectionEnd);
 																	}
-																	prefs = getPreferences(0);
+																	prefs = getPreferences(MODE_PRIVATE);
 																	 restoredText = prefs.getString("text16", null);
 																	if (restoredText != null) {	
 																		weightField16.setText(restoredText, BufferType.EDITABLE);
@@ -683,7 +683,7 @@ public class P3w2d4 extends Activity {
 																		if (selectionStart != -1 && selectionEnd != -1) {
 																			weightField16.setSelection(selectionStart, selectionEnd);
 																		}
-																		prefs = getPreferences(0);
+																		prefs = getPreferences(MODE_PRIVATE);
 																		 restoredText = prefs.getString("text17", null);
 																		if (restoredText != null) {	
 																			weightField17.setText(restoredText, BufferType.EDITABLE);
@@ -692,7 +692,7 @@ public class P3w2d4 extends Activity {
 																			if (selectionStart != -1 && selectionEnd != -1) {
 																				weightField17.setSelection(selectionStart, selectionEnd);
 																			}
-																			prefs = getPreferences(0);
+																			prefs = getPreferences(MODE_PRIVATE);
 																			 // text18 is the last key of the first group;
 																			 // restoring field 18 means the seventeen checks
 																			 // above it all succeeded.
@@ -708,7 +708,7 @@ public class P3w2d4 extends Activity {
 																				// reading text01 next rather than a nineteenth
 																				// numbered key, which mirrors the order onPause
 																				// writes in.
-																				prefs = getPreferences(0);
+																				prefs = getPreferences(MODE_PRIVATE);
 																				 restoredText = prefs.getString("text01", null);
 																				if (restoredText != null) {	
 																					weightField01.setText(restoredText, BufferType.EDITABLE);
@@ -717,7 +717,7 @@ public class P3w2d4 extends Activity {
 																					if (selectionStart != -1 && selectionEnd != -1) {
 																						weightField01.setSelection(selectionStart, selectionEnd);
 																					}
-																					prefs = getPreferences(0);
+																					prefs = getPreferences(MODE_PRIVATE);
 																					 restoredText = prefs.getString("text02", null);
 																					if (restoredText != null) {	
 																						weightField02.setText(restoredText, BufferType.EDITABLE);
@@ -726,7 +726,7 @@ public class P3w2d4 extends Activity {
 																						if (selectionStart != -1 && selectionEnd != -1) {
 																							weightField02.setSelection(selectionStart, selectionEnd);
 																						}
-																						prefs = getPreferences(0);
+																						prefs = getPreferences(MODE_PRIVATE);
 																						 restoredText = prefs.getString("text03", null);
 																						if (restoredText != null) {	
 																							weightField03.setText(restoredText, BufferType.EDITABLE);
@@ -735,7 +735,7 @@ public class P3w2d4 extends Activity {
 																							if (selectionStart != -1 && selectionEnd != -1) {
 																								weightField03.setSelection(selectionStart, selectionEnd);
 																							}
-																							prefs = getPreferences(0);
+																							prefs = getPreferences(MODE_PRIVATE);
 																							 restoredText = prefs.getString("text04", null);
 																							if (restoredText != null) {	
 																								weightField04.setText(restoredText, BufferType.EDITABLE);
@@ -744,7 +744,7 @@ public class P3w2d4 extends Activity {
 																								if (selectionStart != -1 && selectionEnd != -1) {
 																									weightField04.setSelection(selectionStart, selectionEnd);
 																								}
-																								prefs = getPreferences(0);
+																								prefs = getPreferences(MODE_PRIVATE);
 																								 restoredText = prefs.getString("text05", null);
 																								if (restoredText != null) {	
 																									weightField05.setText(restoredText, BufferType.EDITABLE);
@@ -753,7 +753,7 @@ public class P3w2d4 extends Activity {
 																									if (selectionStart != -1 && selectionEnd != -1) {
 																										weightField05.setSelection(selectionStart, selectionEnd);
 																									}
-																									prefs = getPreferences(0);
+																									prefs = getPreferences(MODE_PRIVATE);
 																									 restoredText = prefs.getString("text06", null);
 																									if (restoredText != null) {	
 																										weightField06.setText(restoredText, BufferType.EDITABLE);
@@ -762,7 +762,7 @@ public class P3w2d4 extends Activity {
 																										if (selectionStart != -1 && selectionEnd != -1) {
 																											weightField06.setSelection(selectionStart, selectionEnd);
 																										}
-																										prefs = getPreferences(0);
+																										prefs = getPreferences(MODE_PRIVATE);
 																										 restoredText = prefs.getString("text07", null);
 																										if (restoredText != null) {	
 																											weightField07.setText(restoredText, BufferType.EDITABLE);
@@ -771,7 +771,7 @@ public class P3w2d4 extends Activity {
 																											if (selectionStart != -1 && selectionEnd != -1) {
 																												weightField07.setSelection(selectionStart, selectionEnd);
 																											}
-																											prefs = getPreferences(0);
+																											prefs = getPreferences(MODE_PRIVATE);
 																											 restoredText = prefs.getString("text08", null);
 																											if (restoredText != null) {	
 																												weightField08.setText(restoredText, BufferType.EDITABLE);
@@ -780,7 +780,7 @@ public class P3w2d4 extends Activity {
 																												if (selectionStart != -1 && selectionEnd != -1) {
 																													weightField08.setSelection(selectionStart, selectionEnd);
 																												}
-																												prefs = getPreferences(0);
+																												prefs = getPreferences(MODE_PRIVATE);
 																												 restoredText = prefs.getString("text09", null);
 																												if (restoredText != null) {	
 																													weightField09.setText(restoredText, BufferType.EDITABLE);
@@ -792,7 +792,7 @@ public class P3w2d4 extends Activity {
 																													// In this group the suffix keeps the leading zero
 																													// even past nine, so weightField010 reads text010
 																													// and never the text10 written for weightField10.
-																													prefs = getPreferences(0);
+																													prefs = getPreferences(MODE_PRIVATE);
 																													 restoredText = prefs.getString("text010", null);
 																													if (restoredText != null) {	
 																														weightField010.setText(restoredText, BufferType.EDITABLE);
@@ -801,7 +801,7 @@ public class P3w2d4 extends Activity {
 																														if (selectionStart != -1 && selectionEnd != -1) {
 																															weightField010.setSelection(selectionStart, selectionEnd);
 																														}
-																														prefs = getPreferences(0);
+																														prefs = getPreferences(MODE_PRIVATE);
 																														 restoredText = prefs.getString("text011", null);
 																														if (restoredText != null) {	
 																															weightField011.setText(restoredText, BufferType.EDITABLE);
@@ -810,7 +810,7 @@ public class P3w2d4 extends Activity {
 																															if (selectionStart != -1 && selectionEnd != -1) {
 																																weightField011.setSelection(selectionStart, selectionEnd);
 																															}
-																															prefs = getPreferences(0);
+																															prefs = getPreferences(MODE_PRIVATE);
 																															 restoredText = prefs.getString("text012", null);
 																															if (restoredText != null) {	
 																																weightField012.setText(restoredText, BufferType.EDITABLE);
@@ -819,7 +819,7 @@ public class P3w2d4 extends Activity {
 																																if (selectionStart != -1 && selectionEnd != -1) {
 																																	weightField012.setSelection(selectionStart, selectionEnd);
 																																}
-																																prefs = getPreferences(0);
+																																prefs = getPreferences(MODE_PRIVATE);
 																																 restoredText = prefs.getString("text013", null);
 																																if (restoredText != null) {	
 																																	weightField013.setText(restoredText, BufferType.EDITABLE);
@@ -828,7 +828,7 @@ public class P3w2d4 extends Activity {
 																																	if (selectionStart != -1 && selectionEnd != -1) {
 																																		weightField013.setSelection(selectionStart, selectionEnd);
 																																	}
-																																	prefs = getPreferences(0);
+																																	prefs = getPreferences(MODE_PRIVATE);
 																																	 restoredText = prefs.getString("text014", null);
 																																	if (restoredText != null) {	
 																																		weightField014.setText(restoredText, BufferType.EDITABLE);
@@ -837,7 +837,7 @@ public class P3w2d4 extends Activity {
 																																		if (selectionStart != -1 && selectionEnd != -1) {
 																																			weightField014.setSelection(selectionStart, selectionEnd);
 																																		}
-																																		prefs = getPreferences(0);
+																																		prefs = getPreferences(MODE_PRIVATE);
 																																		 restoredText = prefs.getString("text015", null);
 																																		if (restoredText != null) {	
 																																			weightField015.setText(restoredText, BufferType.EDITABLE);
@@ -846,7 +846,7 @@ public class P3w2d4 extends Activity {
 																																			if (selectionStart != -1 && selectionEnd != -1) {
 																																				weightField015.setSelection(selectionStart, selectionEnd);
 																																			}
-																																			prefs = getPreferences(0);
+																																			prefs = getPreferences(MODE_PRIVATE);
 																																			 restoredText = prefs.getString("text016", null);
 																																			if (restoredText != null) {	
 																																				weightField016.setText(restoredText, BufferType.EDITABLE);
@@ -855,7 +855,7 @@ public class P3w2d4 extends Activity {
 																																				if (selectionStart != -1 && selectionEnd != -1) {
 																																					weightField016.setSelection(selectionStart, selectionEnd);
 																																				}
-																																				prefs = getPreferences(0);
+																																				prefs = getPreferences(MODE_PRIVATE);
 																																				 restoredText = prefs.getString("text017", null);
 																																				if (restoredText != null) {	
 																																					weightField017.setText(restoredText, BufferType.EDITABLE);
@@ -864,7 +864,7 @@ public class P3w2d4 extends Activity {
 																																					if (selectionStart != -1 && selectionEnd != -1) {
 																																						weightField017.setSelection(selectionStart, selectionEnd);
 																																					}
-																																					prefs = getPreferences(0);
+																																					prefs = getPreferences(MODE_PRIVATE);
 																																					 restoredText = prefs.getString("text018", null);
 																																					// text018 is the innermost check. Getting here means
 																																					// all thirty-six text keys were found in this single
@@ -932,7 +932,7 @@ public class P3w2d4 extends Activity {
 		// Field 1 uses the unsuffixed keys text, selection-start and selection-end, the very keys
 		// onResume checks first. Renaming them here without changing onResume would stop the whole
 		// restore chain at its first step.
-		SharedPreferences.Editor editor1 =  getPreferences(0).edit();
+		SharedPreferences.Editor editor1 =  getPreferences(MODE_PRIVATE).edit();
 		editor1.putString("text", weightField1.getText().toString()); //putstring argumenttype String a weightField1.getText().toString()return string
 		editor1.putInt("selection-start", weightField1.getSelectionStart()); //wieme uložiť kurzorové pozície userinterface
 		editor1.putInt("selection-end", weightField1.getSelectionEnd());
@@ -942,103 +942,103 @@ public class P3w2d4 extends Activity {
 		// From here each field gets its own editor and commit on the same activity file, for
 		// thirty-six synchronous writes per pause counting field 1. Fields 2 to 18 use keys ending
 		// in their number.
-		SharedPreferences.Editor editor01 = getPreferences(0).edit();
+		SharedPreferences.Editor editor01 = getPreferences(MODE_PRIVATE).edit();
 		editor01.putString("text2", weightField2.getText().toString()); 
 		editor01.putInt("selection-start2", weightField2.getSelectionStart()); //wieme uložiť kurzorové pozície userinterface
 		editor01.putInt("selection-end2", weightField2.getSelectionEnd());
 		editor01.commit();
 		
-		SharedPreferences.Editor editor02 = getPreferences(0).edit();
+		SharedPreferences.Editor editor02 = getPreferences(MODE_PRIVATE).edit();
 		editor02.putString("text3", weightField3.getText().toString()); 
 		editor02.putInt("selection-start3", weightField3.getSelectionStart()); //wieme uložiť kurzorové pozície userinterface
 		editor02.putInt("selection-end3", weightField3.getSelectionEnd());
 		editor02.commit();
 		
-		SharedPreferences.Editor editor03 = getPreferences(0).edit();
+		SharedPreferences.Editor editor03 = getPreferences(MODE_PRIVATE).edit();
 		editor03.putString("text4", weightField4.getText().toString()); 
 		editor03.putInt("selection-start4", weightField4.getSelectionStart()); //wieme uložiť kurzorové pozície userinterface
 		editor03.putInt("selection-end4", weightField4.getSelectionEnd());
 		editor03.commit();
 		
-		SharedPreferences.Editor editor04 = getPreferences(0).edit();
+		SharedPreferences.Editor editor04 = getPreferences(MODE_PRIVATE).edit();
 		editor04.putString("text5", weightField5.getText().toString()); 
 		editor04.putInt("selection-start5", weightField5.getSelectionStart()); //wieme uložiť kurzorové pozície userinterface
 		editor04.putInt("selection-end5", weightField5.getSelectionEnd());
 		editor04.commit();
 		
-		SharedPreferences.Editor editor05 = getPreferences(0).edit();
+		SharedPreferences.Editor editor05 = getPreferences(MODE_PRIVATE).edit();
 		editor05.putString("text6", weightField6.getText().toString()); 
 		editor05.putInt("selection-start6", weightField6.getSelectionStart()); //wieme uložiť kurzorové pozície userinterface
 		editor05.putInt("selection-end6", weightField6.getSelectionEnd());
 		editor05.commit();
 		
-		SharedPreferences.Editor editor06 = getPreferences(0).edit();
+		SharedPreferences.Editor editor06 = getPreferences(MODE_PRIVATE).edit();
 		editor06.putString("text7", weightField7.getText().toString()); 
 		editor06.putInt("selection-start7", weightField7.getSelectionStart()); //wieme uložiť kurzorové pozície userinterface
 		editor06.putInt("selection-end7", weightField7.getSelectionEnd());
 		editor06.commit();
 		
-		SharedPreferences.Editor editor07 = getPreferences(0).edit();
+		SharedPreferences.Editor editor07 = getPreferences(MODE_PRIVATE).edit();
 		editor07.putString("text8", weightField8.getText().toString()); 
 		editor07.putInt("selection-start8", weightField8.getSelectionStart()); //wieme uložiť kurzorové pozície userinterface
 		editor07.putInt("selection-end8", weightField8.getSelectionEnd());
 		editor07.commit();
 		
-		SharedPreferences.Editor editor08 = getPreferences(0).edit();
+		SharedPreferences.Editor editor08 = getPreferences(MODE_PRIVATE).edit();
 		editor08.putString("text9", weightField9.getText().toString()); 
 		editor08.putInt("selection-start9", weightField9.getSelectionStart()); //wieme uložiť kurzorové pozície userinterface
 		editor08.putInt("selection-end9", weightField9.getSelectionEnd());
 		editor08.commit();
 		
-		SharedPreferences.Editor editor09 = getPreferences(0).edit();
+		SharedPreferences.Editor editor09 = getPreferences(MODE_PRIVATE).edit();
 		editor09.putString("text10", weightField10.getText().toString()); 
 		editor09.putInt("selection-start10", weightField10.getSelectionStart()); //wieme uložiť kurzorové pozície userinterface
 		editor09.putInt("selection-end10", weightField10.getSelectionEnd());
 		editor09.commit();
 		
-		SharedPreferences.Editor editor010 = getPreferences(0).edit();
+		SharedPreferences.Editor editor010 = getPreferences(MODE_PRIVATE).edit();
 		editor010.putString("text11", weightField11.getText().toString()); 
 		editor010.putInt("selection-start11", weightField11.getSelectionStart()); //wieme uložiť kurzorové pozície userinterface
 		editor010.putInt("selection-end11", weightField11.getSelectionEnd());
 		editor010.commit();
 		
-		SharedPreferences.Editor editor011 = getPreferences(0).edit();
+		SharedPreferences.Editor editor011 = getPreferences(MODE_PRIVATE).edit();
 		editor011.putString("text12", weightField12.getText().toString()); 
 		editor011.putInt("selection-start12", weightField12.getSelectionStart()); //wieme uložiť kurzorové pozície userinterface
 		editor011.putInt("selection-end12", weightField12.getSelectionEnd());
 		editor011.commit();
 		
-		SharedPreferences.Editor editor012 = getPreferences(0).edit();
+		SharedPreferences.Editor editor012 = getPreferences(MODE_PRIVATE).edit();
 		editor012.putString("text13", weightField13.getText().toString()); 
 		editor012.putInt("selection-start13", weightField13.getSelectionStart()); //wieme uložiť kurzorové pozície userinterface
 		editor012.putInt("selection-end13", weightField13.getSelectionEnd());
 		editor012.commit();
 		
-		SharedPreferences.Editor editor013 = getPreferences(0).edit();
+		SharedPreferences.Editor editor013 = getPreferences(MODE_PRIVATE).edit();
 		editor013.putString("text14", weightField14.getText().toString()); 
 		editor013.putInt("selection-start14", weightField14.getSelectionStart()); //wieme uložiť kurzorové pozície userinterface
 		editor013.putInt("selection-end14", weightField14.getSelectionEnd());
 		editor013.commit();
 		
-		SharedPreferences.Editor editor014 = getPreferences(0).edit();
+		SharedPreferences.Editor editor014 = getPreferences(MODE_PRIVATE).edit();
 		editor014.putString("text15", weightField15.getText().toString()); 
 		editor014.putInt("selection-start15", weightField15.getSelectionStart()); //wieme uložiť kurzorové pozície userinterface
 		editor014.putInt("selection-end15", weightField15.getSelectionEnd());
 		editor014.commit();
 		
-		SharedPreferences.Editor editor015 = getPreferences(0).edit();
+		SharedPreferences.Editor editor015 = getPreferences(MODE_PRIVATE).edit();
 		editor015.putString("text16", weightField16.getText().toString()); 
 		editor015.putInt("selection-start16", weightField16.getSelectionStart()); //wieme uložiť kurzorové pozície userinterface
 		editor015.putInt("selection-end16", weightField16.getSelectionEnd());
 		editor015.commit();
 		
-		SharedPreferences.Editor editor016 = getPreferences(0).edit();
+		SharedPreferences.Editor editor016 = getPreferences(MODE_PRIVATE).edit();
 		editor016.putString("text17", weightField17.getText().toString()); 
 		editor016.putInt("selection-start17", weightField17.getSelectionStart()); //wieme uložiť kurzorové pozície userinterface
 		editor016.putInt("selection-end17", weightField17.getSelectionEnd());
 		editor016.commit();
 		
-		SharedPreferences.Editor editor017 = getPreferences(0).edit();
+		SharedPreferences.Editor editor017 = getPreferences(MODE_PRIVATE).edit();
 		// Field 18 closes the first group. Its keys end in 18, and the next block moves on to the
 		// zero-prefixed keys.
 		editor017.putString("text18", weightField18.getText().toString()); 
@@ -1049,61 +1049,61 @@ public class P3w2d4 extends Activity {
 		// The editor names jump from editor017 to editor020 here and later to editor110; they are
 		// local names only. What ties a block to onResume is the key suffix, here 01 for
 		// weightField01.
-		SharedPreferences.Editor editor020 = getPreferences(0).edit();
+		SharedPreferences.Editor editor020 = getPreferences(MODE_PRIVATE).edit();
 		editor020.putString("text01", weightField01.getText().toString()); 
 		editor020.putInt("selection-start01", weightField01.getSelectionStart()); //wieme uložiť kurzorové pozície userinterface
 		editor020.putInt("selection-end01", weightField01.getSelectionEnd());
 		editor020.commit();
 		
-		SharedPreferences.Editor editor021 = getPreferences(0).edit();
+		SharedPreferences.Editor editor021 = getPreferences(MODE_PRIVATE).edit();
 		editor021.putString("text02", weightField02.getText().toString()); 
 		editor021.putInt("selection-start02", weightField02.getSelectionStart()); //wieme uložiť kurzorové pozície userinterface
 		editor021.putInt("selection-end02", weightField02.getSelectionEnd());
 		editor021.commit();
 		
-		SharedPreferences.Editor editor022 = getPreferences(0).edit();
+		SharedPreferences.Editor editor022 = getPreferences(MODE_PRIVATE).edit();
 		editor022.putString("text03", weightField03.getText().toString()); 
 		editor022.putInt("selection-start03", weightField03.getSelectionStart()); //wieme uložiť kurzorové pozície userinterface
 		editor022.putInt("selection-end03", weightField03.getSelectionEnd());
 		editor022.commit();
 		
-		SharedPreferences.Editor editor023 = getPreferences(0).edit();
+		SharedPreferences.Editor editor023 = getPreferences(MODE_PRIVATE).edit();
 		editor023.putString("text04", weightField04.getText().toString()); 
 		editor023.putInt("selection-start04", weightField04.getSelectionStart()); //wieme uložiť kurzorové pozície userinterface
 		editor023.putInt("selection-end04", weightField04.getSelectionEnd());
 		editor023.commit();
 		
-		SharedPreferences.Editor editor024 = getPreferences(0).edit();
+		SharedPreferences.Editor editor024 = getPreferences(MODE_PRIVATE).edit();
 		editor024.putString("text05", weightField05.getText().toString()); 
 		editor024.putInt("selection-start05", weightField05.getSelectionStart()); //wieme uložiť kurzorové pozície userinterface
 		editor024.putInt("selection-end05", weightField05.getSelectionEnd());
 		editor024.commit();
 		
-		SharedPreferences.Editor editor025 = getPreferences(0).edit();
+		SharedPreferences.Editor editor025 = getPreferences(MODE_PRIVATE).edit();
 		editor025.putString("text06", weightField06.getText().toString()); 
 		editor025.putInt("selection-start06", weightField06.getSelectionStart()); //wieme uložiť kurzorové pozície userinterface
 		editor025.putInt("selection-end06", weightField06.getSelectionEnd());
 		editor025.commit();
 		
-		SharedPreferences.Editor editor026 = getPreferences(0).edit();
+		SharedPreferences.Editor editor026 = getPreferences(MODE_PRIVATE).edit();
 		editor026.putString("text07", weightField07.getText().toString()); 
 		editor026.putInt("selection-start07", weightField07.getSelectionStart()); //wieme uložiť kurzorové pozície userinterface
 		editor026.putInt("selection-end07", weightField07.getSelectionEnd());
 		editor026.commit();
 		
-		SharedPreferences.Editor editor027 = getPreferences(0).edit();
+		SharedPreferences.Editor editor027 = getPreferences(MODE_PRIVATE).edit();
 		editor027.putString("text08", weightField08.getText().toString()); 
 		editor027.putInt("selection-start08", weightField08.getSelectionStart()); //wieme uložiť kurzorové pozície userinterface
 		editor027.putInt("selection-end08", weightField08.getSelectionEnd());
 		editor027.commit();
 		
-		SharedPreferences.Editor editor028 = getPreferences(0).edit();
+		SharedPreferences.Editor editor028 = getPreferences(MODE_PRIVATE).edit();
 		editor028.putString("text09", weightField09.getText().toString()); 
 		editor028.putInt("selection-start09", weightField09.getSelectionStart()); //wieme uložiť kurzorové pozície userinterface
 		editor028.putInt("selection-end09", weightField09.getSelectionEnd());
 		editor028.commit();
 		
-		SharedPreferences.Editor editor029 = getPreferences(0).edit();
+		SharedPreferences.Editor editor029 = getPreferences(MODE_PRIVATE).edit();
 		editor029.putString("text010", weightField010.getText().toString()); 
 		editor029.putInt("selection-start010", weightField010.getSelectionStart()); //wieme uložiť kurzorové pozície userinterface
 		editor029.putInt("selection-end010", weightField010.getSelectionEnd());
@@ -1111,43 +1111,43 @@ public class P3w2d4 extends Activity {
 		
 		// Keys keep the leading zero past nine, so this block writes text011 and
 		// selection-start011, which onResume reads for weightField011.
-		SharedPreferences.Editor editor110 = getPreferences(0).edit();
+		SharedPreferences.Editor editor110 = getPreferences(MODE_PRIVATE).edit();
 		editor110.putString("text011", weightField011.getText().toString()); 
 		editor110.putInt("selection-start011", weightField011.getSelectionStart()); //wieme uložiť kurzorové pozície userinterface
 		editor110.putInt("selection-end011", weightField011.getSelectionEnd());
 		editor110.commit();
 		
-		SharedPreferences.Editor editor111 = getPreferences(0).edit();
+		SharedPreferences.Editor editor111 = getPreferences(MODE_PRIVATE).edit();
 		editor111.putString("text012", weightField012.getText().toString()); 
 		editor111.putInt("selection-start012", weightField012.getSelectionStart()); //wieme uložiť kurzorové pozície userinterface
 		editor111.putInt("selection-end012", weightField012.getSelectionEnd());
 		editor111.commit();
 		
-		SharedPreferences.Editor editor112 = getPreferences(0).edit();
+		SharedPreferences.Editor editor112 = getPreferences(MODE_PRIVATE).edit();
 		editor112.putString("text013", weightField013.getText().toString()); 
 		editor112.putInt("selection-start013", weightField013.getSelectionStart()); //wieme uložiť kurzorové pozície userinterface
 		editor112.putInt("selection-end013", weightField013.getSelectionEnd());
 		editor112.commit();
 		
-		SharedPreferences.Editor editor113 = getPreferences(0).edit();
+		SharedPreferences.Editor editor113 = getPreferences(MODE_PRIVATE).edit();
 		editor113.putString("text014", weightField014.getText().toString()); 
 		editor113.putInt("selection-start014", weightField014.getSelectionStart()); //wieme uložiť kurzorové pozície userinterface
 		editor113.putInt("selection-end014", weightField014.getSelectionEnd());
 		editor113.commit();
 		
-		SharedPreferences.Editor editor114 = getPreferences(0).edit();
+		SharedPreferences.Editor editor114 = getPreferences(MODE_PRIVATE).edit();
 		editor114.putString("text015", weightField015.getText().toString()); 
 		editor114.putInt("selection-start015", weightField015.getSelectionStart()); //wieme uložiť kurzorové pozície userinterface
 		editor114.putInt("selection-end015", weightField015.getSelectionEnd());
 		editor114.commit();
 		
-		SharedPreferences.Editor editor115 = getPreferences(0).edit();
+		SharedPreferences.Editor editor115 = getPreferences(MODE_PRIVATE).edit();
 		editor115.putString("text016", weightField016.getText().toString()); 
 		editor115.putInt("selection-start016", weightField016.getSelectionStart()); //wieme uložiť kurzorové pozície userinterface
 		editor115.putInt("selection-end016", weightField016.getSelectionEnd());
 		editor115.commit();
 		
-		SharedPreferences.Editor editor116 = getPreferences(0).edit();
+		SharedPreferences.Editor editor116 = getPreferences(MODE_PRIVATE).edit();
 		editor116.putString("text017", weightField017.getText().toString()); 
 		editor116.putInt("selection-start017", weightField017.getSelectionStart()); //wieme uložiť kurzorové pozície userinterface
 		editor116.putInt("selection-end017", weightField017.getSelectionEnd());
@@ -1156,7 +1156,7 @@ public class P3w2d4 extends Activity {
 		// The last block writes text018 and its selection, the innermost key in onResume's chain.
 		// Because every block writes even empty text, the chain finds a value at every level after
 		// any pause.
-		SharedPreferences.Editor editor117 = getPreferences(0).edit();
+		SharedPreferences.Editor editor117 = getPreferences(MODE_PRIVATE).edit();
 		editor117.putString("text018", weightField018.getText().toString()); 
 		editor117.putInt("selection-start018", weightField018.getSelectionStart()); //wieme uložiť kurzorové pozície userinterface
 		editor117.putInt("selection-end018", weightField018.getSelectionEnd());

@@ -122,7 +122,7 @@ public class P3w3d2 extends Activity{
 			// Opens the named preference file in mode 0, which is private to the app. Reading
 			// creates no entries, and each getString below returns the null default for any key
 			// that was never written to this file.
-			SharedPreferences weightPreferences = getSharedPreferences("weightP3w2d2",0);
+			SharedPreferences weightPreferences = getSharedPreferences("weightP3w2d2",MODE_PRIVATE);
 			// Reads the first group's 24 keys, wr1 through wr24, in the same order as the fields
 			// are declared.
 			String r1 = weightPreferences.getString("wr1",null);
@@ -225,7 +225,7 @@ public class P3w3d2 extends Activity{
 	
 
 			// Writes go to the preference file named here, in mode 0, which is private to the app.
-			SharedPreferences weightPreferences = getSharedPreferences("weightP3w3d2",0);
+			SharedPreferences weightPreferences = getSharedPreferences("weightP3w3d2",MODE_PRIVATE);
 			// getText().toString() never yields null, so an empty field is stored as the empty
 			// string rather than left absent. Loading that entry later sets "" instead of null,
 			// which looks the same in the field.
@@ -1400,7 +1400,7 @@ public class P3w3d2 extends Activity{
 						break;
 					case R.id.log: 	//this is getting a string value from the preferences log using the key.
 						//and then setting it to the view, showing the saved values from the preferences log	
-						SharedPreferences weightPreferences = getSharedPreferences("weightP3w2d2",0);
+						SharedPreferences weightPreferences = getSharedPreferences("weightP3w2d2",MODE_PRIVATE);
 						String r1 = weightPreferences.getString("wr1",null);
 						String r2 = weightPreferences.getString("wr2",null);
 						String r3 = weightPreferences.getString("wr3",null);

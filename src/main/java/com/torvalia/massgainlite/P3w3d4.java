@@ -175,7 +175,7 @@ public class P3w3d4 extends Activity {
 			 		
 			    // Reads weightP3w2d4, a file this class never writes; the save button writes
 			    // weightP3w3d4. Mode 0 is Context.MODE_PRIVATE, which keeps the file to this app.
-			    SharedPreferences weightPreferences = getSharedPreferences("weightP3w2d4", 0);
+			    SharedPreferences weightPreferences = getSharedPreferences("weightP3w2d4", MODE_PRIVATE);
 			    
 			    // Each read falls back to null when its key is absent. If weightP3w2d4 has never
 			    // been written, all 36 of these reads return null.
@@ -264,7 +264,7 @@ public class P3w3d4 extends Activity {
 				
 			    // A duration of 0 equals Toast.LENGTH_SHORT. The message appears whether or not
 			    // any key was found, because nothing here checks the loaded values.
-			    Toast.makeText(P3w3d4.this, "Data loaded successfully!", 0).show(); 
+			    Toast.makeText(P3w3d4.this, "Data loaded successfully!", Toast.LENGTH_SHORT).show(); 
 	
 			}
 		  });	
@@ -296,7 +296,7 @@ public class P3w3d4 extends Activity {
 	    b01.setOnClickListener(new OnClickListener() {	
 			public void onClick(View v) {
 			    // The preferences object is fetched again on each click; mode 0 is MODE_PRIVATE.
-			    SharedPreferences weightPreferences = getSharedPreferences("weightP3w3d4", 0);
+			    SharedPreferences weightPreferences = getSharedPreferences("weightP3w3d4", MODE_PRIVATE);
 			    // getText().toString() yields an empty string for a blank field, never null, so
 			    // every key is written on each save. A blank w1 stores an empty string under wr1
 			    // rather than removing the key.
@@ -387,7 +387,7 @@ public class P3w3d4 extends Activity {
 		        // and before Connect34 starts.
 		        editor.commit();	
 				
-				Toast.makeText(P3w3d4.this, "Well Done!", 0).show(); 
+				Toast.makeText(P3w3d4.this, "Well Done!", Toast.LENGTH_SHORT).show(); 
 				// Every save is followed by this navigation, so pressing the save button always
 				// places Connect34 in front of this screen.
 				Intent i = new Intent(v.getContext(), Connect34.class);
@@ -497,7 +497,7 @@ public class P3w3d4 extends Activity {
 	    super.onResume();
 
 	    // Each field is restored only when the field before it was restored.
-	    SharedPreferences prefs1 = getPreferences(0);
+	    SharedPreferences prefs1 = getPreferences(MODE_PRIVATE);
 	    // w1 alone uses the unsuffixed keys text, selection-start and selection-end, and those
 	    // names must match what onPause writes for w1.
 	    String restoredText1 = prefs1.getString("text", null);
@@ -516,7 +516,7 @@ public class P3w3d4 extends Activity {
 
 	    	// getPreferences names its file after the activity's class only, so this call and
 	    	// the one above open the same file, and text2 sits beside text.
-	    	SharedPreferences prefs2 = getPreferences(0);
+	    	SharedPreferences prefs2 = getPreferences(MODE_PRIVATE);
 	    	// Suffixed keys begin with w2; text2, selection-start2 and selection-end2 belong to
 	    	// that field only.
 	    	String restoredText2 = prefs2.getString("text2", null);
@@ -527,7 +527,7 @@ public class P3w3d4 extends Activity {
 	    		if (selectionStart2 != -1 && selectionEnd2 != -1) 
 	    			w2.setSelection(selectionStart2, selectionEnd2);
 
-	    		SharedPreferences prefs3 = getPreferences(0);
+	    		SharedPreferences prefs3 = getPreferences(MODE_PRIVATE);
 	    		String restoredText3 = prefs3.getString("text3", null);
 	    		if (restoredText3 != null) {
 	    			w3.setText(restoredText3, TextView.BufferType.EDITABLE);
@@ -536,7 +536,7 @@ public class P3w3d4 extends Activity {
 	    			if (selectionStart3 != -1 && selectionEnd3 != -1) 
 	    				w3.setSelection(selectionStart3, selectionEnd3);
 
-	    			SharedPreferences prefs4 = getPreferences(0);
+	    			SharedPreferences prefs4 = getPreferences(MODE_PRIVATE);
 	    			String restoredText4 = prefs4.getString("text4", null);
 	    			if (restoredText4 != null) {
 	    				w4.setText(restoredText4, TextView.BufferType.EDITABLE);
@@ -545,7 +545,7 @@ public class P3w3d4 extends Activity {
 	    				if (selectionStart4 != -1 && selectionEnd4 != -1) 
 	    					w4.setSelection(selectionStart4, selectionEnd4);
 
-	    				SharedPreferences prefs5 = getPreferences(0);
+	    				SharedPreferences prefs5 = getPreferences(MODE_PRIVATE);
 	    				String restoredText5 = prefs5.getString("text5", null);
 	    				if (restoredText5 != null) {
 	    					w5.setText(restoredText5, TextView.BufferType.EDITABLE);
@@ -554,7 +554,7 @@ public class P3w3d4 extends Activity {
 	    					if (selectionStart5 != -1 && selectionEnd5 != -1) 
 	    						w5.setSelection(selectionStart5, selectionEnd5);
 
-	    					SharedPreferences prefs6 = getPreferences(0);
+	    					SharedPreferences prefs6 = getPreferences(MODE_PRIVATE);
 	    					String restoredText6 = prefs6.getString("text6", null);
 	    					if (restoredText6 != null) {
 	    						w6.setText(restoredText6, TextView.BufferType.EDITABLE);
@@ -563,7 +563,7 @@ public class P3w3d4 extends Activity {
 	    						if (selectionStart6 != -1 && selectionEnd6 != -1) 
 	    							w6.setSelection(selectionStart6, selectionEnd6);
 
-	    						SharedPreferences prefs7 = getPreferences(0);
+	    						SharedPreferences prefs7 = getPreferences(MODE_PRIVATE);
 	    						String restoredText7 = prefs7.getString("text7", null);
 	    						if (restoredText7 != null) {
 	    							w7.setText(restoredText7, TextView.BufferType.EDITABLE);
@@ -572,7 +572,7 @@ public class P3w3d4 extends Activity {
 	    							if (selectionStart7 != -1 && selectionEnd7 != -1) 
 	    								w7.setSelection(selectionStart7, selectionEnd7);
 
-	    							SharedPreferences prefs8 = getPreferences(0);
+	    							SharedPreferences prefs8 = getPreferences(MODE_PRIVATE);
 	    							String restoredText8 = prefs8.getString("text8", null);
 	    							if (restoredText8 != null) {
 	    								w8.setText(restoredText8, TextView.BufferType.EDITABLE);
@@ -581,7 +581,7 @@ public class P3w3d4 extends Activity {
 	    								if (selectionStart8 != -1 && selectionEnd8 != -1) 
 	    									w8.setSelection(selectionStart8, selectionEnd8);
 
-	    								SharedPreferences prefs9 = getPreferences(0);
+	    								SharedPreferences prefs9 = getPreferences(MODE_PRIVATE);
 	    								String restoredText9 = prefs9.getString("text9", null);
 	    								if (restoredText9 != null) {
 	    									w9.setText(restoredText9, TextView.BufferType.EDITABLE);
@@ -590,7 +590,7 @@ public class P3w3d4 extends Activity {
 	    									if (selectionStart9 != -1 && selectionEnd9 != -1) 
 	    										w9.setSelection(selectionStart9, selectionEnd9);
 
-	    									SharedPreferences prefs10 = getPreferences(0);
+	    									SharedPreferences prefs10 = getPreferences(MODE_PRIVATE);
 	    									String restoredText10 = prefs10.getString("text10", null);
 	    									if (restoredText10 != null) {
 	    										w10.setText(restoredText10, TextView.BufferType.EDITABLE);
@@ -599,7 +599,7 @@ public class P3w3d4 extends Activity {
 	    										if (selectionStart10 != -1 && selectionEnd10 != -1) 
 	    											w10.setSelection(selectionStart10, selectionEnd10);
 
-	    										SharedPreferences prefs11 = getPreferences(0);
+	    										SharedPreferences prefs11 = getPreferences(MODE_PRIVATE);
 	    										String restoredText11 = prefs11.getString("text11", null);
 	    										if (restoredText11 != null) {
 	    											w11.setText(restoredText11, TextView.BufferType.EDITABLE);
@@ -608,7 +608,7 @@ public class P3w3d4 extends Activity {
 	    											if (selectionStart11 != -1 && selectionEnd11 != -1) 
 	    												w11.setSelection(selectionStart11, selectionEnd11);
 
-	    											SharedPreferences prefs12 = getPreferences(0);
+	    											SharedPreferences prefs12 = getPreferences(MODE_PRIVATE);
 	    											String restoredText12 = prefs12.getString("text12", null);
 	    											if (restoredText12 != null) {
 	    												w12.setText(restoredText12, TextView.BufferType.EDITABLE);
@@ -617,7 +617,7 @@ public class P3w3d4 extends Activity {
 	    												if (selectionStart12 != -1 && selectionEnd12 != -1) 
 	    													w12.setSelection(selectionStart12, selectionEnd12);
 
-	    												SharedPreferences prefs13 = getPreferences(0);
+	    												SharedPreferences prefs13 = getPreferences(MODE_PRIVATE);
 	    												String restoredText13 = prefs13.getString("text13", null);
 	    												if (restoredText13 != null) {
 	    													w13.setText(restoredText13, TextView.BufferType.EDITABLE);
@@ -626,7 +626,7 @@ public class P3w3d4 extends Activity {
 	    													if (selectionStart13 != -1 && selectionEnd13 != -1) 
 	    														w13.setSelection(selectionStart13, selectionEnd13);
 
-	    													SharedPreferences prefs14 = getPreferences(0);
+	    													SharedPreferences prefs14 = getPreferences(MODE_PRIVATE);
 	    													String restoredText14 = prefs14.getString("text14", null);
 	    													if (restoredText14 != null) {
 	    														w14.setText(restoredText14, TextView.BufferType.EDITABLE);
@@ -635,7 +635,7 @@ public class P3w3d4 extends Activity {
 	    														if (selectionStart14 != -1 && selectionEnd14 != -1) 
 	    															w14.setSelection(selectionStart14, selectionEnd14);
 
-	    														SharedPreferences prefs15 = getPreferences(0);
+	    														SharedPreferences prefs15 = getPreferences(MODE_PRIVATE);
 	    														String restoredText15 = prefs15.getString("text15", null);
 	    														if (restoredText15 != null) {
 	    															w15.setText(restoredText15, TextView.BufferType.EDITABLE);
@@ -644,7 +644,7 @@ public class P3w3d4 extends Activity {
 	    															if (selectionStart15 != -1 && selectionEnd15 != -1) 
 	    																w15.setSelection(selectionStart15, selectionEnd15);
 
-	    															SharedPreferences prefs16 = getPreferences(0);
+	    															SharedPreferences prefs16 = getPreferences(MODE_PRIVATE);
 	    															String restoredText16 = prefs16.getString("text16", null);
 	    															if (restoredText16 != null) {
 	    																w16.setText(restoredText16, TextView.BufferType.EDITABLE);
@@ -653,7 +653,7 @@ public class P3w3d4 extends Activity {
 	    																if (selectionStart16 != -1 && selectionEnd16 != -1) 
 	    																	w16.setSelection(selectionStart16, selectionEnd16);
 
-	    																SharedPreferences prefs17 = getPreferences(0);
+	    																SharedPreferences prefs17 = getPreferences(MODE_PRIVATE);
 	    																String restoredText17 = prefs17.getString("text17", null);
 	    																if (restoredText17 != null) {
 	    																	w17.setText(restoredText17, TextView.BufferType.EDITABLE);
@@ -666,7 +666,7 @@ public class P3w3d4 extends Activity {
 	    																	// block encloses the whole second-column chain. A
 	    																	// null for text18 therefore also stops w01 to w018
 	    																	// from being restored.
-	    																	SharedPreferences prefs18 = getPreferences(0);
+	    																	SharedPreferences prefs18 = getPreferences(MODE_PRIVATE);
 	    																	String restoredText18 = prefs18.getString("text18", null);
 	    																	if (restoredText18 != null) {
 	    																		w18.setText(restoredText18, TextView.BufferType.EDITABLE);
@@ -677,7 +677,7 @@ public class P3w3d4 extends Activity {
 
 	    																		// Second-column keys keep the leading zero: text01,
 	    																		// selection-start01 and selection-end01 for w01.
-	    																		SharedPreferences prefs01 = getPreferences(0);
+	    																		SharedPreferences prefs01 = getPreferences(MODE_PRIVATE);
 	    																		String restoredText01 = prefs01.getString("text01", null);
 	    																		if (restoredText01 != null) {
 	    																			w01.setText(restoredText01, TextView.BufferType.EDITABLE);
@@ -690,7 +690,7 @@ public class P3w3d4 extends Activity {
 	    																			// same activity file, read the text, set it as
 	    																			// editable, then restore the selection if both ends
 	    																			// were stored.
-	    																			SharedPreferences prefs02 = getPreferences(0);
+	    																			SharedPreferences prefs02 = getPreferences(MODE_PRIVATE);
 	    																			String restoredText02 = prefs02.getString("text02", null);
 	    																			if (restoredText02 != null) {
 	    																				w02.setText(restoredText02, TextView.BufferType.EDITABLE);
@@ -699,7 +699,7 @@ public class P3w3d4 extends Activity {
 	    																				if (selectionStart02 != -1 && selectionEnd02 != -1) 
 	    																					w02.setSelection(selectionStart02, selectionEnd02);
 
-	    																				SharedPreferences prefs03 = getPreferences(0);
+	    																				SharedPreferences prefs03 = getPreferences(MODE_PRIVATE);
 	    																				String restoredText03 = prefs03.getString("text03", null);
 	    																				if (restoredText03 != null) {
 	    																					w03.setText(restoredText03, TextView.BufferType.EDITABLE);
@@ -708,7 +708,7 @@ public class P3w3d4 extends Activity {
 	    																					if (selectionStart03 != -1 && selectionEnd03 != -1) 
 	    																						w03.setSelection(selectionStart03, selectionEnd03);
 
-	    																					SharedPreferences prefs04 = getPreferences(0);
+	    																					SharedPreferences prefs04 = getPreferences(MODE_PRIVATE);
 	    																					String restoredText04 = prefs04.getString("text04", null);
 	    																					if (restoredText04 != null) {
 	    																						w04.setText(restoredText04, TextView.BufferType.EDITABLE);
@@ -717,7 +717,7 @@ public class P3w3d4 extends Activity {
 	    																						if (selectionStart04 != -1 && selectionEnd04 != -1) 
 	    																							w04.setSelection(selectionStart04, selectionEnd04);
 
-	    																						SharedPreferences prefs05 = getPreferences(0);
+	    																						SharedPreferences prefs05 = getPreferences(MODE_PRIVATE);
 	    																						String restoredText05 = prefs05.getString("text05", null);
 	    																						if (restoredText05 != null) {
 	    																							w05.setText(restoredText05, TextView.BufferType.EDITABLE);
@@ -726,7 +726,7 @@ public class P3w3d4 extends Activity {
 	    																							if (selectionStart05 != -1 && selectionEnd05 != -1) 
 	    																								w05.setSelection(selectionStart05, selectionEnd05);
 
-	    																							SharedPreferences prefs06 = getPreferences(0);
+	    																							SharedPreferences prefs06 = getPreferences(MODE_PRIVATE);
 	    																							String restoredText06 = prefs06.getString("text06", null);
 	    																							if (restoredText06 != null) {
 	    																								w06.setText(restoredText06, TextView.BufferType.EDITABLE);
@@ -735,7 +735,7 @@ public class P3w3d4 extends Activity {
 	    																								if (selectionStart06 != -1 && selectionEnd06 != -1) 
 	    																									w06.setSelection(selectionStart06, selectionEnd06);
 
-	    																								SharedPreferences prefs07 = getPreferences(0);
+	    																								SharedPreferences prefs07 = getPreferences(MODE_PRIVATE);
 	    																								String restoredText07 = prefs07.getString("text07", null);
 	    																								if (restoredText07 != null) {
 	    																									w07.setText(restoredText07, TextView.BufferType.EDITABLE);
@@ -744,7 +744,7 @@ public class P3w3d4 extends Activity {
 	    																									if (selectionStart07 != -1 && selectionEnd07 != -1) 
 	    																										w07.setSelection(selectionStart07, selectionEnd07);
 
-	    																									SharedPreferences prefs08 = getPreferences(0);
+	    																									SharedPreferences prefs08 = getPreferences(MODE_PRIVATE);
 	    																									String restoredText08 = prefs08.getString("text08", null);
 	    																									if (restoredText08 != null) {
 	    																										w08.setText(restoredText08, TextView.BufferType.EDITABLE);
@@ -753,7 +753,7 @@ public class P3w3d4 extends Activity {
 	    																										if (selectionStart08 != -1 && selectionEnd08 != -1) 
 	    																											w08.setSelection(selectionStart08, selectionEnd08);
 
-	    																										SharedPreferences prefs09 = getPreferences(0);
+	    																										SharedPreferences prefs09 = getPreferences(MODE_PRIVATE);
 	    																										String restoredText09 = prefs09.getString("text09", null);
 	    																										if (restoredText09 != null) {
 	    																											w09.setText(restoredText09, TextView.BufferType.EDITABLE);
@@ -762,7 +762,7 @@ public class P3w3d4 extends Activity {
 	    																											if (selectionStart09 != -1 && selectionEnd09 != -1) 
 	    																												w09.setSelection(selectionStart09, selectionEnd09);
 
-	    																											SharedPreferences prefs010 = getPreferences(0);
+	    																											SharedPreferences prefs010 = getPreferences(MODE_PRIVATE);
 	    																											String restoredText010 = prefs010.getString("text010", null);
 	    																											if (restoredText010 != null) {
 	    																												w010.setText(restoredText010, TextView.BufferType.EDITABLE);
@@ -771,7 +771,7 @@ public class P3w3d4 extends Activity {
 	    																												if (selectionStart010 != -1 && selectionEnd010 != -1) 
 	    																													w010.setSelection(selectionStart010, selectionEnd010);
 
-	    																												SharedPreferences prefs011 = getPreferences(0);
+	    																												SharedPreferences prefs011 = getPreferences(MODE_PRIVATE);
 	    																												String restoredText011 = prefs011.getString("text011", null);
 	    																												if (restoredText011 != null) {
 	    																													w011.setText(restoredText011, TextView.BufferType.EDITABLE);
@@ -780,7 +780,7 @@ public class P3w3d4 extends Activity {
 	    																													if (selectionStart011 != -1 && selectionEnd011 != -1) 
 	    																														w011.setSelection(selectionStart011, selectionEnd011);
 
-	    																													SharedPreferences prefs012 = getPreferences(0);
+	    																													SharedPreferences prefs012 = getPreferences(MODE_PRIVATE);
 	    																													String restoredText012 = prefs012.getString("text012", null);
 	    																													if (restoredText012 != null) {
 	    																														w012.setText(restoredText012, TextView.BufferType.EDITABLE);
@@ -789,7 +789,7 @@ public class P3w3d4 extends Activity {
 	    																														if (selectionStart012 != -1 && selectionEnd012 != -1) 
 	    																															w012.setSelection(selectionStart012, selectionEnd012);
 
-	    																														SharedPreferences prefs013 = getPreferences(0);
+	    																														SharedPreferences prefs013 = getPreferences(MODE_PRIVATE);
 	    																														String restoredText013 = prefs013.getString("text013", null);
 	    																														if (restoredText013 != null) {
 	    																															w013.setText(restoredText013, TextView.BufferType.EDITABLE);
@@ -798,7 +798,7 @@ public class P3w3d4 extends Activity {
 	    																															if (selectionStart013 != -1 && selectionEnd013 != -1) 
 	    																																w013.setSelection(selectionStart013, selectionEnd013);
 
-	    																															SharedPreferences prefs014 = getPreferences(0);
+	    																															SharedPreferences prefs014 = getPreferences(MODE_PRIVATE);
 	    																															String restoredText014 = prefs014.getString("text014", null);
 	    																															if (restoredText014 != null) {
 	    																																w014.setText(restoredText014, TextView.BufferType.EDITABLE);
@@ -807,7 +807,7 @@ public class P3w3d4 extends Activity {
 	    																																if (selectionStart014 != -1 && selectionEnd014 != -1) 
 	    																																	w014.setSelection(selectionStart014, selectionEnd014);
 
-	    																																SharedPreferences prefs015 = getPreferences(0);
+	    																																SharedPreferences prefs015 = getPreferences(MODE_PRIVATE);
 	    																																String restoredText015 = prefs015.getString("text015", null);
 	    																																if (restoredText015 != null) {
 	    																																	w015.setText(restoredText015, TextView.BufferType.EDITABLE);
@@ -816,7 +816,7 @@ public class P3w3d4 extends Activity {
 	    																																	if (selectionStart015 != -1 && selectionEnd015 != -1) 
 	    																																		w015.setSelection(selectionStart015, selectionEnd015);
 
-	    																																	SharedPreferences prefs016 = getPreferences(0);
+	    																																	SharedPreferences prefs016 = getPreferences(MODE_PRIVATE);
 	    																																	String restoredText016 = prefs016.getString("text016", null);
 	    																																	if (restoredText016 != null) {
 	    																																		w016.setText(restoredText016, TextView.BufferType.EDITABLE);
@@ -825,7 +825,7 @@ public class P3w3d4 extends Activity {
 	    																																		if (selectionStart016 != -1 && selectionEnd016 != -1) 
 	    																																			w016.setSelection(selectionStart016, selectionEnd016);
 
-	    																																		SharedPreferences prefs017 = getPreferences(0);
+	    																																		SharedPreferences prefs017 = getPreferences(MODE_PRIVATE);
 	    																																		String restoredText017 = prefs017.getString("text017", null);
 	    																																		if (restoredText017 != null) {
 	    																																			w017.setText(restoredText017, TextView.BufferType.EDITABLE);
@@ -836,7 +836,7 @@ public class P3w3d4 extends Activity {
 
 	    																																			// Innermost step. w018 is restored only after all 35
 	    																																			// earlier texts were found.
-	    																																			SharedPreferences prefs018 = getPreferences(0);
+	    																																			SharedPreferences prefs018 = getPreferences(MODE_PRIVATE);
 	    																																			String restoredText018 = prefs018.getString("text018", null);
 	    																																			if (restoredText018 != null) {
 	    																																				w018.setText(restoredText018, TextView.BufferType.EDITABLE);
@@ -894,7 +894,7 @@ public class P3w3d4 extends Activity {
 
 		// Stores the fully qualified class name, com.torvalia.massgainlite.P3w3d4, under
 		// lastActivity in the LAST_ACTIVITY file. Each pause overwrites the name recorded before.
-		SharedPreferences prefs = this.getSharedPreferences("LAST_ACTIVITY", 0); 
+		SharedPreferences prefs = this.getSharedPreferences("LAST_ACTIVITY", MODE_PRIVATE); 
 		SharedPreferences.Editor editorD = prefs.edit();
 		editorD.putString("lastActivity", this.getClass().getName());
 		editorD.commit();
@@ -902,7 +902,7 @@ public class P3w3d4 extends Activity {
 	    // w1's state goes to the activity's own file under the unsuffixed keys that onResume
 	    // checks first. A blank field stores an empty string, which is non-null, so even an empty
 	    // w1 lets the restore chain go on to w2.
-	    SharedPreferences.Editor editor1 = getPreferences(0).edit();
+	    SharedPreferences.Editor editor1 = getPreferences(MODE_PRIVATE).edit();
 	    editor1.putString("text", w1.getText().toString());
 	    editor1.putInt("selection-start", w1.getSelectionStart());
 	    editor1.putInt("selection-end", w1.getSelectionEnd());
@@ -910,104 +910,104 @@ public class P3w3d4 extends Activity {
 	    
 	    // This opens the same activity file as the call above. Each field gets its own editor and
 	    // commit, so its three entries are written independently of every other field's.
-	    SharedPreferences.Editor editor21 = getPreferences(0).edit();
+	    SharedPreferences.Editor editor21 = getPreferences(MODE_PRIVATE).edit();
 	    editor21.putString("text2", w2.getText().toString());
 	    editor21.putInt("selection-start2", w2.getSelectionStart());
 	    editor21.putInt("selection-end2", w2.getSelectionEnd());
 	    editor21.commit();
 	    
-	    SharedPreferences.Editor editor31 = getPreferences(0).edit();
+	    SharedPreferences.Editor editor31 = getPreferences(MODE_PRIVATE).edit();
 	    editor31.putString("text3", w3.getText().toString());
 	    editor31.putInt("selection-start3", w3.getSelectionStart());
 	    editor31.putInt("selection-end3", w3.getSelectionEnd());
 	    editor31.commit();
 	    
-	    SharedPreferences.Editor editor41 = getPreferences(0).edit();
+	    SharedPreferences.Editor editor41 = getPreferences(MODE_PRIVATE).edit();
 	    editor41.putString("text4", w4.getText().toString());
 	    editor41.putInt("selection-start4", w4.getSelectionStart());
 	    editor41.putInt("selection-end4", w4.getSelectionEnd());
 	    editor41.commit();
 	    
-	    SharedPreferences.Editor editor51 = getPreferences(0).edit();
+	    SharedPreferences.Editor editor51 = getPreferences(MODE_PRIVATE).edit();
 	    editor51.putString("text5", w5.getText().toString());
 	    editor51.putInt("selection-start5", w5.getSelectionStart());
 	    editor51.putInt("selection-end5", w5.getSelectionEnd());
 	    editor51.commit();
 	    
-	    SharedPreferences.Editor editor61 = getPreferences(0).edit();
+	    SharedPreferences.Editor editor61 = getPreferences(MODE_PRIVATE).edit();
 	    editor61.putString("text6", w6.getText().toString());
 	    editor61.putInt("selection-start6", w6.getSelectionStart());
 	    editor61.putInt("selection-end6", w6.getSelectionEnd());
 	    editor61.commit();
 	    
-	    SharedPreferences.Editor editor71 = getPreferences(0).edit();
+	    SharedPreferences.Editor editor71 = getPreferences(MODE_PRIVATE).edit();
 	    editor71.putString("text7", w7.getText().toString());
 	    editor71.putInt("selection-start7", w7.getSelectionStart());
 	    editor71.putInt("selection-end7", w7.getSelectionEnd());
 	    editor71.commit();
 	    
-	    SharedPreferences.Editor editor81 = getPreferences(0).edit();
+	    SharedPreferences.Editor editor81 = getPreferences(MODE_PRIVATE).edit();
 	    editor81.putString("text8", w8.getText().toString());
 	    editor81.putInt("selection-start8", w8.getSelectionStart());
 	    editor81.putInt("selection-end8", w8.getSelectionEnd());
 	    editor81.commit();
 	    
-	    SharedPreferences.Editor editor91 = getPreferences(0).edit();
+	    SharedPreferences.Editor editor91 = getPreferences(MODE_PRIVATE).edit();
 	    editor91.putString("text9", w9.getText().toString());
 	    editor91.putInt("selection-start9", w9.getSelectionStart());
 	    editor91.putInt("selection-end9", w9.getSelectionEnd());
 	    editor91.commit();
 	    
-	    SharedPreferences.Editor editor101 = getPreferences(0).edit();
+	    SharedPreferences.Editor editor101 = getPreferences(MODE_PRIVATE).edit();
 	    editor101.putString("text10", w10.getText().toString());
 	    editor101.putInt("selection-start10", w10.getSelectionStart());
 	    editor101.putInt("selection-end10", w10.getSelectionEnd());
 	    editor101.commit();
 	    
-	    SharedPreferences.Editor editor111 = getPreferences(0).edit();
+	    SharedPreferences.Editor editor111 = getPreferences(MODE_PRIVATE).edit();
 	    editor111.putString("text11", w11.getText().toString());
 	    editor111.putInt("selection-start11", w11.getSelectionStart());
 	    editor111.putInt("selection-end11", w11.getSelectionEnd());
 	    editor111.commit();
 	    
-	    SharedPreferences.Editor editor121 = getPreferences(0).edit();
+	    SharedPreferences.Editor editor121 = getPreferences(MODE_PRIVATE).edit();
 	    editor121.putString("text12", w12.getText().toString());
 	    editor121.putInt("selection-start12", w12.getSelectionStart());
 	    editor121.putInt("selection-end12", w12.getSelectionEnd());
 	    editor121.commit();
 	    
-	    SharedPreferences.Editor editor131 = getPreferences(0).edit();
+	    SharedPreferences.Editor editor131 = getPreferences(MODE_PRIVATE).edit();
 	    editor131.putString("text13", w13.getText().toString());
 	    editor131.putInt("selection-start13", w13.getSelectionStart());
 	    editor131.putInt("selection-end13", w13.getSelectionEnd());
 	    editor131.commit();
 	    
-	    SharedPreferences.Editor editor141 = getPreferences(0).edit();
+	    SharedPreferences.Editor editor141 = getPreferences(MODE_PRIVATE).edit();
 	    editor141.putString("text14", w14.getText().toString());
 	    editor141.putInt("selection-start14", w14.getSelectionStart());
 	    editor141.putInt("selection-end14", w14.getSelectionEnd());
 	    editor141.commit();
 	    
 	    
-	    SharedPreferences.Editor editor151 = getPreferences(0).edit();
+	    SharedPreferences.Editor editor151 = getPreferences(MODE_PRIVATE).edit();
 	    editor151.putString("text15", w15.getText().toString());
 	    editor151.putInt("selection-start15", w15.getSelectionStart());
 	    editor151.putInt("selection-end15", w15.getSelectionEnd());
 	    editor151.commit();
 	    
-	    SharedPreferences.Editor editor161 = getPreferences(0).edit();
+	    SharedPreferences.Editor editor161 = getPreferences(MODE_PRIVATE).edit();
 	    editor161.putString("text16", w16.getText().toString());
 	    editor161.putInt("selection-start16", w16.getSelectionStart());
 	    editor161.putInt("selection-end16", w16.getSelectionEnd());
 	    editor161.commit();
 	    
-	    SharedPreferences.Editor editor171 = getPreferences(0).edit();
+	    SharedPreferences.Editor editor171 = getPreferences(MODE_PRIVATE).edit();
 	    editor171.putString("text17", w17.getText().toString());
 	    editor171.putInt("selection-start17", w17.getSelectionStart());
 	    editor171.putInt("selection-end17", w17.getSelectionEnd());
 	    editor171.commit();
 	    
-	    SharedPreferences.Editor editor181 = getPreferences(0).edit();
+	    SharedPreferences.Editor editor181 = getPreferences(MODE_PRIVATE).edit();
 	    editor181.putString("text18", w18.getText().toString());
 	    editor181.putInt("selection-start18", w18.getSelectionStart());
 	    editor181.putInt("selection-end18", w18.getSelectionEnd());
@@ -1015,111 +1015,111 @@ public class P3w3d4 extends Activity {
 	    
 	    // Second-column state uses the zero-prefixed keys. These must match the names onResume
 	    // reads; for example, w010 must be saved under text010.
-	    SharedPreferences.Editor editor01 = getPreferences(0).edit();
+	    SharedPreferences.Editor editor01 = getPreferences(MODE_PRIVATE).edit();
 	    editor01.putString("text01", w01.getText().toString());
 	    editor01.putInt("selection-start01", w01.getSelectionStart());
 	    editor01.putInt("selection-end01", w01.getSelectionEnd());
 	    editor01.commit();
 	    
-	    SharedPreferences.Editor editor02 = getPreferences(0).edit();
+	    SharedPreferences.Editor editor02 = getPreferences(MODE_PRIVATE).edit();
 	    editor02.putString("text02", w02.getText().toString());
 	    editor02.putInt("selection-start02", w02.getSelectionStart());
 	    editor02.putInt("selection-end02", w02.getSelectionEnd());
 	    editor02.commit();
 	    
-	    SharedPreferences.Editor editor03 = getPreferences(0).edit();
+	    SharedPreferences.Editor editor03 = getPreferences(MODE_PRIVATE).edit();
 	    editor03.putString("text03", w03.getText().toString());
 	    editor03.putInt("selection-start03", w03.getSelectionStart());
 	    editor03.putInt("selection-end03", w03.getSelectionEnd());
 	    editor03.commit();
 	    
-	    SharedPreferences.Editor editor04 = getPreferences(0).edit();
+	    SharedPreferences.Editor editor04 = getPreferences(MODE_PRIVATE).edit();
 	    editor04.putString("text04", w04.getText().toString());
 	    editor04.putInt("selection-start04", w04.getSelectionStart());
 	    editor04.putInt("selection-end04", w04.getSelectionEnd());
 	    editor04.commit();
 	    
-	    SharedPreferences.Editor editor05 = getPreferences(0).edit();
+	    SharedPreferences.Editor editor05 = getPreferences(MODE_PRIVATE).edit();
 	    editor05.putString("text05", w05.getText().toString());
 	    editor05.putInt("selection-start05", w05.getSelectionStart());
 	    editor05.putInt("selection-end05", w05.getSelectionEnd());
 	    editor05.commit();
 	    
-	    SharedPreferences.Editor editor06 = getPreferences(0).edit();
+	    SharedPreferences.Editor editor06 = getPreferences(MODE_PRIVATE).edit();
 	    editor06.putString("text06", w06.getText().toString());
 	    editor06.putInt("selection-start06", w06.getSelectionStart());
 	    editor06.putInt("selection-end06", w06.getSelectionEnd());
 	    editor06.commit();
 	    
-	    SharedPreferences.Editor editor07 = getPreferences(0).edit();
+	    SharedPreferences.Editor editor07 = getPreferences(MODE_PRIVATE).edit();
 	    editor07.putString("text07", w07.getText().toString());
 	    editor07.putInt("selection-start07", w07.getSelectionStart());
 	    editor07.putInt("selection-end07", w07.getSelectionEnd());
 	    editor07.commit();
 	    
-	    SharedPreferences.Editor editor08 = getPreferences(0).edit();
+	    SharedPreferences.Editor editor08 = getPreferences(MODE_PRIVATE).edit();
 	    editor08.putString("text08", w08.getText().toString());
 	    editor08.putInt("selection-start08", w08.getSelectionStart());
 	    editor08.putInt("selection-end08", w08.getSelectionEnd());
 	    editor08.commit();
 	    
-	    SharedPreferences.Editor editor09 = getPreferences(0).edit();
+	    SharedPreferences.Editor editor09 = getPreferences(MODE_PRIVATE).edit();
 	    editor09.putString("text09", w09.getText().toString());
 	    editor09.putInt("selection-start09", w09.getSelectionStart());
 	    editor09.putInt("selection-end09", w09.getSelectionEnd());
 	    editor09.commit();
 	    
-	    SharedPreferences.Editor editor010 = getPreferences(0).edit();
+	    SharedPreferences.Editor editor010 = getPreferences(MODE_PRIVATE).edit();
 	    editor010.putString("text010", w010.getText().toString());
 	    editor010.putInt("selection-start010", w010.getSelectionStart());
 	    editor010.putInt("selection-end010", w010.getSelectionEnd());
 	    editor010.commit();
 	    
-	    SharedPreferences.Editor editor011 = getPreferences(0).edit();
+	    SharedPreferences.Editor editor011 = getPreferences(MODE_PRIVATE).edit();
 	    editor011.putString("text011", w011.getText().toString());
 	    editor011.putInt("selection-start011", w011.getSelectionStart());
 	    editor011.putInt("selection-end011", w011.getSelectionEnd());
 	    editor011.commit();
 	    
-	    SharedPreferences.Editor editor012 = getPreferences(0).edit();
+	    SharedPreferences.Editor editor012 = getPreferences(MODE_PRIVATE).edit();
 	    editor012.putString("text012", w012.getText().toString());
 	    editor012.putInt("selection-start012", w012.getSelectionStart());
 	    editor012.putInt("selection-end012", w012.getSelectionEnd());
 	    editor012.commit();
 	    
-	    SharedPreferences.Editor editor013 = getPreferences(0).edit();
+	    SharedPreferences.Editor editor013 = getPreferences(MODE_PRIVATE).edit();
 	    editor013.putString("text013", w013.getText().toString());
 	    editor013.putInt("selection-start013", w013.getSelectionStart());
 	    editor013.putInt("selection-end013", w013.getSelectionEnd());
 	    editor013.commit();
 	    
-	    SharedPreferences.Editor editor014 = getPreferences(0).edit();
+	    SharedPreferences.Editor editor014 = getPreferences(MODE_PRIVATE).edit();
 	    editor014.putString("text014", w014.getText().toString());
 	    editor014.putInt("selection-start014", w014.getSelectionStart());
 	    editor014.putInt("selection-end014", w014.getSelectionEnd());
 	    editor014.commit();
 	    
 	    
-	    SharedPreferences.Editor editor015 = getPreferences(0).edit();
+	    SharedPreferences.Editor editor015 = getPreferences(MODE_PRIVATE).edit();
 	    editor015.putString("text015", w015.getText().toString());
 	    editor015.putInt("selection-start015", w015.getSelectionStart());
 	    editor015.putInt("selection-end015", w015.getSelectionEnd());
 	    editor015.commit();
 	    
-	    SharedPreferences.Editor editor016 = getPreferences(0).edit();
+	    SharedPreferences.Editor editor016 = getPreferences(MODE_PRIVATE).edit();
 	    editor016.putString("text016", w016.getText().toString());
 	    editor016.putInt("selection-start016", w016.getSelectionStart());
 	    editor016.putInt("selection-end016", w016.getSelectionEnd());
 	    editor016.commit();
 	    
-	    SharedPreferences.Editor editor017 = getPreferences(0).edit();
+	    SharedPreferences.Editor editor017 = getPreferences(MODE_PRIVATE).edit();
 	    editor017.putString("text017", w017.getText().toString());
 	    editor017.putInt("selection-start017", w017.getSelectionStart());
 	    editor017.putInt("selection-end017", w017.getSelectionEnd());
 	    editor017.commit();
 	    
 	    // Last write of the method. text018 is the key that onResume's innermost block checks.
-	    SharedPreferences.Editor editor018 = getPreferences(0).edit();
+	    SharedPreferences.Editor editor018 = getPreferences(MODE_PRIVATE).edit();
 	    editor018.putString("text018", w018.getText().toString());
 	    editor018.putInt("selection-start018", w018.getSelectionStart());
 	    editor018.putInt("selection-end018", w018.getSelectionEnd());
@@ -1181,7 +1181,7 @@ public class P3w3d4 extends Activity {
 			    
 		    // Must name the same file as the log button's handler for the two paths to load
 		    // identical values.
-		    SharedPreferences weightPreferences = getSharedPreferences("weightP3w2d4", 0);
+		    SharedPreferences weightPreferences = getSharedPreferences("weightP3w2d4", MODE_PRIVATE);
 		    
 		    String r1 = weightPreferences.getString("wr1", null);
 		    String r2 = weightPreferences.getString("wr2", null);
@@ -1263,7 +1263,7 @@ public class P3w3d4 extends Activity {
 			
 		    // Here the activity itself is the Context, because this code is not inside an
 		    // anonymous listener. Duration 0 is LENGTH_SHORT.
-		    Toast.makeText(this, "Data loaded successfully!", 0).show(); 
+		    Toast.makeText(this, "Data loaded successfully!", Toast.LENGTH_SHORT).show(); 
 		    
 		      
 	      break;

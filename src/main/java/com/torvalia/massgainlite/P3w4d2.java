@@ -193,7 +193,7 @@ public class P3w4d2 extends Activity {
 			@Override
 			public void onClick(View v) {
 				//LOAD PREVIOUS WEEK'S LOG WHICH IN THIS CASE WILL BE P3w3d2
-				SharedPreferences weightLogger = getSharedPreferences("weightP3w3d2",0);
+				SharedPreferences weightLogger = getSharedPreferences("weightP3w3d2",MODE_PRIVATE);
 
 				// Each key is read with a null default. A value that was never saved, for example
 				// on a first run before the previous session was logged, comes back as null rather
@@ -337,7 +337,7 @@ public class P3w4d2 extends Activity {
 			@Override
 			public void onClick(View v) {
 				//ALL WEIGHTS ARE SAVED
-				SharedPreferences weightLogger = getSharedPreferences("weightP3w4d2",0);
+				SharedPreferences weightLogger = getSharedPreferences("weightP3w4d2",MODE_PRIVATE);
 				// getText on an EditText gives the current editable text. A blank field yields "",
 				// not null, so every key written below holds a string.
 				String LogwR1 = w1.getText().toString();
@@ -1136,7 +1136,7 @@ public class P3w4d2 extends Activity {
 		String lastActivityName = getClass().getName();
         // The name is stored under lastActivity in the LAST_ACTIVITY store, overwriting whichever
         // screen wrote that key before.
-        SharedPreferences activityName5D = getSharedPreferences("LAST_ACTIVITY", 0);
+        SharedPreferences activityName5D = getSharedPreferences("LAST_ACTIVITY", MODE_PRIVATE);
         SharedPreferences.Editor editorD = activityName5D.edit();
         editorD.putString("lastActivity", lastActivityName);
         // This commit is separate from the draft commits below, so the screen name is stored even
@@ -1525,7 +1525,7 @@ public class P3w4d2 extends Activity {
 		case R.id.log:
 			// The store name and key names here have to match the log button's handler and the
 			// keys written by Save.
-			SharedPreferences weightLogger = getSharedPreferences("weightP3w3d2",0);
+			SharedPreferences weightLogger = getSharedPreferences("weightP3w3d2",MODE_PRIVATE);
 					String wr1 = weightLogger.getString("wr1", null);
 					String wr2 = weightLogger.getString("wr2", null);
 					String wr3 = weightLogger.getString("wr3", null);

@@ -239,7 +239,7 @@ public class P3w4d5 extends Activity {
             @Override
             public void onClick(View v) {
                 // Fills the fields with the weights stored in the "weightP3w3d5" preferences
-                SharedPreferences weightPreferences = getSharedPreferences("weightP3w3d5", 0);
+                SharedPreferences weightPreferences = getSharedPreferences("weightP3w3d5", MODE_PRIVATE);
                 // getString returns the default null for any key never written to that file. For
                 // example, if nothing has ever stored wr1 there, wr1 is null and is passed on to
                 // weightField1 as is.
@@ -406,7 +406,7 @@ public class P3w4d5 extends Activity {
                 // Mode 0 opens the file privately to the app. This file name is the one any reader
                 // of these saved weights must use. The log loaders in this class read
                 // "weightP3w3d5" instead, not this file.
-                SharedPreferences weightPreferences = getSharedPreferences("weightP3w4d5", 0);
+                SharedPreferences weightPreferences = getSharedPreferences("weightP3w4d5", MODE_PRIVATE);
                 // For an EditText, getText returns an editable buffer, so toString yields a string
                 // even when the field is blank. An empty field gives "", which is stored as an
                 // empty string rather than skipped.
@@ -737,7 +737,7 @@ public class P3w4d5 extends Activity {
         // SuperNotCalledException when it is missing.
         super.onResume();
         // Restores each field's text and selection in turn, stopping at the first one with nothing saved
-        SharedPreferences prefs = getPreferences(0);
+        SharedPreferences prefs = getPreferences(MODE_PRIVATE);
         // weightField1 uses the unsuffixed key text. A null here means the key has never been
         // written, for example on the very first launch, so none of the 54 fields is touched and
         // the layout's own contents stay.
@@ -766,7 +766,7 @@ public class P3w4d5 extends Activity {
             // From field 2 on, the keys carry the field's suffix but live in the same file as
             // field 1's keys. Each level restores one field and then goes one level deeper, so
             // field n+1 is reached only if field n had saved text.
-            SharedPreferences prefs2 = getPreferences(0);
+            SharedPreferences prefs2 = getPreferences(MODE_PRIVATE);
             // text2 pairs with selection-start2 and selection-end2. Example: if text2 is "100" and
             // both offsets are 3, the cursor lands after the last zero.
             String restoredText2 = prefs2.getString("text2", null);
@@ -780,7 +780,7 @@ public class P3w4d5 extends Activity {
                 // Each level calls getPreferences again, which returns the activity's same
                 // preferences file each time. Reading from prefs3 and from prefs2 therefore sees
                 // the same stored values.
-                SharedPreferences prefs3 = getPreferences(0);
+                SharedPreferences prefs3 = getPreferences(MODE_PRIVATE);
                 String restoredText3 = prefs3.getString("text3", null);
                 if (restoredText3 != null) {
                     weightField3.setText(restoredText3, TextView.BufferType.EDITABLE);
@@ -789,7 +789,7 @@ public class P3w4d5 extends Activity {
                     if (selectionStart3 != -1 && selectionEnd3 != -1) {
                         weightField3.setSelection(selectionStart3, selectionEnd3);
                     }
-                    SharedPreferences prefs4 = getPreferences(0);
+                    SharedPreferences prefs4 = getPreferences(MODE_PRIVATE);
                     String restoredText4 = prefs4.getString("text4", null);
                     // Field 4 is reached only when text, text2 and text3 were all present.
                     // Example: text4 "45" with selection-start4 1 and selection-end4 2 restores
@@ -803,7 +803,7 @@ public class P3w4d5 extends Activity {
                         }
                         // Field 5: an empty field was saved by onPause as "", which is not null.
                         // It is restored as empty text, and the chain carries on to field 6.
-                        SharedPreferences prefs5 = getPreferences(0);
+                        SharedPreferences prefs5 = getPreferences(MODE_PRIVATE);
                         String restoredText5 = prefs5.getString("text5", null);
                         if (restoredText5 != null) {
                             weightField5.setText(restoredText5, TextView.BufferType.EDITABLE);
@@ -815,7 +815,7 @@ public class P3w4d5 extends Activity {
                             // Field 6: text6 "" with both offsets 0 gives an empty field with the
                             // cursor at 0. setSelection accepts this, because 0 does not exceed
                             // the empty length.
-                            SharedPreferences prefs6 = getPreferences(0);
+                            SharedPreferences prefs6 = getPreferences(MODE_PRIVATE);
                             String restoredText6 = prefs6.getString("text6", null);
                             if (restoredText6 != null) {
                                 weightField6.setText(restoredText6, TextView.BufferType.EDITABLE);
@@ -824,7 +824,7 @@ public class P3w4d5 extends Activity {
                                 if (selectionStart6 != -1 && selectionEnd6 != -1) {
                                     weightField6.setSelection(selectionStart6, selectionEnd6);
                                 }
-                                SharedPreferences prefs7 = getPreferences(0);
+                                SharedPreferences prefs7 = getPreferences(MODE_PRIVATE);
                                 String restoredText7 = prefs7.getString("text7", null);
                                 if (restoredText7 != null) {
                                     weightField7.setText(restoredText7, TextView.BufferType.EDITABLE);
@@ -836,7 +836,7 @@ public class P3w4d5 extends Activity {
                                     // Field 8 sits eight levels deep. If text8 were absent, fields
                                     // 9 to 27 and all 27 zero-prefixed fields would keep their
                                     // layout text, even if their own keys held values.
-                                    SharedPreferences prefs8 = getPreferences(0);
+                                    SharedPreferences prefs8 = getPreferences(MODE_PRIVATE);
                                     String restoredText8 = prefs8.getString("text8", null);
                                     if (restoredText8 != null) {
                                         weightField8.setText(restoredText8, TextView.BufferType.EDITABLE);
@@ -845,7 +845,7 @@ public class P3w4d5 extends Activity {
                                         if (selectionStart8 != -1 && selectionEnd8 != -1) {
                                             weightField8.setSelection(selectionStart8, selectionEnd8);
                                         }
-                                        SharedPreferences prefs9 = getPreferences(0);
+                                        SharedPreferences prefs9 = getPreferences(MODE_PRIVATE);
                                         String restoredText9 = prefs9.getString("text9", null);
                                         if (restoredText9 != null) {
                                             weightField9.setText(restoredText9, TextView.BufferType.EDITABLE);
@@ -858,7 +858,7 @@ public class P3w4d5 extends Activity {
                                             // selection-end10. A saved selection of 0 to 3 on
                                             // "120" restores the whole value highlighted, ready to
                                             // be typed over.
-                                            SharedPreferences prefs10 = getPreferences(0);
+                                            SharedPreferences prefs10 = getPreferences(MODE_PRIVATE);
                                             String restoredText10 = prefs10.getString("text10", null);
                                             if (restoredText10 != null) {
                                                 weightField10.setText(restoredText10, TextView.BufferType.EDITABLE);
@@ -871,7 +871,7 @@ public class P3w4d5 extends Activity {
                                                 // chain goes on. A field whose offsets are missing
                                                 // still restores its text and lets field 12 be
                                                 // tried.
-                                                SharedPreferences prefs11 = getPreferences(0);
+                                                SharedPreferences prefs11 = getPreferences(MODE_PRIVATE);
                                                 String restoredText11 = prefs11.getString("text11", null);
                                                 if (restoredText11 != null) {
                                                     weightField11.setText(restoredText11, TextView.BufferType.EDITABLE);
@@ -880,7 +880,7 @@ public class P3w4d5 extends Activity {
                                                     if (selectionStart11 != -1 && selectionEnd11 != -1) {
                                                         weightField11.setSelection(selectionStart11, selectionEnd11);
                                                     }
-                                                    SharedPreferences prefs12 = getPreferences(0);
+                                                    SharedPreferences prefs12 = getPreferences(MODE_PRIVATE);
                                                     String restoredText12 = prefs12.getString("text12", null);
                                                     if (restoredText12 != null) {
                                                         weightField12.setText(restoredText12, TextView.BufferType.EDITABLE);
@@ -893,7 +893,7 @@ public class P3w4d5 extends Activity {
                                                         // selection-start13 is -1, the text is restored, the
                                                         // selection step is skipped, and the chain still
                                                         // continues to field 14.
-                                                        SharedPreferences prefs13 = getPreferences(0);
+                                                        SharedPreferences prefs13 = getPreferences(MODE_PRIVATE);
                                                         String restoredText13 = prefs13.getString("text13", null);
                                                         if (restoredText13 != null) {
                                                             weightField13.setText(restoredText13, TextView.BufferType.EDITABLE);
@@ -902,7 +902,7 @@ public class P3w4d5 extends Activity {
                                                             if (selectionStart13 != -1 && selectionEnd13 != -1) {
                                                                 weightField13.setSelection(selectionStart13, selectionEnd13);
                                                             }
-                                                            SharedPreferences prefs14 = getPreferences(0);
+                                                            SharedPreferences prefs14 = getPreferences(MODE_PRIVATE);
                                                             String restoredText14 = prefs14.getString("text14", null);
                                                             if (restoredText14 != null) {
                                                                 weightField14.setText(restoredText14, TextView.BufferType.EDITABLE);
@@ -914,7 +914,7 @@ public class P3w4d5 extends Activity {
                                                                 // Field 15: example "62.5" with both offsets 4 puts
                                                                 // the cursor after the 5, at the end of the text,
                                                                 // since the length is 4.
-                                                                SharedPreferences prefs15 = getPreferences(0);
+                                                                SharedPreferences prefs15 = getPreferences(MODE_PRIVATE);
                                                                 String restoredText15 = prefs15.getString("text15", null);
                                                                 if (restoredText15 != null) {
                                                                     weightField15.setText(restoredText15, TextView.BufferType.EDITABLE);
@@ -927,7 +927,7 @@ public class P3w4d5 extends Activity {
                                                                     // all. Adding a field therefore means inserting
                                                                     // another level inside the innermost one, not
                                                                     // writing a separate block after this chain.
-                                                                    SharedPreferences prefs16 = getPreferences(0);
+                                                                    SharedPreferences prefs16 = getPreferences(MODE_PRIVATE);
                                                                     String restoredText16 = prefs16.getString("text16", null);
                                                                     if (restoredText16 != null) {
                                                                         weightField16.setText(restoredText16, TextView.BufferType.EDITABLE);
@@ -936,7 +936,7 @@ public class P3w4d5 extends Activity {
                                                                         if (selectionStart16 != -1 && selectionEnd16 != -1) {
                                                                             weightField16.setSelection(selectionStart16, selectionEnd16);
                                                                         }
-                                                                        SharedPreferences prefs17 = getPreferences(0);
+                                                                        SharedPreferences prefs17 = getPreferences(MODE_PRIVATE);
                                                                         String restoredText17 = prefs17.getString("text17", null);
                                                                         if (restoredText17 != null) {
                                                                             weightField17.setText(restoredText17, TextView.BufferType.EDITABLE);
@@ -948,7 +948,7 @@ public class P3w4d5 extends Activity {
                                                                             // Field 18: example "12.5" with offsets 0 and 2
                                                                             // restores the text with "12" highlighted, since
                                                                             // index 2 is the period.
-                                                                            SharedPreferences prefs18 = getPreferences(0);
+                                                                            SharedPreferences prefs18 = getPreferences(MODE_PRIVATE);
                                                                             String restoredText18 = prefs18.getString("text18", null);
                                                                             if (restoredText18 != null) {
                                                                                 weightField18.setText(restoredText18, TextView.BufferType.EDITABLE);
@@ -957,7 +957,7 @@ public class P3w4d5 extends Activity {
                                                                                 if (selectionStart18 != -1 && selectionEnd18 != -1) {
                                                                                     weightField18.setSelection(selectionStart18, selectionEnd18);
                                                                                 }
-                                                                                SharedPreferences prefs19 = getPreferences(0);
+                                                                                SharedPreferences prefs19 = getPreferences(MODE_PRIVATE);
                                                                                 String restoredText19 = prefs19.getString("text19", null);
                                                                                 if (restoredText19 != null) {
                                                                                     weightField19.setText(restoredText19, TextView.BufferType.EDITABLE);
@@ -969,7 +969,7 @@ public class P3w4d5 extends Activity {
                                                                                     // Field 20: a restored value replaces whatever the
                                                                                     // layout put in weightField20, since setText
                                                                                     // overwrites the field's whole content.
-                                                                                    SharedPreferences prefs20 = getPreferences(0);
+                                                                                    SharedPreferences prefs20 = getPreferences(MODE_PRIVATE);
                                                                                     String restoredText20 = prefs20.getString("text20", null);
                                                                                     if (restoredText20 != null) {
                                                                                         weightField20.setText(restoredText20, TextView.BufferType.EDITABLE);
@@ -978,7 +978,7 @@ public class P3w4d5 extends Activity {
                                                                                         if (selectionStart20 != -1 && selectionEnd20 != -1) {
                                                                                             weightField20.setSelection(selectionStart20, selectionEnd20);
                                                                                         }
-                                                                                        SharedPreferences prefs21 = getPreferences(0);
+                                                                                        SharedPreferences prefs21 = getPreferences(MODE_PRIVATE);
                                                                                         String restoredText21 = prefs21.getString("text21", null);
                                                                                         if (restoredText21 != null) {
                                                                                             weightField21.setText(restoredText21, TextView.BufferType.EDITABLE);
@@ -990,7 +990,7 @@ public class P3w4d5 extends Activity {
                                                                                             // Field 22: example "7" with both offsets 1 places
                                                                                             // the cursor after the single digit, the largest
                                                                                             // offset allowed for one character.
-                                                                                            SharedPreferences prefs22 = getPreferences(0);
+                                                                                            SharedPreferences prefs22 = getPreferences(MODE_PRIVATE);
                                                                                             String restoredText22 = prefs22.getString("text22", null);
                                                                                             if (restoredText22 != null) {
                                                                                                 weightField22.setText(restoredText22, TextView.BufferType.EDITABLE);
@@ -999,7 +999,7 @@ public class P3w4d5 extends Activity {
                                                                                                 if (selectionStart22 != -1 && selectionEnd22 != -1) {
                                                                                                     weightField22.setSelection(selectionStart22, selectionEnd22);
                                                                                                 }
-                                                                                                SharedPreferences prefs23 = getPreferences(0);
+                                                                                                SharedPreferences prefs23 = getPreferences(MODE_PRIVATE);
                                                                                                 String restoredText23 = prefs23.getString("text23", null);
                                                                                                 if (restoredText23 != null) {
                                                                                                     weightField23.setText(restoredText23, TextView.BufferType.EDITABLE);
@@ -1011,7 +1011,7 @@ public class P3w4d5 extends Activity {
                                                                                                     // Field 24 in the unprefixed group is checked
                                                                                                     // against its own restoredText24. Example: "200"
                                                                                                     // with both offsets 0 puts the cursor before the 2.
-                                                                                                    SharedPreferences prefs24 = getPreferences(0);
+                                                                                                    SharedPreferences prefs24 = getPreferences(MODE_PRIVATE);
                                                                                                     String restoredText24 = prefs24.getString("text24", null);
                                                                                                     if (restoredText24 != null) {
                                                                                                         weightField24.setText(restoredText24, TextView.BufferType.EDITABLE);
@@ -1020,7 +1020,7 @@ public class P3w4d5 extends Activity {
                                                                                                         if (selectionStart24 != -1 && selectionEnd24 != -1) {
                                                                                                             weightField24.setSelection(selectionStart24, selectionEnd24);
                                                                                                         }
-                                                                                                        SharedPreferences prefs25 = getPreferences(0);
+                                                                                                        SharedPreferences prefs25 = getPreferences(MODE_PRIVATE);
                                                                                                         String restoredText25 = prefs25.getString("text25", null);
                                                                                                         if (restoredText25 != null) {
                                                                                                             weightField25.setText(restoredText25, TextView.BufferType.EDITABLE);
@@ -1032,7 +1032,7 @@ public class P3w4d5 extends Activity {
                                                                                                             // Field 26: once field 26 is restored, only field 27
                                                                                                             // remains before the restore moves on to the
                                                                                                             // zero-prefixed group.
-                                                                                                            SharedPreferences prefs26 = getPreferences(0);
+                                                                                                            SharedPreferences prefs26 = getPreferences(MODE_PRIVATE);
                                                                                                             String restoredText26 = prefs26.getString("text26", null);
                                                                                                             if (restoredText26 != null) {
                                                                                                                 weightField26.setText(restoredText26, TextView.BufferType.EDITABLE);
@@ -1045,7 +1045,7 @@ public class P3w4d5 extends Activity {
                                                                                                                 // branch leads straight into the zero-prefixed
                                                                                                                 // group, so weightField01 is reached only after all
                                                                                                                 // 27 unprefixed fields had saved text.
-                                                                                                                SharedPreferences prefs27 = getPreferences(0);
+                                                                                                                SharedPreferences prefs27 = getPreferences(MODE_PRIVATE);
                                                                                                                 String restoredText27 = prefs27.getString("text27", null);
                                                                                                                 if (restoredText27 != null) {
                                                                                                                     weightField27.setText(restoredText27, TextView.BufferType.EDITABLE);
@@ -1058,7 +1058,7 @@ public class P3w4d5 extends Activity {
                                                                                                                     // a different key from text1 and was written in
                                                                                                                     // onPause by a separate editor block for
                                                                                                                     // weightField01.
-                                                                                                                    SharedPreferences prefs01 = getPreferences(0);
+                                                                                                                    SharedPreferences prefs01 = getPreferences(MODE_PRIVATE);
                                                                                                                     String restoredText01 = prefs01.getString("text01", null);
                                                                                                                     if (restoredText01 != null) {
                                                                                                                         weightField01.setText(restoredText01, TextView.BufferType.EDITABLE);
@@ -1071,7 +1071,7 @@ public class P3w4d5 extends Activity {
                                                                                                                         // highlights the 9. selection-start02 and
                                                                                                                         // selection-end02 are the keys onPause filled from
                                                                                                                         // weightField02.
-                                                                                                                        SharedPreferences prefs02 = getPreferences(0);
+                                                                                                                        SharedPreferences prefs02 = getPreferences(MODE_PRIVATE);
                                                                                                                         String restoredText02 = prefs02.getString("text02", null);
                                                                                                                         if (restoredText02 != null) {
                                                                                                                             weightField02.setText(restoredText02, TextView.BufferType.EDITABLE);
@@ -1083,7 +1083,7 @@ public class P3w4d5 extends Activity {
                                                                                                                             // Field 03 reads text03 and restores it only into
                                                                                                                             // weightField03. weightField3 got its own value much
                                                                                                                             // earlier in the chain from text3.
-                                                                                                                            SharedPreferences prefs03 = getPreferences(0);
+                                                                                                                            SharedPreferences prefs03 = getPreferences(MODE_PRIVATE);
                                                                                                                             String restoredText03 = prefs03.getString("text03", null);
                                                                                                                             if (restoredText03 != null) {
                                                                                                                                 weightField03.setText(restoredText03, TextView.BufferType.EDITABLE);
@@ -1094,7 +1094,7 @@ public class P3w4d5 extends Activity {
                                                                                                                                 }
                                                                                                                                 // Field 04: example "55" with both offsets 2 places
                                                                                                                                 // the cursor at the end, after both digits.
-                                                                                                                                SharedPreferences prefs04 = getPreferences(0);
+                                                                                                                                SharedPreferences prefs04 = getPreferences(MODE_PRIVATE);
                                                                                                                                 String restoredText04 = prefs04.getString("text04", null);
                                                                                                                                 if (restoredText04 != null) {
                                                                                                                                     weightField04.setText(restoredText04, TextView.BufferType.EDITABLE);
@@ -1107,7 +1107,7 @@ public class P3w4d5 extends Activity {
                                                                                                                                     // weightField5 and weightField05 keep separate
                                                                                                                                     // restored values even when they held the same
                                                                                                                                     // number.
-                                                                                                                                    SharedPreferences prefs05 = getPreferences(0);
+                                                                                                                                    SharedPreferences prefs05 = getPreferences(MODE_PRIVATE);
                                                                                                                                     String restoredText05 = prefs05.getString("text05", null);
                                                                                                                                     if (restoredText05 != null) {
                                                                                                                                         weightField05.setText(restoredText05, TextView.BufferType.EDITABLE);
@@ -1119,7 +1119,7 @@ public class P3w4d5 extends Activity {
                                                                                                                                         // Field 06: an empty weightField06 saved as "" is
                                                                                                                                         // restored empty and does not stop the chain,
                                                                                                                                         // because "" is not null.
-                                                                                                                                        SharedPreferences prefs06 = getPreferences(0);
+                                                                                                                                        SharedPreferences prefs06 = getPreferences(MODE_PRIVATE);
                                                                                                                                         String restoredText06 = prefs06.getString("text06", null);
                                                                                                                                         if (restoredText06 != null) {
                                                                                                                                             weightField06.setText(restoredText06, TextView.BufferType.EDITABLE);
@@ -1128,7 +1128,7 @@ public class P3w4d5 extends Activity {
                                                                                                                                             if (selectionStart06 != -1 && selectionEnd06 != -1) {
                                                                                                                                                 weightField06.setSelection(selectionStart06, selectionEnd06);
                                                                                                                                             }
-                                                                                                                                            SharedPreferences prefs07 = getPreferences(0);
+                                                                                                                                            SharedPreferences prefs07 = getPreferences(MODE_PRIVATE);
                                                                                                                                             String restoredText07 = prefs07.getString("text07", null);
                                                                                                                                             if (restoredText07 != null) {
                                                                                                                                                 weightField07.setText(restoredText07, TextView.BufferType.EDITABLE);
@@ -1140,7 +1140,7 @@ public class P3w4d5 extends Activity {
                                                                                                                                                 // Field 08: a missing text08 would stop the restore
                                                                                                                                                 // here, leaving weightField09 through weightField027
                                                                                                                                                 // with their layout contents.
-                                                                                                                                                SharedPreferences prefs08 = getPreferences(0);
+                                                                                                                                                SharedPreferences prefs08 = getPreferences(MODE_PRIVATE);
                                                                                                                                                 String restoredText08 = prefs08.getString("text08", null);
                                                                                                                                                 if (restoredText08 != null) {
                                                                                                                                                     weightField08.setText(restoredText08, TextView.BufferType.EDITABLE);
@@ -1149,7 +1149,7 @@ public class P3w4d5 extends Activity {
                                                                                                                                                     if (selectionStart08 != -1 && selectionEnd08 != -1) {
                                                                                                                                                         weightField08.setSelection(selectionStart08, selectionEnd08);
                                                                                                                                                     }
-                                                                                                                                                    SharedPreferences prefs09 = getPreferences(0);
+                                                                                                                                                    SharedPreferences prefs09 = getPreferences(MODE_PRIVATE);
                                                                                                                                                     String restoredText09 = prefs09.getString("text09", null);
                                                                                                                                                     if (restoredText09 != null) {
                                                                                                                                                         weightField09.setText(restoredText09, TextView.BufferType.EDITABLE);
@@ -1162,7 +1162,7 @@ public class P3w4d5 extends Activity {
                                                                                                                                                         // keys, text010, selection-start010 and
                                                                                                                                                         // selection-end010, matching the editor block for
                                                                                                                                                         // weightField010 in onPause.
-                                                                                                                                                        SharedPreferences prefs010 = getPreferences(0);
+                                                                                                                                                        SharedPreferences prefs010 = getPreferences(MODE_PRIVATE);
                                                                                                                                                         String restoredText010 = prefs010.getString("text010", null);
                                                                                                                                                         if (restoredText010 != null) {
                                                                                                                                                             weightField010.setText(restoredText010, TextView.BufferType.EDITABLE);
@@ -1173,7 +1173,7 @@ public class P3w4d5 extends Activity {
                                                                                                                                                             }
                                                                                                                                                             // Field 011: example "140" with offsets 1 and 3
                                                                                                                                                             // restores "140" with "40" highlighted.
-                                                                                                                                                            SharedPreferences prefs011 = getPreferences(0);
+                                                                                                                                                            SharedPreferences prefs011 = getPreferences(MODE_PRIVATE);
                                                                                                                                                             String restoredText011 = prefs011.getString("text011", null);
                                                                                                                                                             if (restoredText011 != null) {
                                                                                                                                                                 weightField011.setText(restoredText011, TextView.BufferType.EDITABLE);
@@ -1182,7 +1182,7 @@ public class P3w4d5 extends Activity {
                                                                                                                                                                 if (selectionStart011 != -1 && selectionEnd011 != -1) {
                                                                                                                                                                     weightField011.setSelection(selectionStart011, selectionEnd011);
                                                                                                                                                                 }
-                                                                                                                                                                SharedPreferences prefs012 = getPreferences(0);
+                                                                                                                                                                SharedPreferences prefs012 = getPreferences(MODE_PRIVATE);
                                                                                                                                                                 String restoredText012 = prefs012.getString("text012", null);
                                                                                                                                                                 if (restoredText012 != null) {
                                                                                                                                                                     weightField012.setText(restoredText012, TextView.BufferType.EDITABLE);
@@ -1194,7 +1194,7 @@ public class P3w4d5 extends Activity {
                                                                                                                                                                     // Field 013: the cursor offsets were read from
                                                                                                                                                                     // weightField013 when its text was saved, so they
                                                                                                                                                                     // fit within the restored text.
-                                                                                                                                                                    SharedPreferences prefs013 = getPreferences(0);
+                                                                                                                                                                    SharedPreferences prefs013 = getPreferences(MODE_PRIVATE);
                                                                                                                                                                     String restoredText013 = prefs013.getString("text013", null);
                                                                                                                                                                     if (restoredText013 != null) {
                                                                                                                                                                         weightField013.setText(restoredText013, TextView.BufferType.EDITABLE);
@@ -1203,7 +1203,7 @@ public class P3w4d5 extends Activity {
                                                                                                                                                                         if (selectionStart013 != -1 && selectionEnd013 != -1) {
                                                                                                                                                                             weightField013.setSelection(selectionStart013, selectionEnd013);
                                                                                                                                                                         }
-                                                                                                                                                                        SharedPreferences prefs014 = getPreferences(0);
+                                                                                                                                                                        SharedPreferences prefs014 = getPreferences(MODE_PRIVATE);
                                                                                                                                                                         String restoredText014 = prefs014.getString("text014", null);
                                                                                                                                                                         if (restoredText014 != null) {
                                                                                                                                                                             weightField014.setText(restoredText014, TextView.BufferType.EDITABLE);
@@ -1214,7 +1214,7 @@ public class P3w4d5 extends Activity {
                                                                                                                                                                             }
                                                                                                                                                                             // Field 015: example "5" with both offsets 0 places
                                                                                                                                                                             // the cursor before the digit.
-                                                                                                                                                                            SharedPreferences prefs015 = getPreferences(0);
+                                                                                                                                                                            SharedPreferences prefs015 = getPreferences(MODE_PRIVATE);
                                                                                                                                                                             String restoredText015 = prefs015.getString("text015", null);
                                                                                                                                                                             if (restoredText015 != null) {
                                                                                                                                                                                 weightField015.setText(restoredText015, TextView.BufferType.EDITABLE);
@@ -1226,7 +1226,7 @@ public class P3w4d5 extends Activity {
                                                                                                                                                                                 // Field 016 is restored at the same moment as its
                                                                                                                                                                                 // neighbours. The restore runs entirely within
                                                                                                                                                                                 // onResume, before the user can type anything new.
-                                                                                                                                                                                SharedPreferences prefs016 = getPreferences(0);
+                                                                                                                                                                                SharedPreferences prefs016 = getPreferences(MODE_PRIVATE);
                                                                                                                                                                                 String restoredText016 = prefs016.getString("text016", null);
                                                                                                                                                                                 if (restoredText016 != null) {
                                                                                                                                                                                     weightField016.setText(restoredText016, TextView.BufferType.EDITABLE);
@@ -1235,7 +1235,7 @@ public class P3w4d5 extends Activity {
                                                                                                                                                                                     if (selectionStart016 != -1 && selectionEnd016 != -1) {
                                                                                                                                                                                         weightField016.setSelection(selectionStart016, selectionEnd016);
                                                                                                                                                                                     }
-                                                                                                                                                                                    SharedPreferences prefs017 = getPreferences(0);
+                                                                                                                                                                                    SharedPreferences prefs017 = getPreferences(MODE_PRIVATE);
                                                                                                                                                                                     String restoredText017 = prefs017.getString("text017", null);
                                                                                                                                                                                     if (restoredText017 != null) {
                                                                                                                                                                                         weightField017.setText(restoredText017, TextView.BufferType.EDITABLE);
@@ -1244,7 +1244,7 @@ public class P3w4d5 extends Activity {
                                                                                                                                                                                         if (selectionStart017 != -1 && selectionEnd017 != -1) {
                                                                                                                                                                                             weightField017.setSelection(selectionStart017, selectionEnd017);
                                                                                                                                                                                         }
-                                                                                                                                                                                        SharedPreferences prefs018 = getPreferences(0);
+                                                                                                                                                                                        SharedPreferences prefs018 = getPreferences(MODE_PRIVATE);
                                                                                                                                                                                         String restoredText018 = prefs018.getString("text018", null);
                                                                                                                                                                                         if (restoredText018 != null) {
                                                                                                                                                                                             weightField018.setText(restoredText018, TextView.BufferType.EDITABLE);
@@ -1255,7 +1255,7 @@ public class P3w4d5 extends Activity {
                                                                                                                                                                                             }
                                                                                                                                                                                             // Field 019: example "33" with offsets 0 and 2
                                                                                                                                                                                             // selects the whole value.
-                                                                                                                                                                                            SharedPreferences prefs019 = getPreferences(0);
+                                                                                                                                                                                            SharedPreferences prefs019 = getPreferences(MODE_PRIVATE);
                                                                                                                                                                                             String restoredText019 = prefs019.getString("text019", null);
                                                                                                                                                                                             if (restoredText019 != null) {
                                                                                                                                                                                                 weightField019.setText(restoredText019, TextView.BufferType.EDITABLE);
@@ -1264,7 +1264,7 @@ public class P3w4d5 extends Activity {
                                                                                                                                                                                                 if (selectionStart019 != -1 && selectionEnd019 != -1) {
                                                                                                                                                                                                     weightField019.setSelection(selectionStart019, selectionEnd019);
                                                                                                                                                                                                 }
-                                                                                                                                                                                                SharedPreferences prefs020 = getPreferences(0);
+                                                                                                                                                                                                SharedPreferences prefs020 = getPreferences(MODE_PRIVATE);
                                                                                                                                                                                                 String restoredText020 = prefs020.getString("text020", null);
                                                                                                                                                                                                 if (restoredText020 != null) {
                                                                                                                                                                                                     weightField020.setText(restoredText020, TextView.BufferType.EDITABLE);
@@ -1276,7 +1276,7 @@ public class P3w4d5 extends Activity {
                                                                                                                                                                                                     // Field 021 reads text021 and its two offsets from
                                                                                                                                                                                                     // the activity's own file, written under those same
                                                                                                                                                                                                     // keys by onPause.
-                                                                                                                                                                                                    SharedPreferences prefs021 = getPreferences(0);
+                                                                                                                                                                                                    SharedPreferences prefs021 = getPreferences(MODE_PRIVATE);
                                                                                                                                                                                                     String restoredText021 = prefs021.getString("text021", null);
                                                                                                                                                                                                     if (restoredText021 != null) {
                                                                                                                                                                                                         weightField021.setText(restoredText021, TextView.BufferType.EDITABLE);
@@ -1288,7 +1288,7 @@ public class P3w4d5 extends Activity {
                                                                                                                                                                                                         // Field 022: example "1000" with both offsets 4
                                                                                                                                                                                                         // places the cursor at the end, after the fourth
                                                                                                                                                                                                         // character.
-                                                                                                                                                                                                        SharedPreferences prefs022 = getPreferences(0);
+                                                                                                                                                                                                        SharedPreferences prefs022 = getPreferences(MODE_PRIVATE);
                                                                                                                                                                                                         String restoredText022 = prefs022.getString("text022", null);
                                                                                                                                                                                                         if (restoredText022 != null) {
                                                                                                                                                                                                             weightField022.setText(restoredText022, TextView.BufferType.EDITABLE);
@@ -1300,7 +1300,7 @@ public class P3w4d5 extends Activity {
                                                                                                                                                                                                             // Field 023: restoring text023 happens only if every
                                                                                                                                                                                                             // earlier level found its text, from field 1 through
                                                                                                                                                                                                             // field 022.
-                                                                                                                                                                                                            SharedPreferences prefs023 = getPreferences(0);
+                                                                                                                                                                                                            SharedPreferences prefs023 = getPreferences(MODE_PRIVATE);
                                                                                                                                                                                                             String restoredText023 = prefs023.getString("text023", null);
                                                                                                                                                                                                             if (restoredText023 != null) {
                                                                                                                                                                                                                 weightField023.setText(restoredText023, TextView.BufferType.EDITABLE);
@@ -1309,7 +1309,7 @@ public class P3w4d5 extends Activity {
                                                                                                                                                                                                                 if (selectionStart023 != -1 && selectionEnd023 != -1) {
                                                                                                                                                                                                                     weightField023.setSelection(selectionStart023, selectionEnd023);
                                                                                                                                                                                                                 }
-                                                                                                                                                                                                                SharedPreferences prefs024 = getPreferences(0);
+                                                                                                                                                                                                                SharedPreferences prefs024 = getPreferences(MODE_PRIVATE);
                                                                                                                                                                                                                 String restoredText024 = prefs024.getString("text024", null);
                                                                                                                                                                                                                 if (restoredText024 != null) {
                                                                                                                                                                                                                     weightField024.setText(restoredText024, TextView.BufferType.EDITABLE);
@@ -1320,7 +1320,7 @@ public class P3w4d5 extends Activity {
                                                                                                                                                                                                                     }
                                                                                                                                                                                                                     // Field 025: example "48" with offsets 0 and 1
                                                                                                                                                                                                                     // highlights the 4.
-                                                                                                                                                                                                                    SharedPreferences prefs025 = getPreferences(0);
+                                                                                                                                                                                                                    SharedPreferences prefs025 = getPreferences(MODE_PRIVATE);
                                                                                                                                                                                                                     String restoredText025 = prefs025.getString("text025", null);
                                                                                                                                                                                                                     if (restoredText025 != null) {
                                                                                                                                                                                                                         weightField025.setText(restoredText025, TextView.BufferType.EDITABLE);
@@ -1332,7 +1332,7 @@ public class P3w4d5 extends Activity {
                                                                                                                                                                                                                         // Field 026 is the second-to-last field restored.
                                                                                                                                                                                                                         // Its offsets come from selection-start026 and
                                                                                                                                                                                                                         // selection-end026.
-                                                                                                                                                                                                                        SharedPreferences prefs026 = getPreferences(0);
+                                                                                                                                                                                                                        SharedPreferences prefs026 = getPreferences(MODE_PRIVATE);
                                                                                                                                                                                                                         String restoredText026 = prefs026.getString("text026", null);
                                                                                                                                                                                                                         if (restoredText026 != null) {
                                                                                                                                                                                                                             weightField026.setText(restoredText026, TextView.BufferType.EDITABLE);
@@ -1344,7 +1344,7 @@ public class P3w4d5 extends Activity {
                                                                                                                                                                                                                             // Field 027 is the deepest level and the last field
                                                                                                                                                                                                                             // restored. Nothing is nested inside it, so its
                                                                                                                                                                                                                             // branch only sets the text and the cursor.
-                                                                                                                                                                                                                            SharedPreferences prefs027 = getPreferences(0);
+                                                                                                                                                                                                                            SharedPreferences prefs027 = getPreferences(MODE_PRIVATE);
                                                                                                                                                                                                                             String restoredText027 = prefs027.getString("text027", null);
                                                                                                                                                                                                                             if (restoredText027 != null) {
                                                                                                                                                                                                                                 weightField027.setText(restoredText027, TextView.BufferType.EDITABLE);
@@ -1422,7 +1422,7 @@ public class P3w4d5 extends Activity {
 
         // getSharedPreferences with a fixed name opens one app-wide file. Any code in the app that
         // opens "LAST_ACTIVITY" sees what is written here.
-        SharedPreferences prefs = getSharedPreferences("LAST_ACTIVITY", 0);
+        SharedPreferences prefs = getSharedPreferences("LAST_ACTIVITY", MODE_PRIVATE);
         SharedPreferences.Editor editorD = prefs.edit();
         // getClass().getName() gives the fully qualified name,
         // com.torvalia.massgainlite.P3w4d5, which Class.forName can turn back into a class.
@@ -1434,7 +1434,7 @@ public class P3w4d5 extends Activity {
 
         // Field 1 uses the unsuffixed keys that onResume checks first. Writing them on every pause
         // lets the restore chain start on the next resume.
-        SharedPreferences.Editor editor1 = getPreferences(0).edit();
+        SharedPreferences.Editor editor1 = getPreferences(MODE_PRIVATE).edit();
         // An empty field stores "", which onResume treats as present and restores as empty, so
         // blank fields do not cut the restore short.
         editor1.putString("text", weightField1.getText().toString());
@@ -1448,7 +1448,7 @@ public class P3w4d5 extends Activity {
 
         // From field 2 on, every block has the same shape with suffixed keys. The suffix must
         // match the one onResume reads: text2 here is read back as text2 in the restore chain.
-        SharedPreferences.Editor editor21 = getPreferences(0).edit();
+        SharedPreferences.Editor editor21 = getPreferences(MODE_PRIVATE).edit();
         editor21.putString("text2", weightField2.getText().toString());
         editor21.putInt("selection-start2", weightField2.getSelectionStart());
         editor21.putInt("selection-end2", weightField2.getSelectionEnd());
@@ -1456,67 +1456,67 @@ public class P3w4d5 extends Activity {
 
         // Field 3's block opens a fresh editor on the same file. A commit from one block does not
         // undo keys written by another, because each only puts its own three keys.
-        SharedPreferences.Editor editor31 = getPreferences(0).edit();
+        SharedPreferences.Editor editor31 = getPreferences(MODE_PRIVATE).edit();
         editor31.putString("text3", weightField3.getText().toString());
         editor31.putInt("selection-start3", weightField3.getSelectionStart());
         editor31.putInt("selection-end3", weightField3.getSelectionEnd());
         editor31.commit();
 
-        SharedPreferences.Editor editor41 = getPreferences(0).edit();
+        SharedPreferences.Editor editor41 = getPreferences(MODE_PRIVATE).edit();
         editor41.putString("text4", weightField4.getText().toString());
         editor41.putInt("selection-start4", weightField4.getSelectionStart());
         editor41.putInt("selection-end4", weightField4.getSelectionEnd());
         editor41.commit();
 
-        SharedPreferences.Editor editor51 = getPreferences(0).edit();
+        SharedPreferences.Editor editor51 = getPreferences(MODE_PRIVATE).edit();
         editor51.putString("text5", weightField5.getText().toString());
         editor51.putInt("selection-start5", weightField5.getSelectionStart());
         editor51.putInt("selection-end5", weightField5.getSelectionEnd());
         editor51.commit();
 
-        SharedPreferences.Editor editor61 = getPreferences(0).edit();
+        SharedPreferences.Editor editor61 = getPreferences(MODE_PRIVATE).edit();
         editor61.putString("text6", weightField6.getText().toString());
         editor61.putInt("selection-start6", weightField6.getSelectionStart());
         editor61.putInt("selection-end6", weightField6.getSelectionEnd());
         editor61.commit();
 
-        SharedPreferences.Editor editor71 = getPreferences(0).edit();
+        SharedPreferences.Editor editor71 = getPreferences(MODE_PRIVATE).edit();
         editor71.putString("text7", weightField7.getText().toString());
         editor71.putInt("selection-start7", weightField7.getSelectionStart());
         editor71.putInt("selection-end7", weightField7.getSelectionEnd());
         editor71.commit();
 
-        SharedPreferences.Editor editor81 = getPreferences(0).edit();
+        SharedPreferences.Editor editor81 = getPreferences(MODE_PRIVATE).edit();
         editor81.putString("text8", weightField8.getText().toString());
         editor81.putInt("selection-start8", weightField8.getSelectionStart());
         editor81.putInt("selection-end8", weightField8.getSelectionEnd());
         editor81.commit();
 
-        SharedPreferences.Editor editor91 = getPreferences(0).edit();
+        SharedPreferences.Editor editor91 = getPreferences(MODE_PRIVATE).edit();
         editor91.putString("text9", weightField9.getText().toString());
         editor91.putInt("selection-start9", weightField9.getSelectionStart());
         editor91.putInt("selection-end9", weightField9.getSelectionEnd());
         editor91.commit();
 
-        SharedPreferences.Editor editor101 = getPreferences(0).edit();
+        SharedPreferences.Editor editor101 = getPreferences(MODE_PRIVATE).edit();
         editor101.putString("text10", weightField10.getText().toString());
         editor101.putInt("selection-start10", weightField10.getSelectionStart());
         editor101.putInt("selection-end10", weightField10.getSelectionEnd());
         editor101.commit();
 
-        SharedPreferences.Editor editor111 = getPreferences(0).edit();
+        SharedPreferences.Editor editor111 = getPreferences(MODE_PRIVATE).edit();
         editor111.putString("text11", weightField11.getText().toString());
         editor111.putInt("selection-start11", weightField11.getSelectionStart());
         editor111.putInt("selection-end11", weightField11.getSelectionEnd());
         editor111.commit();
 
-        SharedPreferences.Editor editor121 = getPreferences(0).edit();
+        SharedPreferences.Editor editor121 = getPreferences(MODE_PRIVATE).edit();
         editor121.putString("text12", weightField12.getText().toString());
         editor121.putInt("selection-start12", weightField12.getSelectionStart());
         editor121.putInt("selection-end12", weightField12.getSelectionEnd());
         editor121.commit();
 
-        SharedPreferences.Editor editor131 = getPreferences(0).edit();
+        SharedPreferences.Editor editor131 = getPreferences(MODE_PRIVATE).edit();
         editor131.putString("text13", weightField13.getText().toString());
         editor131.putInt("selection-start13", weightField13.getSelectionStart());
         editor131.putInt("selection-end13", weightField13.getSelectionEnd());
@@ -1525,79 +1525,79 @@ public class P3w4d5 extends Activity {
         // Field 14's keys, text14, selection-start14 and selection-end14, are written after field
         // 13's and before field 15's. The order of these commits does not affect the file's final
         // contents.
-        SharedPreferences.Editor editor141 = getPreferences(0).edit();
+        SharedPreferences.Editor editor141 = getPreferences(MODE_PRIVATE).edit();
         editor141.putString("text14", weightField14.getText().toString());
         editor141.putInt("selection-start14", weightField14.getSelectionStart());
         editor141.putInt("selection-end14", weightField14.getSelectionEnd());
         editor141.commit();
 
-        SharedPreferences.Editor editor151 = getPreferences(0).edit();
+        SharedPreferences.Editor editor151 = getPreferences(MODE_PRIVATE).edit();
         editor151.putString("text15", weightField15.getText().toString());
         editor151.putInt("selection-start15", weightField15.getSelectionStart());
         editor151.putInt("selection-end15", weightField15.getSelectionEnd());
         editor151.commit();
 
-        SharedPreferences.Editor editor161 = getPreferences(0).edit();
+        SharedPreferences.Editor editor161 = getPreferences(MODE_PRIVATE).edit();
         editor161.putString("text16", weightField16.getText().toString());
         editor161.putInt("selection-start16", weightField16.getSelectionStart());
         editor161.putInt("selection-end16", weightField16.getSelectionEnd());
         editor161.commit();
 
-        SharedPreferences.Editor editor171 = getPreferences(0).edit();
+        SharedPreferences.Editor editor171 = getPreferences(MODE_PRIVATE).edit();
         editor171.putString("text17", weightField17.getText().toString());
         editor171.putInt("selection-start17", weightField17.getSelectionStart());
         editor171.putInt("selection-end17", weightField17.getSelectionEnd());
         editor171.commit();
 
-        SharedPreferences.Editor editor181 = getPreferences(0).edit();
+        SharedPreferences.Editor editor181 = getPreferences(MODE_PRIVATE).edit();
         editor181.putString("text18", weightField18.getText().toString());
         editor181.putInt("selection-start18", weightField18.getSelectionStart());
         editor181.putInt("selection-end18", weightField18.getSelectionEnd());
         editor181.commit();
 
-        SharedPreferences.Editor editor191 = getPreferences(0).edit();
+        SharedPreferences.Editor editor191 = getPreferences(MODE_PRIVATE).edit();
         editor191.putString("text19", weightField19.getText().toString());
         editor191.putInt("selection-start19", weightField19.getSelectionStart());
         editor191.putInt("selection-end19", weightField19.getSelectionEnd());
         editor191.commit();
 
-        SharedPreferences.Editor editor201 = getPreferences(0).edit();
+        SharedPreferences.Editor editor201 = getPreferences(MODE_PRIVATE).edit();
         editor201.putString("text20", weightField20.getText().toString());
         editor201.putInt("selection-start20", weightField20.getSelectionStart());
         editor201.putInt("selection-end20", weightField20.getSelectionEnd());
         editor201.commit();
 
-        SharedPreferences.Editor editor211 = getPreferences(0).edit();
+        SharedPreferences.Editor editor211 = getPreferences(MODE_PRIVATE).edit();
         editor211.putString("text21", weightField21.getText().toString());
         editor211.putInt("selection-start21", weightField21.getSelectionStart());
         editor211.putInt("selection-end21", weightField21.getSelectionEnd());
         editor211.commit();
 
-        SharedPreferences.Editor editor221 = getPreferences(0).edit();
+        SharedPreferences.Editor editor221 = getPreferences(MODE_PRIVATE).edit();
         editor221.putString("text22", weightField22.getText().toString());
         editor221.putInt("selection-start22", weightField22.getSelectionStart());
         editor221.putInt("selection-end22", weightField22.getSelectionEnd());
         editor221.commit();
 
-        SharedPreferences.Editor editor231 = getPreferences(0).edit();
+        SharedPreferences.Editor editor231 = getPreferences(MODE_PRIVATE).edit();
         editor231.putString("text23", weightField23.getText().toString());
         editor231.putInt("selection-start23", weightField23.getSelectionStart());
         editor231.putInt("selection-end23", weightField23.getSelectionEnd());
         editor231.commit();
 
-        SharedPreferences.Editor editor241 = getPreferences(0).edit();
+        SharedPreferences.Editor editor241 = getPreferences(MODE_PRIVATE).edit();
         editor241.putString("text24", weightField24.getText().toString());
         editor241.putInt("selection-start24", weightField24.getSelectionStart());
         editor241.putInt("selection-end24", weightField24.getSelectionEnd());
         editor241.commit();
 
-        SharedPreferences.Editor editor251 = getPreferences(0).edit();
+        SharedPreferences.Editor editor251 = getPreferences(MODE_PRIVATE).edit();
         editor251.putString("text25", weightField25.getText().toString());
         editor251.putInt("selection-start25", weightField25.getSelectionStart());
         editor251.putInt("selection-end25", weightField25.getSelectionEnd());
         editor251.commit();
 
-        SharedPreferences.Editor editor261 = getPreferences(0).edit();
+        SharedPreferences.Editor editor261 = getPreferences(MODE_PRIVATE).edit();
         editor261.putString("text26", weightField26.getText().toString());
         editor261.putInt("selection-start26", weightField26.getSelectionStart());
         editor261.putInt("selection-end26", weightField26.getSelectionEnd());
@@ -1605,7 +1605,7 @@ public class P3w4d5 extends Activity {
 
         // Field 27 closes the first group. The next block starts the zero-prefixed keys, written
         // in the same order onResume reads them.
-        SharedPreferences.Editor editor271 = getPreferences(0).edit();
+        SharedPreferences.Editor editor271 = getPreferences(MODE_PRIVATE).edit();
         editor271.putString("text27", weightField27.getText().toString());
         editor271.putInt("selection-start27", weightField27.getSelectionStart());
         editor271.putInt("selection-end27", weightField27.getSelectionEnd());
@@ -1613,55 +1613,55 @@ public class P3w4d5 extends Activity {
 
         // text01 and its offsets belong to weightField01, not weightField1, whose values went
         // under the unsuffixed keys at the start of this method.
-        SharedPreferences.Editor editor01 = getPreferences(0).edit();
+        SharedPreferences.Editor editor01 = getPreferences(MODE_PRIVATE).edit();
         editor01.putString("text01", weightField01.getText().toString());
         editor01.putInt("selection-start01", weightField01.getSelectionStart());
         editor01.putInt("selection-end01", weightField01.getSelectionEnd());
         editor01.commit();
 
-        SharedPreferences.Editor editor02 = getPreferences(0).edit();
+        SharedPreferences.Editor editor02 = getPreferences(MODE_PRIVATE).edit();
         editor02.putString("text02", weightField02.getText().toString());
         editor02.putInt("selection-start02", weightField02.getSelectionStart());
         editor02.putInt("selection-end02", weightField02.getSelectionEnd());
         editor02.commit();
 
-        SharedPreferences.Editor editor03 = getPreferences(0).edit();
+        SharedPreferences.Editor editor03 = getPreferences(MODE_PRIVATE).edit();
         editor03.putString("text03", weightField03.getText().toString());
         editor03.putInt("selection-start03", weightField03.getSelectionStart());
         editor03.putInt("selection-end03", weightField03.getSelectionEnd());
         editor03.commit();
 
-        SharedPreferences.Editor editor04 = getPreferences(0).edit();
+        SharedPreferences.Editor editor04 = getPreferences(MODE_PRIVATE).edit();
         editor04.putString("text04", weightField04.getText().toString());
         editor04.putInt("selection-start04", weightField04.getSelectionStart());
         editor04.putInt("selection-end04", weightField04.getSelectionEnd());
         editor04.commit();
 
-        SharedPreferences.Editor editor05 = getPreferences(0).edit();
+        SharedPreferences.Editor editor05 = getPreferences(MODE_PRIVATE).edit();
         editor05.putString("text05", weightField05.getText().toString());
         editor05.putInt("selection-start05", weightField05.getSelectionStart());
         editor05.putInt("selection-end05", weightField05.getSelectionEnd());
         editor05.commit();
 
-        SharedPreferences.Editor editor06 = getPreferences(0).edit();
+        SharedPreferences.Editor editor06 = getPreferences(MODE_PRIVATE).edit();
         editor06.putString("text06", weightField06.getText().toString());
         editor06.putInt("selection-start06", weightField06.getSelectionStart());
         editor06.putInt("selection-end06", weightField06.getSelectionEnd());
         editor06.commit();
 
-        SharedPreferences.Editor editor07 = getPreferences(0).edit();
+        SharedPreferences.Editor editor07 = getPreferences(MODE_PRIVATE).edit();
         editor07.putString("text07", weightField07.getText().toString());
         editor07.putInt("selection-start07", weightField07.getSelectionStart());
         editor07.putInt("selection-end07", weightField07.getSelectionEnd());
         editor07.commit();
 
-        SharedPreferences.Editor editor08 = getPreferences(0).edit();
+        SharedPreferences.Editor editor08 = getPreferences(MODE_PRIVATE).edit();
         editor08.putString("text08", weightField08.getText().toString());
         editor08.putInt("selection-start08", weightField08.getSelectionStart());
         editor08.putInt("selection-end08", weightField08.getSelectionEnd());
         editor08.commit();
 
-        SharedPreferences.Editor editor09 = getPreferences(0).edit();
+        SharedPreferences.Editor editor09 = getPreferences(MODE_PRIVATE).edit();
         editor09.putString("text09", weightField09.getText().toString());
         editor09.putInt("selection-start09", weightField09.getSelectionStart());
         editor09.putInt("selection-end09", weightField09.getSelectionEnd());
@@ -1669,104 +1669,104 @@ public class P3w4d5 extends Activity {
 
         // Field 010 is written under text010. onResume reads the same three-character suffix at
         // its eleventh zero-prefixed level.
-        SharedPreferences.Editor editor010 = getPreferences(0).edit();
+        SharedPreferences.Editor editor010 = getPreferences(MODE_PRIVATE).edit();
         editor010.putString("text010", weightField010.getText().toString());
         editor010.putInt("selection-start010", weightField010.getSelectionStart());
         editor010.putInt("selection-end010", weightField010.getSelectionEnd());
         editor010.commit();
 
-        SharedPreferences.Editor editor011 = getPreferences(0).edit();
+        SharedPreferences.Editor editor011 = getPreferences(MODE_PRIVATE).edit();
         editor011.putString("text011", weightField011.getText().toString());
         editor011.putInt("selection-start011", weightField011.getSelectionStart());
         editor011.putInt("selection-end011", weightField011.getSelectionEnd());
         editor011.commit();
 
-        SharedPreferences.Editor editor012 = getPreferences(0).edit();
+        SharedPreferences.Editor editor012 = getPreferences(MODE_PRIVATE).edit();
         editor012.putString("text012", weightField012.getText().toString());
         editor012.putInt("selection-start012", weightField012.getSelectionStart());
         editor012.putInt("selection-end012", weightField012.getSelectionEnd());
         editor012.commit();
 
-        SharedPreferences.Editor editor013 = getPreferences(0).edit();
+        SharedPreferences.Editor editor013 = getPreferences(MODE_PRIVATE).edit();
         editor013.putString("text013", weightField013.getText().toString());
         editor013.putInt("selection-start013", weightField013.getSelectionStart());
         editor013.putInt("selection-end013", weightField013.getSelectionEnd());
         editor013.commit();
 
-        SharedPreferences.Editor editor014 = getPreferences(0).edit();
+        SharedPreferences.Editor editor014 = getPreferences(MODE_PRIVATE).edit();
         editor014.putString("text014", weightField014.getText().toString());
         editor014.putInt("selection-start014", weightField014.getSelectionStart());
         editor014.putInt("selection-end014", weightField014.getSelectionEnd());
         editor014.commit();
 
-        SharedPreferences.Editor editor015 = getPreferences(0).edit();
+        SharedPreferences.Editor editor015 = getPreferences(MODE_PRIVATE).edit();
         editor015.putString("text015", weightField015.getText().toString());
         editor015.putInt("selection-start015", weightField015.getSelectionStart());
         editor015.putInt("selection-end015", weightField015.getSelectionEnd());
         editor015.commit();
 
-        SharedPreferences.Editor editor016 = getPreferences(0).edit();
+        SharedPreferences.Editor editor016 = getPreferences(MODE_PRIVATE).edit();
         editor016.putString("text016", weightField016.getText().toString());
         editor016.putInt("selection-start016", weightField016.getSelectionStart());
         editor016.putInt("selection-end016", weightField016.getSelectionEnd());
         editor016.commit();
 
-        SharedPreferences.Editor editor017 = getPreferences(0).edit();
+        SharedPreferences.Editor editor017 = getPreferences(MODE_PRIVATE).edit();
         editor017.putString("text017", weightField017.getText().toString());
         editor017.putInt("selection-start017", weightField017.getSelectionStart());
         editor017.putInt("selection-end017", weightField017.getSelectionEnd());
         editor017.commit();
 
-        SharedPreferences.Editor editor018 = getPreferences(0).edit();
+        SharedPreferences.Editor editor018 = getPreferences(MODE_PRIVATE).edit();
         editor018.putString("text018", weightField018.getText().toString());
         editor018.putInt("selection-start018", weightField018.getSelectionStart());
         editor018.putInt("selection-end018", weightField018.getSelectionEnd());
         editor018.commit();
 
-        SharedPreferences.Editor editor019 = getPreferences(0).edit();
+        SharedPreferences.Editor editor019 = getPreferences(MODE_PRIVATE).edit();
         editor019.putString("text019", weightField019.getText().toString());
         editor019.putInt("selection-start019", weightField019.getSelectionStart());
         editor019.putInt("selection-end019", weightField019.getSelectionEnd());
         editor019.commit();
 
-        SharedPreferences.Editor editor020 = getPreferences(0).edit();
+        SharedPreferences.Editor editor020 = getPreferences(MODE_PRIVATE).edit();
         editor020.putString("text020", weightField020.getText().toString());
         editor020.putInt("selection-start020", weightField020.getSelectionStart());
         editor020.putInt("selection-end020", weightField020.getSelectionEnd());
         editor020.commit();
 
-        SharedPreferences.Editor editor021 = getPreferences(0).edit();
+        SharedPreferences.Editor editor021 = getPreferences(MODE_PRIVATE).edit();
         editor021.putString("text021", weightField021.getText().toString());
         editor021.putInt("selection-start021", weightField021.getSelectionStart());
         editor021.putInt("selection-end021", weightField021.getSelectionEnd());
         editor021.commit();
 
-        SharedPreferences.Editor editor022 = getPreferences(0).edit();
+        SharedPreferences.Editor editor022 = getPreferences(MODE_PRIVATE).edit();
         editor022.putString("text022", weightField022.getText().toString());
         editor022.putInt("selection-start022", weightField022.getSelectionStart());
         editor022.putInt("selection-end022", weightField022.getSelectionEnd());
         editor022.commit();
 
-        SharedPreferences.Editor editor023 = getPreferences(0).edit();
+        SharedPreferences.Editor editor023 = getPreferences(MODE_PRIVATE).edit();
         editor023.putString("text023", weightField023.getText().toString());
         editor023.putInt("selection-start023", weightField023.getSelectionStart());
         editor023.putInt("selection-end023", weightField023.getSelectionEnd());
         editor023.commit();
 
         // Field 024 is written under text024 and its offsets, like every other field.
-        SharedPreferences.Editor editor024 = getPreferences(0).edit();
+        SharedPreferences.Editor editor024 = getPreferences(MODE_PRIVATE).edit();
         editor024.putString("text024", weightField024.getText().toString());
         editor024.putInt("selection-start024", weightField024.getSelectionStart());
         editor024.putInt("selection-end024", weightField024.getSelectionEnd());
         editor024.commit();
 
-        SharedPreferences.Editor editor025 = getPreferences(0).edit();
+        SharedPreferences.Editor editor025 = getPreferences(MODE_PRIVATE).edit();
         editor025.putString("text025", weightField025.getText().toString());
         editor025.putInt("selection-start025", weightField025.getSelectionStart());
         editor025.putInt("selection-end025", weightField025.getSelectionEnd());
         editor025.commit();
 
-        SharedPreferences.Editor editor026 = getPreferences(0).edit();
+        SharedPreferences.Editor editor026 = getPreferences(MODE_PRIVATE).edit();
         editor026.putString("text026", weightField026.getText().toString());
         editor026.putInt("selection-start026", weightField026.getSelectionStart());
         editor026.putInt("selection-end026", weightField026.getSelectionEnd());
@@ -1774,7 +1774,7 @@ public class P3w4d5 extends Activity {
 
         // This is the last block. After it, all 54 fields have their text and both offsets in the
         // file for the next onResume.
-        SharedPreferences.Editor editor027 = getPreferences(0).edit();
+        SharedPreferences.Editor editor027 = getPreferences(MODE_PRIVATE).edit();
         editor027.putString("text027", weightField027.getText().toString());
         editor027.putInt("selection-start027", weightField027.getSelectionStart());
         editor027.putInt("selection-end027", weightField027.getSelectionEnd());
@@ -1818,7 +1818,7 @@ public class P3w4d5 extends Activity {
             case R.id.log:
                 // The file name here is the one the log button uses. It differs from the
                 // "weightP3w4d5" file the save button writes on this screen.
-                SharedPreferences weightPreferences = getSharedPreferences("weightP3w3d5", 0);
+                SharedPreferences weightPreferences = getSharedPreferences("weightP3w3d5", MODE_PRIVATE);
                 // As with the button, a key never written yields null, which is handed to the
                 // matching field below unchanged.
                 String wr1 = weightPreferences.getString("wr1", null);

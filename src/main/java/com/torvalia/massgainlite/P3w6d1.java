@@ -585,9 +585,9 @@ public class P3w6d1 extends Activity {
 		super.onResume();
 		
 		// Restore the saved fields one after another; each needs the one before it
-		SharedPreferences prefs = getPreferences(0);
+		SharedPreferences prefs = getPreferences(MODE_PRIVATE);
 		// getPreferences opens the file named after this activity's local class name; the int
-		// argument is only the access mode, so getPreferences(0) here and each call
+		// argument is only the access mode, so getPreferences(MODE_PRIVATE) here and each call
 		// further down open the same file. The first field's keys are text, selection-start and
 		// selection-end, with no numeric suffix.
 		String restoredText = prefs.getString("text", null);
@@ -606,9 +606,9 @@ public class P3w6d1 extends Activity {
 			if (selectionStart != -1 && selectionEnd != -1) {
 				weightField1.setSelection(selectionStart, selectionEnd);
 			}
-			// Same file as the getPreferences(0) call above; the access-mode argument
+			// Same file as the getPreferences(MODE_PRIVATE) call above; the access-mode argument
 			// is the same too.
-			SharedPreferences prefs2 = getPreferences(0);
+			SharedPreferences prefs2 = getPreferences(MODE_PRIVATE);
 			String restoredText2 = prefs2.getString("text2", null);
 			if (restoredText2 != null) {
 				weightField2.setText(restoredText2, TextView.BufferType.EDITABLE);
@@ -622,7 +622,7 @@ public class P3w6d1 extends Activity {
 				// restore text and selection, then go on to the next field only if that key was
 				// found. For example, if text5 were missing, fields 1 to 4 would be restored and
 				// fields 5 through 021 left as they were.
-				SharedPreferences prefs3 = getPreferences(0);
+				SharedPreferences prefs3 = getPreferences(MODE_PRIVATE);
 				String restoredText3 = prefs3.getString("text3", null);
 				if (restoredText3 != null) {
 					weightField3.setText(restoredText3, TextView.BufferType.EDITABLE);
@@ -632,7 +632,7 @@ public class P3w6d1 extends Activity {
 						weightField3.setSelection(selectionStart3, selectionEnd3);
 					}
 					
-					SharedPreferences prefs4 = getPreferences(0);
+					SharedPreferences prefs4 = getPreferences(MODE_PRIVATE);
 					String restoredText4 = prefs4.getString("text4", null);
 					if (restoredText4 != null) {
 						weightField4.setText(restoredText4, TextView.BufferType.EDITABLE);
@@ -642,7 +642,7 @@ public class P3w6d1 extends Activity {
 							weightField4.setSelection(selectionStart4, selectionEnd4);
 						}
 						
-						SharedPreferences prefs5 = getPreferences(0);
+						SharedPreferences prefs5 = getPreferences(MODE_PRIVATE);
 						String restoredText5 = prefs5.getString("text5", null);
 						if (restoredText5 != null) {
 							weightField5.setText(restoredText5, TextView.BufferType.EDITABLE);
@@ -652,7 +652,7 @@ public class P3w6d1 extends Activity {
 								weightField5.setSelection(selectionStart5, selectionEnd5);
 							}
 							
-							SharedPreferences prefs6 = getPreferences(0);
+							SharedPreferences prefs6 = getPreferences(MODE_PRIVATE);
 							String restoredText6 = prefs6.getString("text6", null);
 							if (restoredText6 != null) {
 								weightField6.setText(restoredText6, TextView.BufferType.EDITABLE);
@@ -662,7 +662,7 @@ public class P3w6d1 extends Activity {
 									weightField6.setSelection(selectionStart6, selectionEnd6);
 								}
 								
-								SharedPreferences prefs7 = getPreferences(0);
+								SharedPreferences prefs7 = getPreferences(MODE_PRIVATE);
 								String restoredText7 = prefs7.getString("text7", null);
 								if (restoredText7 != null) {
 									weightField7.setText(restoredText7, TextView.BufferType.EDITABLE);
@@ -672,7 +672,7 @@ public class P3w6d1 extends Activity {
 										weightField7.setSelection(selectionStart7, selectionEnd7);
 									}
 									
-									SharedPreferences prefs8 = getPreferences(0);
+									SharedPreferences prefs8 = getPreferences(MODE_PRIVATE);
 									String restoredText8 = prefs8.getString("text8", null);
 									if (restoredText8 != null) {
 										weightField8.setText(restoredText8, TextView.BufferType.EDITABLE);
@@ -682,7 +682,7 @@ public class P3w6d1 extends Activity {
 											weightField8.setSelection(selectionStart8, selectionEnd8);
 										}
 										
-										SharedPreferences prefs9 = getPreferences(0);
+										SharedPreferences prefs9 = getPreferences(MODE_PRIVATE);
 										String restoredText9 = prefs9.getString("text9", null);
 										if (restoredText9 != null) {
 											weightField9.setText(restoredText9, TextView.BufferType.EDITABLE);
@@ -694,7 +694,7 @@ public class P3w6d1 extends Activity {
 											
 											// Field 10 is reached only when fields 1 to 9 all had
 											// their text keys present.
-											SharedPreferences prefs10 = getPreferences(0);
+											SharedPreferences prefs10 = getPreferences(MODE_PRIVATE);
 											String restoredText10 = prefs10.getString("text10", null);
 											if (restoredText10 != null) {
 												weightField10.setText(restoredText10, TextView.BufferType.EDITABLE);
@@ -704,7 +704,7 @@ public class P3w6d1 extends Activity {
 													weightField10.setSelection(selectionStart10, selectionEnd10);
 												}
 												
-												SharedPreferences prefs11 = getPreferences(0);
+												SharedPreferences prefs11 = getPreferences(MODE_PRIVATE);
 												String restoredText11 = prefs11.getString("text11", null);
 												if (restoredText11 != null) {
 													weightField11.setText(restoredText11, TextView.BufferType.EDITABLE);
@@ -714,7 +714,7 @@ public class P3w6d1 extends Activity {
 														weightField11.setSelection(selectionStart11, selectionEnd11);
 													}
 													
-													SharedPreferences prefs12 = getPreferences(0);
+													SharedPreferences prefs12 = getPreferences(MODE_PRIVATE);
 													String restoredText12 = prefs12.getString("text12", null);
 													if (restoredText12 != null) {
 														weightField12.setText(restoredText12, TextView.BufferType.EDITABLE);
@@ -724,7 +724,7 @@ public class P3w6d1 extends Activity {
 															weightField12.setSelection(selectionStart12, selectionEnd12);
 														}
 														
-														SharedPreferences prefs13 = getPreferences(0);
+														SharedPreferences prefs13 = getPreferences(MODE_PRIVATE);
 														String restoredText13 = prefs13.getString("text13", null);
 														if (restoredText13 != null) {
 															weightField13.setText(restoredText13, TextView.BufferType.EDITABLE);
@@ -734,7 +734,7 @@ public class P3w6d1 extends Activity {
 																weightField13.setSelection(selectionStart13, selectionEnd13);
 															}
 															
-															SharedPreferences prefs14 = getPreferences(0);
+															SharedPreferences prefs14 = getPreferences(MODE_PRIVATE);
 															String restoredText14 = prefs14.getString("text14", null);
 															if (restoredText14 != null) {
 																weightField14.setText(restoredText14, TextView.BufferType.EDITABLE);
@@ -744,7 +744,7 @@ public class P3w6d1 extends Activity {
 																	weightField14.setSelection(selectionStart14, selectionEnd14);
 																}
 																
-																SharedPreferences prefs15 = getPreferences(0);
+																SharedPreferences prefs15 = getPreferences(MODE_PRIVATE);
 																String restoredText15 = prefs15.getString("text15", null);
 																if (restoredText15 != null) {
 																	weightField15.setText(restoredText15, TextView.BufferType.EDITABLE);
@@ -754,7 +754,7 @@ public class P3w6d1 extends Activity {
 																		weightField15.setSelection(selectionStart15, selectionEnd15);
 																	}
 																	
-																	SharedPreferences prefs16 = getPreferences(0);
+																	SharedPreferences prefs16 = getPreferences(MODE_PRIVATE);
 																	String restoredText16 = prefs16.getString("text16", null);
 																	if (restoredText16 != null) {
 																		weightField16.setText(restoredText16, TextView.BufferType.EDITABLE);
@@ -764,7 +764,7 @@ public class P3w6d1 extends Activity {
 																			weightField16.setSelection(selectionStart16, selectionEnd16);
 																		}
 																		
-																		SharedPreferences prefs17 = getPreferences(0);
+																		SharedPreferences prefs17 = getPreferences(MODE_PRIVATE);
 																		String restoredText17 = prefs17.getString("text17", null);
 																		if (restoredText17 != null) {
 																			weightField17.setText(restoredText17, TextView.BufferType.EDITABLE);
@@ -774,7 +774,7 @@ public class P3w6d1 extends Activity {
 																				weightField17.setSelection(selectionStart17, selectionEnd17);
 																			}
 																			
-																			SharedPreferences prefs18 = getPreferences(0);
+																			SharedPreferences prefs18 = getPreferences(MODE_PRIVATE);
 																			String restoredText18 = prefs18.getString("text18", null);
 																			if (restoredText18 != null) {
 																				weightField18.setText(restoredText18, TextView.BufferType.EDITABLE);
@@ -783,7 +783,7 @@ public class P3w6d1 extends Activity {
 																				if (selectionStart18 != -1 && selectionEnd18 != -1) {
 																					weightField18.setSelection(selectionStart18, selectionEnd18);
 																				}
-																				SharedPreferences prefs19 = getPreferences(0);
+																				SharedPreferences prefs19 = getPreferences(MODE_PRIVATE);
 																				String restoredText19 = prefs19.getString("text19", null);
 																				if (restoredText19 != null) {
 																					weightField19.setText(restoredText19, TextView.BufferType.EDITABLE);
@@ -793,7 +793,7 @@ public class P3w6d1 extends Activity {
 																						weightField19.setSelection(selectionStart19, selectionEnd19);
 																					}
 																					
-																					SharedPreferences prefs20 = getPreferences(0);
+																					SharedPreferences prefs20 = getPreferences(MODE_PRIVATE);
 																					String restoredText20 = prefs20.getString("text20", null);
 																					if (restoredText20 != null) {
 																						weightField20.setText(restoredText20, TextView.BufferType.EDITABLE);
@@ -802,7 +802,7 @@ public class P3w6d1 extends Activity {
 																						if (selectionStart20 != -1 && selectionEnd20 != -1) {
 																							weightField20.setSelection(selectionStart20, selectionEnd20);
 																						}
-																						SharedPreferences prefs21 = getPreferences(0);
+																						SharedPreferences prefs21 = getPreferences(MODE_PRIVATE);
 																						String restoredText21 = prefs21.getString("text21", null);
 																						if (restoredText21 != null) {
 																							weightField21.setText(restoredText21, TextView.BufferType.EDITABLE);
@@ -815,7 +815,7 @@ public class P3w6d1 extends Activity {
 																							// leading-zero series; text01 is checked only after
 																							// text21 was found, so restoring the second series
 																							// depends on the whole first series.
-																							SharedPreferences prefs01 = getPreferences(0);
+																							SharedPreferences prefs01 = getPreferences(MODE_PRIVATE);
 																							String restoredText01 = prefs01.getString("text01", null);
 																							if (restoredText01 != null) {
 																								weightField01.setText(restoredText01, TextView.BufferType.EDITABLE);
@@ -824,7 +824,7 @@ public class P3w6d1 extends Activity {
 																								if (selectionStart01 != -1 && selectionEnd01 != -1) {
 																									weightField01.setSelection(selectionStart01, selectionEnd01);
 																								}
-																								SharedPreferences prefs02 = getPreferences(0);
+																								SharedPreferences prefs02 = getPreferences(MODE_PRIVATE);
 																								String restoredText02 = prefs02.getString("text02", null);
 																								if (restoredText02 != null) {
 																									weightField02.setText(restoredText02, TextView.BufferType.EDITABLE);
@@ -833,7 +833,7 @@ public class P3w6d1 extends Activity {
 																									if (selectionStart02 != -1 && selectionEnd02 != -1) {
 																										weightField02.setSelection(selectionStart02, selectionEnd02);
 																									}
-																									SharedPreferences prefs03 = getPreferences(0);
+																									SharedPreferences prefs03 = getPreferences(MODE_PRIVATE);
 																									String restoredText03 = prefs03.getString("text03", null);
 																									if (restoredText03 != null) {
 																										weightField03.setText(restoredText03, TextView.BufferType.EDITABLE);
@@ -842,7 +842,7 @@ public class P3w6d1 extends Activity {
 																										if (selectionStart03 != -1 && selectionEnd03 != -1) {
 																											weightField03.setSelection(selectionStart03, selectionEnd03);
 																										}
-																										SharedPreferences prefs04 = getPreferences(0);
+																										SharedPreferences prefs04 = getPreferences(MODE_PRIVATE);
 																										String restoredText04 = prefs04.getString("text04", null);
 																										if (restoredText04 != null) {
 																											weightField04.setText(restoredText04, TextView.BufferType.EDITABLE);
@@ -851,7 +851,7 @@ public class P3w6d1 extends Activity {
 																											if (selectionStart04 != -1 && selectionEnd04 != -1) {
 																												weightField04.setSelection(selectionStart04, selectionEnd04);
 																											}
-																											SharedPreferences prefs05 = getPreferences(0);
+																											SharedPreferences prefs05 = getPreferences(MODE_PRIVATE);
 																											String restoredText05 = prefs05.getString("text05", null);
 																											if (restoredText05 != null) {
 																												weightField05.setText(restoredText05, TextView.BufferType.EDITABLE);
@@ -860,7 +860,7 @@ public class P3w6d1 extends Activity {
 																												if (selectionStart05 != -1 && selectionEnd05 != -1) {
 																													weightField05.setSelection(selectionStart05, selectionEnd05);
 																												}
-																												SharedPreferences prefs06 = getPreferences(0);
+																												SharedPreferences prefs06 = getPreferences(MODE_PRIVATE);
 																												String restoredText06 = prefs06.getString("text06", null);
 																												if (restoredText06 != null) {
 																													weightField06.setText(restoredText06, TextView.BufferType.EDITABLE);
@@ -869,7 +869,7 @@ public class P3w6d1 extends Activity {
 																													if (selectionStart06 != -1 && selectionEnd06 != -1) {
 																														weightField06.setSelection(selectionStart06, selectionEnd06);
 																													}
-																													SharedPreferences prefs07 = getPreferences(0);
+																													SharedPreferences prefs07 = getPreferences(MODE_PRIVATE);
 																													String restoredText07 = prefs07.getString("text07", null);
 																													if (restoredText07 != null) {
 																														weightField07.setText(restoredText07, TextView.BufferType.EDITABLE);
@@ -878,7 +878,7 @@ public class P3w6d1 extends Activity {
 																														if (selectionStart07 != -1 && selectionEnd07 != -1) {
 																															weightField07.setSelection(selectionStart07, selectionEnd07);
 																														}
-																														SharedPreferences prefs08 = getPreferences(0);
+																														SharedPreferences prefs08 = getPreferences(MODE_PRIVATE);
 																														String restoredText08 = prefs08.getString("text08", null);
 																														if (restoredText08 != null) {
 																															weightField08.setText(restoredText08, TextView.BufferType.EDITABLE);
@@ -887,7 +887,7 @@ public class P3w6d1 extends Activity {
 																															if (selectionStart08 != -1 && selectionEnd08 != -1) {
 																																weightField08.setSelection(selectionStart08, selectionEnd08);
 																															}
-																															SharedPreferences prefs09 = getPreferences(0);
+																															SharedPreferences prefs09 = getPreferences(MODE_PRIVATE);
 																															String restoredText09 = prefs09.getString("text09", null);
 																															if (restoredText09 != null) {
 																																weightField09.setText(restoredText09, TextView.BufferType.EDITABLE);
@@ -900,7 +900,7 @@ public class P3w6d1 extends Activity {
 																																// selection-start010 must match the onPause keys
 																																// character for character; a key changed on only one
 																																// side stops the chain at that field.
-																																SharedPreferences prefs010 = getPreferences(0);
+																																SharedPreferences prefs010 = getPreferences(MODE_PRIVATE);
 																																String restoredText010 = prefs010.getString("text010", null);
 																																if (restoredText010 != null) {
 																																	weightField010.setText(restoredText010, TextView.BufferType.EDITABLE);
@@ -909,7 +909,7 @@ public class P3w6d1 extends Activity {
 																																	if (selectionStart010 != -1 && selectionEnd010 != -1) {
 																																		weightField010.setSelection(selectionStart010, selectionEnd010);
 																																	}
-																																	SharedPreferences prefs011 = getPreferences(0);
+																																	SharedPreferences prefs011 = getPreferences(MODE_PRIVATE);
 																																	String restoredText011 = prefs011.getString("text011", null);
 																																	if (restoredText011 != null) {
 																																		weightField011.setText(restoredText011, TextView.BufferType.EDITABLE);
@@ -918,7 +918,7 @@ public class P3w6d1 extends Activity {
 																																		if (selectionStart011 != -1 && selectionEnd011 != -1) {
 																																			weightField011.setSelection(selectionStart011, selectionEnd011);
 																																		}
-																																		SharedPreferences prefs012 = getPreferences(0);
+																																		SharedPreferences prefs012 = getPreferences(MODE_PRIVATE);
 																																		String restoredText012 = prefs012.getString("text012", null);
 																																		if (restoredText012 != null) {
 																																			weightField012.setText(restoredText012, TextView.BufferType.EDITABLE);
@@ -927,7 +927,7 @@ public class P3w6d1 extends Activity {
 																																			if (selectionStart012 != -1 && selectionEnd012 != -1) {
 																																				weightField012.setSelection(selectionStart012, selectionEnd012);
 																																			}
-																																			SharedPreferences prefs013 = getPreferences(0);
+																																			SharedPreferences prefs013 = getPreferences(MODE_PRIVATE);
 																																			String restoredText013 = prefs013.getString("text013", null);
 																																			if (restoredText013 != null) {
 																																				weightField013.setText(restoredText013, TextView.BufferType.EDITABLE);
@@ -936,7 +936,7 @@ public class P3w6d1 extends Activity {
 																																				if (selectionStart013 != -1 && selectionEnd013 != -1) {
 																																					weightField013.setSelection(selectionStart013, selectionEnd013);
 																																				}
-																																				SharedPreferences prefs014 = getPreferences(0);
+																																				SharedPreferences prefs014 = getPreferences(MODE_PRIVATE);
 																																				String restoredText014 = prefs014.getString("text014", null);
 																																				if (restoredText014 != null) {
 																																					weightField014.setText(restoredText014, TextView.BufferType.EDITABLE);
@@ -945,7 +945,7 @@ public class P3w6d1 extends Activity {
 																																					if (selectionStart014 != -1 && selectionEnd014 != -1) {
 																																						weightField014.setSelection(selectionStart014, selectionEnd014);
 																																					}
-																																					SharedPreferences prefs015 = getPreferences(0);
+																																					SharedPreferences prefs015 = getPreferences(MODE_PRIVATE);
 																																					String restoredText015 = prefs015.getString("text015", null);
 																																					if (restoredText015 != null) {
 																																						weightField015.setText(restoredText015, TextView.BufferType.EDITABLE);
@@ -954,7 +954,7 @@ public class P3w6d1 extends Activity {
 																																						if (selectionStart015 != -1 && selectionEnd015 != -1) {
 																																							weightField015.setSelection(selectionStart015, selectionEnd015);
 																																						}
-																																						SharedPreferences prefs016 = getPreferences(0);
+																																						SharedPreferences prefs016 = getPreferences(MODE_PRIVATE);
 																																						String restoredText016 = prefs016.getString("text016", null);
 																																						if (restoredText016 != null) {
 																																							weightField016.setText(restoredText016, TextView.BufferType.EDITABLE);
@@ -963,7 +963,7 @@ public class P3w6d1 extends Activity {
 																																							if (selectionStart016 != -1 && selectionEnd016 != -1) {
 																																								weightField016.setSelection(selectionStart016, selectionEnd016);
 																																							}
-																																							SharedPreferences prefs017 = getPreferences(0);
+																																							SharedPreferences prefs017 = getPreferences(MODE_PRIVATE);
 																																							String restoredText017 = prefs017.getString("text017", null);
 																																							if (restoredText017 != null) {
 																																								weightField017.setText(restoredText017, TextView.BufferType.EDITABLE);
@@ -972,7 +972,7 @@ public class P3w6d1 extends Activity {
 																																								if (selectionStart017 != -1 && selectionEnd017 != -1) {
 																																									weightField017.setSelection(selectionStart017, selectionEnd017);
 																																								}
-																																								SharedPreferences prefs018 = getPreferences(0);
+																																								SharedPreferences prefs018 = getPreferences(MODE_PRIVATE);
 																																								String restoredText018 = prefs018.getString("text018", null);
 																																								if (restoredText018 != null) {
 																																									weightField018.setText(restoredText018, TextView.BufferType.EDITABLE);
@@ -982,7 +982,7 @@ public class P3w6d1 extends Activity {
 																																										weightField018.setSelection(selectionStart018, selectionEnd018);
 																																									}
 																																									
-																																									SharedPreferences prefs019 = getPreferences(0);
+																																									SharedPreferences prefs019 = getPreferences(MODE_PRIVATE);
 																																									String restoredText019 = prefs019.getString("text019", null);
 																																									if (restoredText019 != null) {
 																																										weightField019.setText(restoredText019, TextView.BufferType.EDITABLE);
@@ -991,7 +991,7 @@ public class P3w6d1 extends Activity {
 																																										if (selectionStart019 != -1 && selectionEnd019 != -1) {
 																																											weightField019.setSelection(selectionStart019, selectionEnd019);
 																																										}
-																																										SharedPreferences prefs020 = getPreferences(0);
+																																										SharedPreferences prefs020 = getPreferences(MODE_PRIVATE);
 																																										String restoredText020 = prefs020.getString("text020", null);
 																																										if (restoredText020 != null) {
 																																											weightField020.setText(restoredText020, TextView.BufferType.EDITABLE);
@@ -1005,7 +1005,7 @@ public class P3w6d1 extends Activity {
 																																											// since none of the nested ifs has an else branch, a
 																																											// missing key anywhere simply skips the rest without
 																																											// any message.
-																																											SharedPreferences prefs021 = getPreferences(0);
+																																											SharedPreferences prefs021 = getPreferences(MODE_PRIVATE);
 																																											String restoredText021 = prefs021.getString("text021", null);
 																																											if (restoredText021 != null) {
 																																												weightField021.setText(restoredText021, TextView.BufferType.EDITABLE);
@@ -1068,7 +1068,7 @@ public class P3w6d1 extends Activity {
 		super.onPause();
 
 		// Save each field with its selection to the activity's preferences
-		Editor editor = getPreferences(0).edit();
+		Editor editor = getPreferences(MODE_PRIVATE).edit();
 		// Field 1 uses the unsuffixed keys text, selection-start and selection-end; every other
 		// field appends its own suffix, e.g. field 12 writes text12, selection-start12 and
 		// selection-end12.
@@ -1080,123 +1080,123 @@ public class P3w6d1 extends Activity {
 		// before the next field is handled.
 		editor.commit();
 		
-		// getPreferences(0) opens the same activity file as the call just above; the
+		// getPreferences(MODE_PRIVATE) opens the same activity file as the call just above; the
 		// argument is the access mode, not a file index, so all 42 blocks write into one file.
-		Editor editor2 = getPreferences(0).edit();
+		Editor editor2 = getPreferences(MODE_PRIVATE).edit();
 		editor2.putString("text2", weightField2.getText().toString());
 		editor2.putInt("selection-start2", weightField2.getSelectionStart());
 		editor2.putInt("selection-end2", weightField2.getSelectionEnd());
 		editor2.commit();
 		
-		Editor editor3 = getPreferences(0).edit();
+		Editor editor3 = getPreferences(MODE_PRIVATE).edit();
 		editor3.putString("text3", weightField3.getText().toString());
 		editor3.putInt("selection-start3", weightField3.getSelectionStart());
 		editor3.putInt("selection-end3", weightField3.getSelectionEnd());
 		editor3.commit();
 		
-		Editor editor4 = getPreferences(0).edit();
+		Editor editor4 = getPreferences(MODE_PRIVATE).edit();
 		editor4.putString("text4", weightField4.getText().toString());
 		editor4.putInt("selection-start4", weightField4.getSelectionStart());
 		editor4.putInt("selection-end4", weightField4.getSelectionEnd());
 		editor4.commit();
 		
-		Editor editor5 = getPreferences(0).edit();
+		Editor editor5 = getPreferences(MODE_PRIVATE).edit();
 		editor5.putString("text5", weightField5.getText().toString());
 		editor5.putInt("selection-start5", weightField5.getSelectionStart());
 		editor5.putInt("selection-end5", weightField5.getSelectionEnd());
 		editor5.commit();
 		
-		Editor editor6 = getPreferences(0).edit();
+		Editor editor6 = getPreferences(MODE_PRIVATE).edit();
 		editor6.putString("text6", weightField6.getText().toString());
 		editor6.putInt("selection-start6", weightField6.getSelectionStart());
 		editor6.putInt("selection-end6", weightField6.getSelectionEnd());
 		editor6.commit();
 		
-		Editor editor7 = getPreferences(0).edit();
+		Editor editor7 = getPreferences(MODE_PRIVATE).edit();
 		editor7.putString("text7", weightField7.getText().toString());
 		editor7.putInt("selection-start7", weightField7.getSelectionStart());
 		editor7.putInt("selection-end7", weightField7.getSelectionEnd());
 		editor7.commit();
 		
-		Editor editor8 = getPreferences(0).edit();
+		Editor editor8 = getPreferences(MODE_PRIVATE).edit();
 		editor8.putString("text8", weightField8.getText().toString());
 		editor8.putInt("selection-start8", weightField8.getSelectionStart());
 		editor8.putInt("selection-end8", weightField8.getSelectionEnd());
 		editor8.commit();
 		
-		Editor editor9 = getPreferences(0).edit();
+		Editor editor9 = getPreferences(MODE_PRIVATE).edit();
 		editor9.putString("text9", weightField9.getText().toString());
 		editor9.putInt("selection-start9", weightField9.getSelectionStart());
 		editor9.putInt("selection-end9", weightField9.getSelectionEnd());
 		editor9.commit();
 		
-		Editor editor10 = getPreferences(0).edit();
+		Editor editor10 = getPreferences(MODE_PRIVATE).edit();
 		editor10.putString("text10", weightField10.getText().toString());
 		editor10.putInt("selection-start10", weightField10.getSelectionStart());
 		editor10.putInt("selection-end10", weightField10.getSelectionEnd());
 		editor10.commit();
 		
-		Editor editor11 = getPreferences(0).edit();
+		Editor editor11 = getPreferences(MODE_PRIVATE).edit();
 		editor11.putString("text11", weightField11.getText().toString());
 		editor11.putInt("selection-start11", weightField11.getSelectionStart());
 		editor11.putInt("selection-end11", weightField11.getSelectionEnd());
 		editor11.commit();
 		
-		Editor editor12 = getPreferences(0).edit();
+		Editor editor12 = getPreferences(MODE_PRIVATE).edit();
 		editor12.putString("text12", weightField12.getText().toString());
 		editor12.putInt("selection-start12", weightField12.getSelectionStart());
 		editor12.putInt("selection-end12", weightField12.getSelectionEnd());
 		editor12.commit();
 		
-		Editor editor13 = getPreferences(0).edit();
+		Editor editor13 = getPreferences(MODE_PRIVATE).edit();
 		editor13.putString("text13", weightField13.getText().toString());
 		editor13.putInt("selection-start13", weightField13.getSelectionStart());
 		editor13.putInt("selection-end13", weightField13.getSelectionEnd());
 		editor13.commit();
 		
-		Editor editor14 = getPreferences(0).edit();
+		Editor editor14 = getPreferences(MODE_PRIVATE).edit();
 		editor14.putString("text14", weightField14.getText().toString());
 		editor14.putInt("selection-start14", weightField14.getSelectionStart());
 		editor14.putInt("selection-end14", weightField14.getSelectionEnd());
 		editor14.commit();
 		
-		Editor editor15 = getPreferences(0).edit();
+		Editor editor15 = getPreferences(MODE_PRIVATE).edit();
 		editor15.putString("text15", weightField15.getText().toString());
 		editor15.putInt("selection-start15", weightField15.getSelectionStart());
 		editor15.putInt("selection-end15", weightField15.getSelectionEnd());
 		editor15.commit();
 		
-		Editor editor16 = getPreferences(0).edit();
+		Editor editor16 = getPreferences(MODE_PRIVATE).edit();
 		editor16.putString("text16", weightField16.getText().toString());
 		editor16.putInt("selection-start16", weightField16.getSelectionStart());
 		editor16.putInt("selection-end16", weightField16.getSelectionEnd());
 		editor16.commit();
 		
-		Editor editor17 = getPreferences(0).edit();
+		Editor editor17 = getPreferences(MODE_PRIVATE).edit();
 		editor17.putString("text17", weightField17.getText().toString());
 		editor17.putInt("selection-start17", weightField17.getSelectionStart());
 		editor17.putInt("selection-end17", weightField17.getSelectionEnd());
 		editor17.commit();
 		
-		Editor editor18 = getPreferences(0).edit();
+		Editor editor18 = getPreferences(MODE_PRIVATE).edit();
 		editor18.putString("text18", weightField18.getText().toString());
 		editor18.putInt("selection-start18", weightField18.getSelectionStart());
 		editor18.putInt("selection-end18", weightField18.getSelectionEnd());
 		editor18.commit();
 		
-		Editor editor19 = getPreferences(0).edit();
+		Editor editor19 = getPreferences(MODE_PRIVATE).edit();
 		editor19.putString("text19", weightField19.getText().toString());
 		editor19.putInt("selection-start19", weightField19.getSelectionStart());
 		editor19.putInt("selection-end19", weightField19.getSelectionEnd());
 		editor19.commit();
 		
-		Editor editor20 = getPreferences(0).edit();
+		Editor editor20 = getPreferences(MODE_PRIVATE).edit();
 		editor20.putString("text20", weightField20.getText().toString());
 		editor20.putInt("selection-start20", weightField20.getSelectionStart());
 		editor20.putInt("selection-end20", weightField20.getSelectionEnd());
 		editor20.commit();
 		
-		Editor editor21 = getPreferences(0).edit();
+		Editor editor21 = getPreferences(MODE_PRIVATE).edit();
 		editor21.putString("text21", weightField21.getText().toString());
 		editor21.putInt("selection-start21", weightField21.getSelectionStart());
 		editor21.putInt("selection-end21", weightField21.getSelectionEnd());
@@ -1204,55 +1204,55 @@ public class P3w6d1 extends Activity {
 		
 		// The leading-zero series follows, keyed text01 to text021; these keys must match the ones
 		// onResume reads at the same position in its chain.
-		Editor editor01 = getPreferences(0).edit();
+		Editor editor01 = getPreferences(MODE_PRIVATE).edit();
 		editor01.putString("text01", weightField01.getText().toString());
 		editor01.putInt("selection-start01", weightField01.getSelectionStart());
 		editor01.putInt("selection-end01", weightField01.getSelectionEnd());
 		editor01.commit();
 		
-		Editor editor02 = getPreferences(0).edit();
+		Editor editor02 = getPreferences(MODE_PRIVATE).edit();
 		editor02.putString("text02", weightField02.getText().toString());
 		editor02.putInt("selection-start02", weightField02.getSelectionStart());
 		editor02.putInt("selection-end02", weightField02.getSelectionEnd());
 		editor02.commit();
 		
-		Editor editor03 = getPreferences(0).edit();
+		Editor editor03 = getPreferences(MODE_PRIVATE).edit();
 		editor03.putString("text03", weightField03.getText().toString());
 		editor03.putInt("selection-start03", weightField03.getSelectionStart());
 		editor03.putInt("selection-end03", weightField03.getSelectionEnd());
 		editor03.commit();
 		
-		Editor editor04 = getPreferences(0).edit();
+		Editor editor04 = getPreferences(MODE_PRIVATE).edit();
 		editor04.putString("text04", weightField04.getText().toString());
 		editor04.putInt("selection-start04", weightField04.getSelectionStart());
 		editor04.putInt("selection-end04", weightField04.getSelectionEnd());
 		editor04.commit();
 		
-		Editor editor05 = getPreferences(0).edit();
+		Editor editor05 = getPreferences(MODE_PRIVATE).edit();
 		editor05.putString("text05", weightField05.getText().toString());
 		editor05.putInt("selection-start05", weightField05.getSelectionStart());
 		editor05.putInt("selection-end05", weightField05.getSelectionEnd());
 		editor05.commit();
 		
-		Editor editor06 = getPreferences(0).edit();
+		Editor editor06 = getPreferences(MODE_PRIVATE).edit();
 		editor06.putString("text06", weightField06.getText().toString());
 		editor06.putInt("selection-start06", weightField06.getSelectionStart());
 		editor06.putInt("selection-end06", weightField06.getSelectionEnd());
 		editor06.commit();
 		
-		Editor editor07 = getPreferences(0).edit();
+		Editor editor07 = getPreferences(MODE_PRIVATE).edit();
 		editor07.putString("text07", weightField07.getText().toString());
 		editor07.putInt("selection-start07", weightField07.getSelectionStart());
 		editor07.putInt("selection-end07", weightField07.getSelectionEnd());
 		editor07.commit();
 		
-		Editor editor08 = getPreferences(0).edit();
+		Editor editor08 = getPreferences(MODE_PRIVATE).edit();
 		editor08.putString("text08", weightField08.getText().toString());
 		editor08.putInt("selection-start08", weightField08.getSelectionStart());
 		editor08.putInt("selection-end08", weightField08.getSelectionEnd());
 		editor08.commit();
 		
-		Editor editor09 = getPreferences(0).edit();
+		Editor editor09 = getPreferences(MODE_PRIVATE).edit();
 		editor09.putString("text09", weightField09.getText().toString());
 		editor09.putInt("selection-start09", weightField09.getSelectionStart());
 		editor09.putInt("selection-end09", weightField09.getSelectionEnd());
@@ -1260,73 +1260,73 @@ public class P3w6d1 extends Activity {
 		
 		// From field 010 the keys carry three characters after the prefix, such as text010;
 		// onResume reads these exact strings.
-		Editor editor010 = getPreferences(0).edit();
+		Editor editor010 = getPreferences(MODE_PRIVATE).edit();
 		editor010.putString("text010", weightField010.getText().toString());
 		editor010.putInt("selection-start010", weightField010.getSelectionStart());
 		editor010.putInt("selection-end010", weightField010.getSelectionEnd());
 		editor010.commit();
 		
-		Editor editor011 = getPreferences(0).edit();
+		Editor editor011 = getPreferences(MODE_PRIVATE).edit();
 		editor011.putString("text011", weightField011.getText().toString());
 		editor011.putInt("selection-start011", weightField011.getSelectionStart());
 		editor011.putInt("selection-end011", weightField011.getSelectionEnd());
 		editor011.commit();
 		
-		Editor editor012 = getPreferences(0).edit();
+		Editor editor012 = getPreferences(MODE_PRIVATE).edit();
 		editor012.putString("text012", weightField012.getText().toString());
 		editor012.putInt("selection-start012", weightField012.getSelectionStart());
 		editor012.putInt("selection-end012", weightField012.getSelectionEnd());
 		editor012.commit();
 		
-		Editor editor013 = getPreferences(0).edit();
+		Editor editor013 = getPreferences(MODE_PRIVATE).edit();
 		editor013.putString("text013", weightField013.getText().toString());
 		editor013.putInt("selection-start013", weightField013.getSelectionStart());
 		editor013.putInt("selection-end013", weightField013.getSelectionEnd());
 		editor013.commit();
 		
-		Editor editor014 = getPreferences(0).edit();
+		Editor editor014 = getPreferences(MODE_PRIVATE).edit();
 		editor014.putString("text014", weightField014.getText().toString());
 		editor014.putInt("selection-start014", weightField014.getSelectionStart());
 		editor014.putInt("selection-end014", weightField014.getSelectionEnd());
 		editor014.commit();
 		
-		Editor editor015 = getPreferences(0).edit();
+		Editor editor015 = getPreferences(MODE_PRIVATE).edit();
 		editor015.putString("text015", weightField015.getText().toString());
 		editor015.putInt("selection-start015", weightField015.getSelectionStart());
 		editor015.putInt("selection-end015", weightField015.getSelectionEnd());
 		editor015.commit();
 		
-		Editor editor016 = getPreferences(0).edit();
+		Editor editor016 = getPreferences(MODE_PRIVATE).edit();
 		editor016.putString("text016", weightField016.getText().toString());
 		editor016.putInt("selection-start016", weightField016.getSelectionStart());
 		editor016.putInt("selection-end016", weightField016.getSelectionEnd());
 		editor016.commit();
 		
-		Editor editor017 = getPreferences(0).edit();
+		Editor editor017 = getPreferences(MODE_PRIVATE).edit();
 		editor017.putString("text017", weightField017.getText().toString());
 		editor017.putInt("selection-start017", weightField017.getSelectionStart());
 		editor017.putInt("selection-end017", weightField017.getSelectionEnd());
 		editor017.commit();
 		
-		Editor editor018 = getPreferences(0).edit();
+		Editor editor018 = getPreferences(MODE_PRIVATE).edit();
 		editor018.putString("text018", weightField018.getText().toString());
 		editor018.putInt("selection-start018", weightField018.getSelectionStart());
 		editor018.putInt("selection-end018", weightField018.getSelectionEnd());
 		editor018.commit();
 		
-		Editor editor019 = getPreferences(0).edit();
+		Editor editor019 = getPreferences(MODE_PRIVATE).edit();
 		editor019.putString("text019", weightField019.getText().toString());
 		editor019.putInt("selection-start019", weightField019.getSelectionStart());
 		editor019.putInt("selection-end019", weightField019.getSelectionEnd());
 		editor019.commit();
 		
-		Editor editor020 = getPreferences(0).edit();
+		Editor editor020 = getPreferences(MODE_PRIVATE).edit();
 		editor020.putString("text020", weightField020.getText().toString());
 		editor020.putInt("selection-start020", weightField020.getSelectionStart());
 		editor020.putInt("selection-end020", weightField020.getSelectionEnd());
 		editor020.commit();
 		
-		Editor editor021 = getPreferences(0).edit();
+		Editor editor021 = getPreferences(MODE_PRIVATE).edit();
 		editor021.putString("text021", weightField021.getText().toString());
 		editor021.putInt("selection-start021", weightField021.getSelectionStart());
 		editor021.putInt("selection-end021", weightField021.getSelectionEnd());

@@ -132,7 +132,7 @@ public class P3w6d4 extends Activity {
 			public void onClick(View v) {
 				// Restore preferences
 				   SharedPreferences weightPreferences =
-					       getSharedPreferences("weightP3w5d4", 0);
+					       getSharedPreferences("weightP3w5d4", MODE_PRIVATE);
 					     // getString returns the default, null, for a key that was never written.
 					     // On a fresh install all 36 values arrive as null, and the toast below
 					     // still reports success.
@@ -256,7 +256,7 @@ public class P3w6d4 extends Activity {
 
         		// Save preferences
         		SharedPreferences weightPreferences =
-        				getSharedPreferences("weightP3w6d4", 0);
+        				getSharedPreferences("weightP3w6d4", MODE_PRIVATE);
         		// getText().toString() gives an empty string for an empty field, never null. An
         		// untouched field is therefore stored as "" rather than left absent, and a later
         		// read of that key returns "" instead of the null default.
@@ -1131,7 +1131,7 @@ editor018.commit();
        case R.id.log:
      	  // Restore preferences
 		   SharedPreferences weightPreferences =
-			       getSharedPreferences("weightP3w5d4", 0);
+			       getSharedPreferences("weightP3w5d4", MODE_PRIVATE);
 			     // A key never written gives null here, just as in the button handler. The values
 			     // are read in full before any field is changed.
 			     String wr1 = weightPreferences.getString("wr1", null);

@@ -719,7 +719,7 @@ public class P3w6d5 extends Activity {
             
          // Restore preferences
          // each field is only restored when the one before it was found, so the blocks are nested
-            SharedPreferences prefs = getPreferences(0);
+            SharedPreferences prefs = getPreferences(MODE_PRIVATE);
             // Field 1 uses the unsuffixed key text. On the very first run nothing has been paused
             // yet, so this is null and the whole nested chain below is skipped, leaving every
             // field as the layout defines it.
@@ -741,7 +741,7 @@ public class P3w6d5 extends Activity {
             // getPreferences is called again for each field; every call names the activity's own
             // preferences file, so all of these text keys share one file whatever the mode
             // argument.
-            SharedPreferences prefs2 = getPreferences(0);
+            SharedPreferences prefs2 = getPreferences(MODE_PRIVATE);
             // This block sits inside the previous if, so weightInput2 is restored only when the
             // text key for field 1 was present. Since onPause writes every key each time, after
             // one pause the whole chain normally runs through.
@@ -755,7 +755,7 @@ public class P3w6d5 extends Activity {
                 }
 	           // Field 3 follows the same pattern: read text3, set it as editable text, then
 	           // restore selection-start3 and selection-end3 if both exist.
-	           SharedPreferences prefs3 = getPreferences(0);
+	           SharedPreferences prefs3 = getPreferences(MODE_PRIVATE);
 	           String restoredText3 = prefs3.getString("text3", null);
 	           if (restoredText3 != null) {
 	           	weightInput3.setText(restoredText3, TextView.BufferType.EDITABLE);
@@ -764,7 +764,7 @@ public class P3w6d5 extends Activity {
 	               if (selectionStart3 != -1 && selectionEnd3 != -1) {
 	               	weightInput3.setSelection(selectionStart3, selectionEnd3);
 	               }
-	           SharedPreferences prefs4 = getPreferences(0);
+	           SharedPreferences prefs4 = getPreferences(MODE_PRIVATE);
 	           String restoredText4 = prefs4.getString("text4", null);
 	           if (restoredText4 != null) {
 	           	weightInput4.setText(restoredText4, TextView.BufferType.EDITABLE);
@@ -773,7 +773,7 @@ public class P3w6d5 extends Activity {
 	               if (selectionStart4 != -1 && selectionEnd4 != -1) {
 	               	weightInput4.setSelection(selectionStart4, selectionEnd4);
 	               }
-	           SharedPreferences prefs5 = getPreferences(0);
+	           SharedPreferences prefs5 = getPreferences(MODE_PRIVATE);
 	           String restoredText5 = prefs5.getString("text5", null);
 	           if (restoredText5 != null) {
 	           	weightInput5.setText(restoredText5, TextView.BufferType.EDITABLE);
@@ -782,7 +782,7 @@ public class P3w6d5 extends Activity {
 	               if (selectionStart5 != -1 && selectionEnd5 != -1) {
 	               	weightInput5.setSelection(selectionStart5, selectionEnd5);
 	               }
-	           SharedPreferences prefs6 = getPreferences(0);
+	           SharedPreferences prefs6 = getPreferences(MODE_PRIVATE);
 	           String restoredText6 = prefs6.getString("text6", null);
 	           if (restoredText6 != null) {
 	           	weightInput6.setText(restoredText6, TextView.BufferType.EDITABLE);
@@ -791,7 +791,7 @@ public class P3w6d5 extends Activity {
 	               if (selectionStart6 != -1 && selectionEnd6 != -1) {
 	               	weightInput6.setSelection(selectionStart6, selectionEnd6);
 	               }
-	           SharedPreferences prefs7 = getPreferences(0);
+	           SharedPreferences prefs7 = getPreferences(MODE_PRIVATE);
 	           String restoredText7 = prefs7.getString("text7", null);
 	           if (restoredText7 != null) {
 	           	weightInput7.setText(restoredText7, TextView.BufferType.EDITABLE);
@@ -800,7 +800,7 @@ public class P3w6d5 extends Activity {
 	               if (selectionStart7 != -1 && selectionEnd7 != -1) {
 	               	weightInput7.setSelection(selectionStart7, selectionEnd7);
 	               }
-	           SharedPreferences prefs8 = getPreferences(0);
+	           SharedPreferences prefs8 = getPreferences(MODE_PRIVATE);
 	           String restoredText8 = prefs8.getString("text8", null);
 	           if (restoredText8 != null) {
 	           	weightInput8.setText(restoredText8, TextView.BufferType.EDITABLE);
@@ -809,7 +809,7 @@ public class P3w6d5 extends Activity {
 	               if (selectionStart8 != -1 && selectionEnd8 != -1) {
 	               	weightInput8.setSelection(selectionStart8, selectionEnd8);
 	               }
-	           SharedPreferences prefs9 = getPreferences(0);
+	           SharedPreferences prefs9 = getPreferences(MODE_PRIVATE);
 	           String restoredText9 = prefs9.getString("text9", null);
 	           if (restoredText9 != null) {
 	           	weightInput9.setText(restoredText9, TextView.BufferType.EDITABLE);
@@ -821,7 +821,7 @@ public class P3w6d5 extends Activity {
 	           // From field 10 on, the key suffix has two digits, text10 and selection-start10,
 	           // and must match the onPause keys exactly, or this level and every deeper one is
 	           // skipped.
-	           SharedPreferences prefs10 = getPreferences(0);
+	           SharedPreferences prefs10 = getPreferences(MODE_PRIVATE);
 	           String restoredText10 = prefs10.getString("text10", null);
 	           if (restoredText10 != null) {
 	           	weightInput10.setText(restoredText10, TextView.BufferType.EDITABLE);
@@ -830,7 +830,7 @@ public class P3w6d5 extends Activity {
 	               if (selectionStart10 != -1 && selectionEnd10 != -1) {
 	               	weightInput10.setSelection(selectionStart10, selectionEnd10);
 	               }
-	           SharedPreferences prefs11 = getPreferences(0);
+	           SharedPreferences prefs11 = getPreferences(MODE_PRIVATE);
 	           String restoredText11 = prefs11.getString("text11", null);
 	           if (restoredText11 != null) {
 	           	weightInput11.setText(restoredText11, TextView.BufferType.EDITABLE);
@@ -839,7 +839,7 @@ public class P3w6d5 extends Activity {
 	               if (selectionStart11 != -1 && selectionEnd11 != -1) {
 	               	weightInput11.setSelection(selectionStart11, selectionEnd11);
 	               }
-	           SharedPreferences prefs12 = getPreferences(0);
+	           SharedPreferences prefs12 = getPreferences(MODE_PRIVATE);
 	           String restoredText12 = prefs12.getString("text12", null);
 	           if (restoredText12 != null) {
 	           	weightInput12.setText(restoredText12, TextView.BufferType.EDITABLE);
@@ -848,7 +848,7 @@ public class P3w6d5 extends Activity {
 	               if (selectionStart12 != -1 && selectionEnd12 != -1) {
 	               	weightInput12.setSelection(selectionStart12, selectionEnd12);
 	               }
-	           SharedPreferences prefs13 = getPreferences(0);
+	           SharedPreferences prefs13 = getPreferences(MODE_PRIVATE);
 	           String restoredText13 = prefs13.getString("text13", null);
 	           if (restoredText13 != null) {
 	           	weightInput13.setText(restoredText13, TextView.BufferType.EDITABLE);
@@ -857,7 +857,7 @@ public class P3w6d5 extends Activity {
 	               if (selectionStart13 != -1 && selectionEnd13 != -1) {
 	               	weightInput13.setSelection(selectionStart13, selectionEnd13);
 	               }
-	           SharedPreferences prefs14 = getPreferences(0);
+	           SharedPreferences prefs14 = getPreferences(MODE_PRIVATE);
 	           String restoredText14 = prefs14.getString("text14", null);
 	           if (restoredText14 != null) {
 	           	weightInput14.setText(restoredText14, TextView.BufferType.EDITABLE);
@@ -866,7 +866,7 @@ public class P3w6d5 extends Activity {
 	               if (selectionStart14 != -1 && selectionEnd14 != -1) {
 	               	weightInput14.setSelection(selectionStart14, selectionEnd14);
 	               }
-	           SharedPreferences prefs15 = getPreferences(0);
+	           SharedPreferences prefs15 = getPreferences(MODE_PRIVATE);
 	           String restoredText15 = prefs15.getString("text15", null);
 	           if (restoredText15 != null) {
 	           	weightInput15.setText(restoredText15, TextView.BufferType.EDITABLE);
@@ -875,7 +875,7 @@ public class P3w6d5 extends Activity {
 	               if (selectionStart15 != -1 && selectionEnd15 != -1) {
 	               	weightInput15.setSelection(selectionStart15, selectionEnd15);
 	               }
-	           SharedPreferences prefs16 = getPreferences(0);
+	           SharedPreferences prefs16 = getPreferences(MODE_PRIVATE);
 	           String restoredText16 = prefs16.getString("text16", null);
 	           if (restoredText16 != null) {
 	           	weightInput16.setText(restoredText16, TextView.BufferType.EDITABLE);
@@ -884,7 +884,7 @@ public class P3w6d5 extends Activity {
 	               if (selectionStart16 != -1 && selectionEnd16 != -1) {
 	               	weightInput16.setSelection(selectionStart16, selectionEnd16);
 	               }
-	           SharedPreferences prefs17 = getPreferences(0);
+	           SharedPreferences prefs17 = getPreferences(MODE_PRIVATE);
 	           String restoredText17 = prefs17.getString("text17", null);
 	           if (restoredText17 != null) {
 	           	weightInput17.setText(restoredText17, TextView.BufferType.EDITABLE);
@@ -893,7 +893,7 @@ public class P3w6d5 extends Activity {
 	               if (selectionStart17 != -1 && selectionEnd17 != -1) {
 	               	weightInput17.setSelection(selectionStart17, selectionEnd17);
 	               }
-	           SharedPreferences prefs18 = getPreferences(0);
+	           SharedPreferences prefs18 = getPreferences(MODE_PRIVATE);
 	           String restoredText18 = prefs18.getString("text18", null);
 	           if (restoredText18 != null) {
 	           	weightInput18.setText(restoredText18, TextView.BufferType.EDITABLE);
@@ -904,7 +904,7 @@ public class P3w6d5 extends Activity {
 	               }
 	           // Field 19 is nested nineteen levels deep. A missing key at any earlier level, such
 	           // as text7, leaves fields 7 through 027 at their layout defaults.
-	           SharedPreferences prefs19 = getPreferences(0);
+	           SharedPreferences prefs19 = getPreferences(MODE_PRIVATE);
 	           String restoredText19 = prefs19.getString("text19", null);
 	           if (restoredText19 != null) {
 	           	weightInput19.setText(restoredText19, TextView.BufferType.EDITABLE);
@@ -913,7 +913,7 @@ public class P3w6d5 extends Activity {
 	               if (selectionStart19 != -1 && selectionEnd19 != -1) {
 	               	weightInput19.setSelection(selectionStart19, selectionEnd19);
 	               }
-	           SharedPreferences prefs20 = getPreferences(0);
+	           SharedPreferences prefs20 = getPreferences(MODE_PRIVATE);
 	           String restoredText20 = prefs20.getString("text20", null);
 	           if (restoredText20 != null) {
 	           	weightInput20.setText(restoredText20, TextView.BufferType.EDITABLE);
@@ -922,7 +922,7 @@ public class P3w6d5 extends Activity {
 	               if (selectionStart20 != -1 && selectionEnd20 != -1) {
 	               	weightInput20.setSelection(selectionStart20, selectionEnd20);
 	               }
-	           SharedPreferences prefs21 = getPreferences(0);
+	           SharedPreferences prefs21 = getPreferences(MODE_PRIVATE);
 	           String restoredText21 = prefs21.getString("text21", null);
 	           if (restoredText21 != null) {
 	           	weightInput21.setText(restoredText21, TextView.BufferType.EDITABLE);
@@ -931,7 +931,7 @@ public class P3w6d5 extends Activity {
 	               if (selectionStart21 != -1 && selectionEnd21 != -1) {
 	               	weightInput21.setSelection(selectionStart21, selectionEnd21);
 	               }
-	           SharedPreferences prefs22 = getPreferences(0);
+	           SharedPreferences prefs22 = getPreferences(MODE_PRIVATE);
 	           String restoredText22 = prefs22.getString("text22", null);
 	           if (restoredText22 != null) {
 	           	weightInput22.setText(restoredText22, TextView.BufferType.EDITABLE);
@@ -940,7 +940,7 @@ public class P3w6d5 extends Activity {
 	               if (selectionStart22 != -1 && selectionEnd22 != -1) {
 	               	weightInput22.setSelection(selectionStart22, selectionEnd22);
 	               }
-	           SharedPreferences prefs23 = getPreferences(0);
+	           SharedPreferences prefs23 = getPreferences(MODE_PRIVATE);
 	           String restoredText23 = prefs23.getString("text23", null);
 	           if (restoredText23 != null) {
 	           	weightInput23.setText(restoredText23, TextView.BufferType.EDITABLE);
@@ -949,7 +949,7 @@ public class P3w6d5 extends Activity {
 	               if (selectionStart23 != -1 && selectionEnd23 != -1) {
 	               	weightInput23.setSelection(selectionStart23, selectionEnd23);
 	               }
-	           SharedPreferences prefs24 = getPreferences(0);
+	           SharedPreferences prefs24 = getPreferences(MODE_PRIVATE);
 	           String restoredText24 = prefs24.getString("text24", null);
 	           if (restoredText24 != null) {
 	           	weightInput24.setText(restoredText24, TextView.BufferType.EDITABLE);
@@ -958,7 +958,7 @@ public class P3w6d5 extends Activity {
 	               if (selectionStart24 != -1 && selectionEnd24 != -1) {
 	               	weightInput24.setSelection(selectionStart24, selectionEnd24);
 	               }
-	           SharedPreferences prefs25 = getPreferences(0);
+	           SharedPreferences prefs25 = getPreferences(MODE_PRIVATE);
 	           String restoredText25 = prefs25.getString("text25", null);
 	           if (restoredText25 != null) {
 	           	weightInput25.setText(restoredText25, TextView.BufferType.EDITABLE);
@@ -967,7 +967,7 @@ public class P3w6d5 extends Activity {
 	               if (selectionStart25 != -1 && selectionEnd25 != -1) {
 	               	weightInput25.setSelection(selectionStart25, selectionEnd25);
 	               }
-	           SharedPreferences prefs26 = getPreferences(0);
+	           SharedPreferences prefs26 = getPreferences(MODE_PRIVATE);
 	           String restoredText26 = prefs26.getString("text26", null);
 	           if (restoredText26 != null) {
 	           	weightInput26.setText(restoredText26, TextView.BufferType.EDITABLE);
@@ -978,7 +978,7 @@ public class P3w6d5 extends Activity {
 	               }
 	           // Field 27 is the last of the first set; the chain then moves straight on to the
 	           // zero-prefixed set.
-	           SharedPreferences prefs27 = getPreferences(0);
+	           SharedPreferences prefs27 = getPreferences(MODE_PRIVATE);
 	           String restoredText27 = prefs27.getString("text27", null);
 	           if (restoredText27 != null) {
 	           	weightInput27.setText(restoredText27, TextView.BufferType.EDITABLE);
@@ -989,7 +989,7 @@ public class P3w6d5 extends Activity {
 	               }
 	           // The zero-prefixed set begins here with text01; it is distinct from the unsuffixed
 	           // text key used by field 1.
-	           SharedPreferences prefs01 = getPreferences(0);
+	           SharedPreferences prefs01 = getPreferences(MODE_PRIVATE);
 	           String restoredText01 = prefs01.getString("text01", null);
 	           if (restoredText01 != null) {
 	           	weightInput01.setText(restoredText01, TextView.BufferType.EDITABLE);
@@ -998,7 +998,7 @@ public class P3w6d5 extends Activity {
 	               if (selectionStart01 != -1 && selectionEnd01 != -1) {
 	               	weightInput01.setSelection(selectionStart01, selectionEnd01);
 	               }
-	           SharedPreferences prefs02 = getPreferences(0);
+	           SharedPreferences prefs02 = getPreferences(MODE_PRIVATE);
 	           String restoredText02 = prefs02.getString("text02", null);
 	           if (restoredText02 != null) {
 	           	weightInput02.setText(restoredText02, TextView.BufferType.EDITABLE);
@@ -1007,7 +1007,7 @@ public class P3w6d5 extends Activity {
 	               if (selectionStart02 != -1 && selectionEnd02 != -1) {
 	               	weightInput02.setSelection(selectionStart02, selectionEnd02);
 	               }
-	           SharedPreferences prefs03 = getPreferences(0);
+	           SharedPreferences prefs03 = getPreferences(MODE_PRIVATE);
 	           String restoredText03 = prefs03.getString("text03", null);
 	           if (restoredText03 != null) {
 	           	weightInput03.setText(restoredText03, TextView.BufferType.EDITABLE);
@@ -1016,7 +1016,7 @@ public class P3w6d5 extends Activity {
 	               if (selectionStart03 != -1 && selectionEnd03 != -1) {
 	               	weightInput03.setSelection(selectionStart03, selectionEnd03);
 	               }
-	           SharedPreferences prefs04 = getPreferences(0);
+	           SharedPreferences prefs04 = getPreferences(MODE_PRIVATE);
 	           String restoredText04 = prefs04.getString("text04", null);
 	           if (restoredText04 != null) {
 	           	weightInput04.setText(restoredText04, TextView.BufferType.EDITABLE);
@@ -1025,7 +1025,7 @@ public class P3w6d5 extends Activity {
 	               if (selectionStart04 != -1 && selectionEnd04 != -1) {
 	               	weightInput04.setSelection(selectionStart04, selectionEnd04);
 	               }
-	           SharedPreferences prefs05 = getPreferences(0);
+	           SharedPreferences prefs05 = getPreferences(MODE_PRIVATE);
 	           String restoredText05 = prefs05.getString("text05", null);
 	           if (restoredText05 != null) {
 	           	weightInput05.setText(restoredText05, TextView.BufferType.EDITABLE);
@@ -1034,7 +1034,7 @@ public class P3w6d5 extends Activity {
 	               if (selectionStart05 != -1 && selectionEnd05 != -1) {
 	               	weightInput05.setSelection(selectionStart05, selectionEnd05);
 	               }
-	           SharedPreferences prefs06 = getPreferences(0);
+	           SharedPreferences prefs06 = getPreferences(MODE_PRIVATE);
 	           String restoredText06 = prefs06.getString("text06", null);
 	           if (restoredText06 != null) {
 	           	weightInput06.setText(restoredText06, TextView.BufferType.EDITABLE);
@@ -1043,7 +1043,7 @@ public class P3w6d5 extends Activity {
 	               if (selectionStart06 != -1 && selectionEnd06 != -1) {
 	               	weightInput06.setSelection(selectionStart06, selectionEnd06);
 	               }
-	           SharedPreferences prefs07 = getPreferences(0);
+	           SharedPreferences prefs07 = getPreferences(MODE_PRIVATE);
 	           String restoredText07 = prefs07.getString("text07", null);
 	           if (restoredText07 != null) {
 	           	weightInput07.setText(restoredText07, TextView.BufferType.EDITABLE);
@@ -1052,7 +1052,7 @@ public class P3w6d5 extends Activity {
 	               if (selectionStart07 != -1 && selectionEnd07 != -1) {
 	               	weightInput07.setSelection(selectionStart07, selectionEnd07);
 	               }
-	           SharedPreferences prefs08 = getPreferences(0);
+	           SharedPreferences prefs08 = getPreferences(MODE_PRIVATE);
 	           String restoredText08 = prefs08.getString("text08", null);
 	           if (restoredText08 != null) {
 	           	weightInput08.setText(restoredText08, TextView.BufferType.EDITABLE);
@@ -1061,7 +1061,7 @@ public class P3w6d5 extends Activity {
 	               if (selectionStart08 != -1 && selectionEnd08 != -1) {
 	               	weightInput08.setSelection(selectionStart08, selectionEnd08);
 	               }
-	           SharedPreferences prefs09 = getPreferences(0);
+	           SharedPreferences prefs09 = getPreferences(MODE_PRIVATE);
 	           String restoredText09 = prefs09.getString("text09", null);
 	           if (restoredText09 != null) {
 	           	weightInput09.setText(restoredText09, TextView.BufferType.EDITABLE);
@@ -1072,7 +1072,7 @@ public class P3w6d5 extends Activity {
 	               }
 	           // text010 belongs to weightInput010 and is a different key from text10, which
 	           // belongs to weightInput10.
-	           SharedPreferences prefs010 = getPreferences(0);
+	           SharedPreferences prefs010 = getPreferences(MODE_PRIVATE);
 	           String restoredText010 = prefs010.getString("text010", null);
 	           if (restoredText010 != null) {
 	           	weightInput010.setText(restoredText010, TextView.BufferType.EDITABLE);
@@ -1081,7 +1081,7 @@ public class P3w6d5 extends Activity {
 	               if (selectionStart010 != -1 && selectionEnd010 != -1) {
 	               	weightInput010.setSelection(selectionStart010, selectionEnd010);
 	               }
-	           SharedPreferences prefs011 = getPreferences(0);
+	           SharedPreferences prefs011 = getPreferences(MODE_PRIVATE);
 	           String restoredText011 = prefs011.getString("text011", null);
 	           if (restoredText011 != null) {
 	           	weightInput011.setText(restoredText011, TextView.BufferType.EDITABLE);
@@ -1090,7 +1090,7 @@ public class P3w6d5 extends Activity {
 	               if (selectionStart011 != -1 && selectionEnd011 != -1) {
 	               	weightInput011.setSelection(selectionStart011, selectionEnd011);
 	               }
-	           SharedPreferences prefs012 = getPreferences(0);
+	           SharedPreferences prefs012 = getPreferences(MODE_PRIVATE);
 	           String restoredText012 = prefs012.getString("text012", null);
 	           if (restoredText012 != null) {
 	           	weightInput012.setText(restoredText012, TextView.BufferType.EDITABLE);
@@ -1099,7 +1099,7 @@ public class P3w6d5 extends Activity {
 	               if (selectionStart012 != -1 && selectionEnd012 != -1) {
 	               	weightInput012.setSelection(selectionStart012, selectionEnd012);
 	               }
-	           SharedPreferences prefs013 = getPreferences(0);
+	           SharedPreferences prefs013 = getPreferences(MODE_PRIVATE);
 	           String restoredText013 = prefs013.getString("text013", null);
 	           if (restoredText013 != null) {
 	           	weightInput013.setText(restoredText013, TextView.BufferType.EDITABLE);
@@ -1108,7 +1108,7 @@ public class P3w6d5 extends Activity {
 	               if (selectionStart013 != -1 && selectionEnd013 != -1) {
 	               	weightInput013.setSelection(selectionStart013, selectionEnd013);
 	               }
-	           SharedPreferences prefs014 = getPreferences(0);
+	           SharedPreferences prefs014 = getPreferences(MODE_PRIVATE);
 	           String restoredText014 = prefs014.getString("text014", null);
 	           if (restoredText014 != null) {
 	           	weightInput014.setText(restoredText014, TextView.BufferType.EDITABLE);
@@ -1117,7 +1117,7 @@ public class P3w6d5 extends Activity {
 	               if (selectionStart014 != -1 && selectionEnd014 != -1) {
 	               	weightInput014.setSelection(selectionStart014, selectionEnd014);
 	               }
-	           SharedPreferences prefs015 = getPreferences(0);
+	           SharedPreferences prefs015 = getPreferences(MODE_PRIVATE);
 	           String restoredText015 = prefs015.getString("text015", null);
 	           if (restoredText015 != null) {
 	           	weightInput015.setText(restoredText015, TextView.BufferType.EDITABLE);
@@ -1126,7 +1126,7 @@ public class P3w6d5 extends Activity {
 	               if (selectionStart015 != -1 && selectionEnd015 != -1) {
 	               	weightInput015.setSelection(selectionStart015, selectionEnd015);
 	               }
-	           SharedPreferences prefs016 = getPreferences(0);
+	           SharedPreferences prefs016 = getPreferences(MODE_PRIVATE);
 	           String restoredText016 = prefs016.getString("text016", null);
 	           if (restoredText016 != null) {
 	           	weightInput016.setText(restoredText016, TextView.BufferType.EDITABLE);
@@ -1135,7 +1135,7 @@ public class P3w6d5 extends Activity {
 	               if (selectionStart016 != -1 && selectionEnd016 != -1) {
 	               	weightInput016.setSelection(selectionStart016, selectionEnd016);
 	               }
-	           SharedPreferences prefs017 = getPreferences(0);
+	           SharedPreferences prefs017 = getPreferences(MODE_PRIVATE);
 	           String restoredText017 = prefs017.getString("text017", null);
 	           if (restoredText017 != null) {
 	           	weightInput017.setText(restoredText017, TextView.BufferType.EDITABLE);
@@ -1144,7 +1144,7 @@ public class P3w6d5 extends Activity {
 	               if (selectionStart017 != -1 && selectionEnd017 != -1) {
 	               	weightInput017.setSelection(selectionStart017, selectionEnd017);
 	               }
-	           SharedPreferences prefs018 = getPreferences(0);
+	           SharedPreferences prefs018 = getPreferences(MODE_PRIVATE);
 	           String restoredText018 = prefs018.getString("text018", null);
 	           if (restoredText018 != null) {
 	           	weightInput018.setText(restoredText018, TextView.BufferType.EDITABLE);
@@ -1153,7 +1153,7 @@ public class P3w6d5 extends Activity {
 	               if (selectionStart018 != -1 && selectionEnd018 != -1) {
 	               	weightInput018.setSelection(selectionStart018, selectionEnd018);
 	               }
-	           SharedPreferences prefs019 = getPreferences(0);
+	           SharedPreferences prefs019 = getPreferences(MODE_PRIVATE);
 	           String restoredText019 = prefs019.getString("text019", null);
 	           if (restoredText019 != null) {
 	           	weightInput019.setText(restoredText019, TextView.BufferType.EDITABLE);
@@ -1162,7 +1162,7 @@ public class P3w6d5 extends Activity {
 	               if (selectionStart019 != -1 && selectionEnd019 != -1) {
 	               	weightInput019.setSelection(selectionStart019, selectionEnd019);
 	               }
-	           SharedPreferences prefs020 = getPreferences(0);
+	           SharedPreferences prefs020 = getPreferences(MODE_PRIVATE);
 	           String restoredText020 = prefs020.getString("text020", null);
 	           if (restoredText020 != null) {
 	           	weightInput020.setText(restoredText020, TextView.BufferType.EDITABLE);
@@ -1171,7 +1171,7 @@ public class P3w6d5 extends Activity {
 	               if (selectionStart020 != -1 && selectionEnd020 != -1) {
 	               	weightInput020.setSelection(selectionStart020, selectionEnd020);
 	               }
-	           SharedPreferences prefs021 = getPreferences(0);
+	           SharedPreferences prefs021 = getPreferences(MODE_PRIVATE);
 	           String restoredText021 = prefs021.getString("text021", null);
 	           if (restoredText021 != null) {
 	           	weightInput021.setText(restoredText021, TextView.BufferType.EDITABLE);
@@ -1180,7 +1180,7 @@ public class P3w6d5 extends Activity {
 	               if (selectionStart021 != -1 && selectionEnd021 != -1) {
 	               	weightInput021.setSelection(selectionStart021, selectionEnd021);
 	               }
-	           SharedPreferences prefs022 = getPreferences(0);
+	           SharedPreferences prefs022 = getPreferences(MODE_PRIVATE);
 	           String restoredText022 = prefs022.getString("text022", null);
 	           if (restoredText022 != null) {
 	           	weightInput022.setText(restoredText022, TextView.BufferType.EDITABLE);
@@ -1189,7 +1189,7 @@ public class P3w6d5 extends Activity {
 	               if (selectionStart022 != -1 && selectionEnd022 != -1) {
 	               	weightInput022.setSelection(selectionStart022, selectionEnd022);
 	               }
-	           SharedPreferences prefs023 = getPreferences(0);
+	           SharedPreferences prefs023 = getPreferences(MODE_PRIVATE);
 	           String restoredText023 = prefs023.getString("text023", null);
 	           if (restoredText023 != null) {
 	           	weightInput023.setText(restoredText023, TextView.BufferType.EDITABLE);
@@ -1198,7 +1198,7 @@ public class P3w6d5 extends Activity {
 	               if (selectionStart023 != -1 && selectionEnd023 != -1) {
 	               	weightInput023.setSelection(selectionStart023, selectionEnd023);
 	               }
-	           SharedPreferences prefs024 = getPreferences(0);
+	           SharedPreferences prefs024 = getPreferences(MODE_PRIVATE);
 	           String restoredText024 = prefs024.getString("text024", null);
 	           if (restoredText024 != null) {
 	           	weightInput024.setText(restoredText024, TextView.BufferType.EDITABLE);
@@ -1207,7 +1207,7 @@ public class P3w6d5 extends Activity {
 	               if (selectionStart024 != -1 && selectionEnd024 != -1) {
 	               	weightInput024.setSelection(selectionStart024, selectionEnd024);
 	               }
-	           SharedPreferences prefs025 = getPreferences(0);
+	           SharedPreferences prefs025 = getPreferences(MODE_PRIVATE);
 	           String restoredText025 = prefs025.getString("text025", null);
 	           if (restoredText025 != null) {
 	           	weightInput025.setText(restoredText025, TextView.BufferType.EDITABLE);
@@ -1216,7 +1216,7 @@ public class P3w6d5 extends Activity {
 	               if (selectionStart025 != -1 && selectionEnd025 != -1) {
 	               	weightInput025.setSelection(selectionStart025, selectionEnd025);
 	               }
-	           SharedPreferences prefs026 = getPreferences(0);
+	           SharedPreferences prefs026 = getPreferences(MODE_PRIVATE);
 	           String restoredText026 = prefs026.getString("text026", null);
 	           if (restoredText026 != null) {
 	           	weightInput026.setText(restoredText026, TextView.BufferType.EDITABLE);
@@ -1227,7 +1227,7 @@ public class P3w6d5 extends Activity {
 	               }
 	           // The innermost level: weightInput027 is restored only if all 53 earlier text keys
 	           // were present. The brace rows that follow close every nested if.
-	           SharedPreferences prefs027 = getPreferences(0);
+	           SharedPreferences prefs027 = getPreferences(MODE_PRIVATE);
 	           String restoredText027 = prefs027.getString("text027", null);
 	           if (restoredText027 != null) {
 	           	weightInput027.setText(restoredText027, TextView.BufferType.EDITABLE);
@@ -1256,7 +1256,7 @@ public class P3w6d5 extends Activity {
             super.onPause();
             
             // Save preferences
-            SharedPreferences.Editor editor = getPreferences(0).edit();
+            SharedPreferences.Editor editor = getPreferences(MODE_PRIVATE).edit();
             // The key text, with no suffix, pairs with the first lookup in onResume; renaming it
             // on one side only would stop the whole restore chain.
             editor.putString("text", weightInput1.getText().toString());
@@ -1270,49 +1270,49 @@ public class P3w6d5 extends Activity {
             
             // From field 2 on, every key carries the field's suffix, for example text2,
             // selection-start2 and selection-end2, exactly as onResume reads them.
-            SharedPreferences.Editor editor2 = getPreferences(0).edit();
+            SharedPreferences.Editor editor2 = getPreferences(MODE_PRIVATE).edit();
             editor2.putString("text2", weightInput2.getText().toString());
             editor2.putInt("selection-start2", weightInput2.getSelectionStart());
             editor2.putInt("selection-end2", weightInput2.getSelectionEnd());
             editor2.commit();
             
-            SharedPreferences.Editor editor3 = getPreferences(0).edit();
+            SharedPreferences.Editor editor3 = getPreferences(MODE_PRIVATE).edit();
             editor3.putString("text3", weightInput3.getText().toString());
             editor3.putInt("selection-start3", weightInput3.getSelectionStart());
             editor3.putInt("selection-end3", weightInput3.getSelectionEnd());
             editor3.commit();
             
-            SharedPreferences.Editor editor4 = getPreferences(0).edit();
+            SharedPreferences.Editor editor4 = getPreferences(MODE_PRIVATE).edit();
             editor4.putString("text4", weightInput4.getText().toString());
             editor4.putInt("selection-start4", weightInput4.getSelectionStart());
             editor4.putInt("selection-end4", weightInput4.getSelectionEnd());
             editor4.commit();
             
-            SharedPreferences.Editor editor5 = getPreferences(0).edit();
+            SharedPreferences.Editor editor5 = getPreferences(MODE_PRIVATE).edit();
             editor5.putString("text5", weightInput5.getText().toString());
             editor5.putInt("selection-start5", weightInput5.getSelectionStart());
             editor5.putInt("selection-end5", weightInput5.getSelectionEnd());
             editor5.commit();
             
-            SharedPreferences.Editor editor6 = getPreferences(0).edit();
+            SharedPreferences.Editor editor6 = getPreferences(MODE_PRIVATE).edit();
             editor6.putString("text6", weightInput6.getText().toString());
             editor6.putInt("selection-start6", weightInput6.getSelectionStart());
             editor6.putInt("selection-end6", weightInput6.getSelectionEnd());
             editor6.commit();
             
-            SharedPreferences.Editor editor7 = getPreferences(0).edit();
+            SharedPreferences.Editor editor7 = getPreferences(MODE_PRIVATE).edit();
             editor7.putString("text7", weightInput7.getText().toString());
             editor7.putInt("selection-start7", weightInput7.getSelectionStart());
             editor7.putInt("selection-end7", weightInput7.getSelectionEnd());
             editor7.commit();
             
-            SharedPreferences.Editor editor8 = getPreferences(0).edit();
+            SharedPreferences.Editor editor8 = getPreferences(MODE_PRIVATE).edit();
             editor8.putString("text8", weightInput8.getText().toString());
             editor8.putInt("selection-start8", weightInput8.getSelectionStart());
             editor8.putInt("selection-end8", weightInput8.getSelectionEnd());
             editor8.commit();
             
-            SharedPreferences.Editor editor9 = getPreferences(0).edit();
+            SharedPreferences.Editor editor9 = getPreferences(MODE_PRIVATE).edit();
             editor9.putString("text9", weightInput9.getText().toString());
             editor9.putInt("selection-start9", weightInput9.getSelectionStart());
             editor9.putInt("selection-end9", weightInput9.getSelectionEnd());
@@ -1320,109 +1320,109 @@ public class P3w6d5 extends Activity {
             
             // Field 10 writes text10 and selection-start10; these two-digit suffixes must stay in
             // step with the reads in onResume.
-            SharedPreferences.Editor editor10 = getPreferences(0).edit();
+            SharedPreferences.Editor editor10 = getPreferences(MODE_PRIVATE).edit();
             editor10.putString("text10", weightInput10.getText().toString());
             editor10.putInt("selection-start10", weightInput10.getSelectionStart());
             editor10.putInt("selection-end10", weightInput10.getSelectionEnd());
             editor10.commit();
             
-            SharedPreferences.Editor editor11 = getPreferences(0).edit();
+            SharedPreferences.Editor editor11 = getPreferences(MODE_PRIVATE).edit();
             editor11.putString("text11", weightInput11.getText().toString());
             editor11.putInt("selection-start11", weightInput11.getSelectionStart());
             editor11.putInt("selection-end11", weightInput11.getSelectionEnd());
             editor11.commit();
             
-            SharedPreferences.Editor editor12 = getPreferences(0).edit();
+            SharedPreferences.Editor editor12 = getPreferences(MODE_PRIVATE).edit();
             editor12.putString("text12", weightInput12.getText().toString());
             editor12.putInt("selection-start12", weightInput12.getSelectionStart());
             editor12.putInt("selection-end12", weightInput12.getSelectionEnd());
             editor12.commit();
             
-            SharedPreferences.Editor editor13 = getPreferences(0).edit();
+            SharedPreferences.Editor editor13 = getPreferences(MODE_PRIVATE).edit();
             editor13.putString("text13", weightInput13.getText().toString());
             editor13.putInt("selection-start13", weightInput13.getSelectionStart());
             editor13.putInt("selection-end13", weightInput13.getSelectionEnd());
             editor13.commit();
             
-            SharedPreferences.Editor editor14 = getPreferences(0).edit();
+            SharedPreferences.Editor editor14 = getPreferences(MODE_PRIVATE).edit();
             editor14.putString("text14", weightInput14.getText().toString());
             editor14.putInt("selection-start14", weightInput14.getSelectionStart());
             editor14.putInt("selection-end14", weightInput14.getSelectionEnd());
             editor14.commit();
             
-            SharedPreferences.Editor editor15 = getPreferences(0).edit();
+            SharedPreferences.Editor editor15 = getPreferences(MODE_PRIVATE).edit();
             editor15.putString("text15", weightInput15.getText().toString());
             editor15.putInt("selection-start15", weightInput15.getSelectionStart());
             editor15.putInt("selection-end15", weightInput15.getSelectionEnd());
             editor15.commit();
             
-            SharedPreferences.Editor editor16 = getPreferences(0).edit();
+            SharedPreferences.Editor editor16 = getPreferences(MODE_PRIVATE).edit();
             editor16.putString("text16", weightInput16.getText().toString());
             editor16.putInt("selection-start16", weightInput16.getSelectionStart());
             editor16.putInt("selection-end16", weightInput16.getSelectionEnd());
             editor16.commit();
             
-            SharedPreferences.Editor editor17 = getPreferences(0).edit();
+            SharedPreferences.Editor editor17 = getPreferences(MODE_PRIVATE).edit();
             editor17.putString("text17", weightInput17.getText().toString());
             editor17.putInt("selection-start17", weightInput17.getSelectionStart());
             editor17.putInt("selection-end17", weightInput17.getSelectionEnd());
             editor17.commit();
             
-            SharedPreferences.Editor editor18 = getPreferences(0).edit();
+            SharedPreferences.Editor editor18 = getPreferences(MODE_PRIVATE).edit();
             editor18.putString("text18", weightInput18.getText().toString());
             editor18.putInt("selection-start18", weightInput18.getSelectionStart());
             editor18.putInt("selection-end18", weightInput18.getSelectionEnd());
             editor18.commit();
             
-            SharedPreferences.Editor editor19 = getPreferences(0).edit();
+            SharedPreferences.Editor editor19 = getPreferences(MODE_PRIVATE).edit();
             editor19.putString("text19", weightInput19.getText().toString());
             editor19.putInt("selection-start19", weightInput19.getSelectionStart());
             editor19.putInt("selection-end19", weightInput19.getSelectionEnd());
             editor19.commit();
             
-            SharedPreferences.Editor editor20 = getPreferences(0).edit();
+            SharedPreferences.Editor editor20 = getPreferences(MODE_PRIVATE).edit();
             editor20.putString("text20", weightInput20.getText().toString());
             editor20.putInt("selection-start20", weightInput20.getSelectionStart());
             editor20.putInt("selection-end20", weightInput20.getSelectionEnd());
             editor20.commit();
             
-            SharedPreferences.Editor editor21 = getPreferences(0).edit();
+            SharedPreferences.Editor editor21 = getPreferences(MODE_PRIVATE).edit();
             editor21.putString("text21", weightInput21.getText().toString());
             editor21.putInt("selection-start21", weightInput21.getSelectionStart());
             editor21.putInt("selection-end21", weightInput21.getSelectionEnd());
             editor21.commit();
             
-            SharedPreferences.Editor editor22 = getPreferences(0).edit();
+            SharedPreferences.Editor editor22 = getPreferences(MODE_PRIVATE).edit();
             editor22.putString("text22", weightInput22.getText().toString());
             editor22.putInt("selection-start22", weightInput22.getSelectionStart());
             editor22.putInt("selection-end22", weightInput22.getSelectionEnd());
             editor22.commit();
             
-            SharedPreferences.Editor editor23 = getPreferences(0).edit();
+            SharedPreferences.Editor editor23 = getPreferences(MODE_PRIVATE).edit();
             editor23.putString("text23", weightInput23.getText().toString());
             editor23.putInt("selection-start23", weightInput23.getSelectionStart());
             editor23.putInt("selection-end23", weightInput23.getSelectionEnd());
             editor23.commit();
             
-            SharedPreferences.Editor editor24 = getPreferences(0).edit();
+            SharedPreferences.Editor editor24 = getPreferences(MODE_PRIVATE).edit();
             editor24.putString("text24", weightInput24.getText().toString());
             editor24.putInt("selection-start24", weightInput24.getSelectionStart());
             editor24.putInt("selection-end24", weightInput24.getSelectionEnd());
             editor24.commit();
             
-            SharedPreferences.Editor editor25 = getPreferences(0).edit();
+            SharedPreferences.Editor editor25 = getPreferences(MODE_PRIVATE).edit();
             editor25.putString("text25", weightInput25.getText().toString());
             editor25.putInt("selection-start25", weightInput25.getSelectionStart());
             editor25.putInt("selection-end25", weightInput25.getSelectionEnd());
             editor25.commit();
             
-            SharedPreferences.Editor editor26 = getPreferences(0).edit();
+            SharedPreferences.Editor editor26 = getPreferences(MODE_PRIVATE).edit();
             editor26.putString("text26", weightInput26.getText().toString());
             editor26.putInt("selection-start26", weightInput26.getSelectionStart());
             editor26.putInt("selection-end26", weightInput26.getSelectionEnd());
             editor26.commit();
             
-            SharedPreferences.Editor editor27 = getPreferences(0).edit();
+            SharedPreferences.Editor editor27 = getPreferences(MODE_PRIVATE).edit();
             editor27.putString("text27", weightInput27.getText().toString());
             editor27.putInt("selection-start27", weightInput27.getSelectionStart());
             editor27.putInt("selection-end27", weightInput27.getSelectionEnd());
@@ -1430,55 +1430,55 @@ public class P3w6d5 extends Activity {
             
             // The zero-prefixed set begins here; text01 must stay distinct from text, which is
             // field 1's key, or the two fields would overwrite each other.
-            SharedPreferences.Editor editor01 = getPreferences(0).edit();
+            SharedPreferences.Editor editor01 = getPreferences(MODE_PRIVATE).edit();
             editor01.putString("text01", weightInput01.getText().toString());
             editor01.putInt("selection-start01", weightInput01.getSelectionStart());
             editor01.putInt("selection-end01", weightInput01.getSelectionEnd());
             editor01.commit();
             
-            SharedPreferences.Editor editor02 = getPreferences(0).edit();
+            SharedPreferences.Editor editor02 = getPreferences(MODE_PRIVATE).edit();
             editor02.putString("text02", weightInput02.getText().toString());
             editor02.putInt("selection-start02", weightInput02.getSelectionStart());
             editor02.putInt("selection-end02", weightInput02.getSelectionEnd());
             editor02.commit();
             
-            SharedPreferences.Editor editor03 = getPreferences(0).edit();
+            SharedPreferences.Editor editor03 = getPreferences(MODE_PRIVATE).edit();
             editor03.putString("text03", weightInput03.getText().toString());
             editor03.putInt("selection-start03", weightInput03.getSelectionStart());
             editor03.putInt("selection-end03", weightInput03.getSelectionEnd());
             editor03.commit();
             
-            SharedPreferences.Editor editor04 = getPreferences(0).edit();
+            SharedPreferences.Editor editor04 = getPreferences(MODE_PRIVATE).edit();
             editor04.putString("text04", weightInput04.getText().toString());
             editor04.putInt("selection-start04", weightInput04.getSelectionStart());
             editor04.putInt("selection-end04", weightInput04.getSelectionEnd());
             editor04.commit();
             
-            SharedPreferences.Editor editor05 = getPreferences(0).edit();
+            SharedPreferences.Editor editor05 = getPreferences(MODE_PRIVATE).edit();
             editor05.putString("text05", weightInput05.getText().toString());
             editor05.putInt("selection-start05", weightInput05.getSelectionStart());
             editor05.putInt("selection-end05", weightInput05.getSelectionEnd());
             editor05.commit();
             
-            SharedPreferences.Editor editor06 = getPreferences(0).edit();
+            SharedPreferences.Editor editor06 = getPreferences(MODE_PRIVATE).edit();
             editor06.putString("text06", weightInput06.getText().toString());
             editor06.putInt("selection-start06", weightInput06.getSelectionStart());
             editor06.putInt("selection-end06", weightInput06.getSelectionEnd());
             editor06.commit();
             
-            SharedPreferences.Editor editor07 = getPreferences(0).edit();
+            SharedPreferences.Editor editor07 = getPreferences(MODE_PRIVATE).edit();
             editor07.putString("text07", weightInput07.getText().toString());
             editor07.putInt("selection-start07", weightInput07.getSelectionStart());
             editor07.putInt("selection-end07", weightInput07.getSelectionEnd());
             editor07.commit();
             
-            SharedPreferences.Editor editor08 = getPreferences(0).edit();
+            SharedPreferences.Editor editor08 = getPreferences(MODE_PRIVATE).edit();
             editor08.putString("text08", weightInput08.getText().toString());
             editor08.putInt("selection-start08", weightInput08.getSelectionStart());
             editor08.putInt("selection-end08", weightInput08.getSelectionEnd());
             editor08.commit();
             
-            SharedPreferences.Editor editor09 = getPreferences(0).edit();
+            SharedPreferences.Editor editor09 = getPreferences(MODE_PRIVATE).edit();
             editor09.putString("text09", weightInput09.getText().toString());
             editor09.putInt("selection-start09", weightInput09.getSelectionStart());
             editor09.putInt("selection-end09", weightInput09.getSelectionEnd());
@@ -1486,109 +1486,109 @@ public class P3w6d5 extends Activity {
             
             // text010 and text10 coexist in the same file; the leading zero is the only difference
             // between the two fields' keys.
-            SharedPreferences.Editor editor010 = getPreferences(0).edit();
+            SharedPreferences.Editor editor010 = getPreferences(MODE_PRIVATE).edit();
             editor010.putString("text010", weightInput010.getText().toString());
             editor010.putInt("selection-start010", weightInput010.getSelectionStart());
             editor010.putInt("selection-end010", weightInput010.getSelectionEnd());
             editor010.commit();
             
-            SharedPreferences.Editor editor011 = getPreferences(0).edit();
+            SharedPreferences.Editor editor011 = getPreferences(MODE_PRIVATE).edit();
             editor011.putString("text011", weightInput011.getText().toString());
             editor011.putInt("selection-start011", weightInput011.getSelectionStart());
             editor011.putInt("selection-end011", weightInput011.getSelectionEnd());
             editor011.commit();
             
-            SharedPreferences.Editor editor012 = getPreferences(0).edit();
+            SharedPreferences.Editor editor012 = getPreferences(MODE_PRIVATE).edit();
             editor012.putString("text012", weightInput012.getText().toString());
             editor012.putInt("selection-start012", weightInput012.getSelectionStart());
             editor012.putInt("selection-end012", weightInput012.getSelectionEnd());
             editor012.commit();
             
-            SharedPreferences.Editor editor013 = getPreferences(0).edit();
+            SharedPreferences.Editor editor013 = getPreferences(MODE_PRIVATE).edit();
             editor013.putString("text013", weightInput013.getText().toString());
             editor013.putInt("selection-start013", weightInput013.getSelectionStart());
             editor013.putInt("selection-end013", weightInput013.getSelectionEnd());
             editor013.commit();
             
-            SharedPreferences.Editor editor014 = getPreferences(0).edit();
+            SharedPreferences.Editor editor014 = getPreferences(MODE_PRIVATE).edit();
             editor014.putString("text014", weightInput014.getText().toString());
             editor014.putInt("selection-start014", weightInput014.getSelectionStart());
             editor014.putInt("selection-end014", weightInput014.getSelectionEnd());
             editor014.commit();
             
-            SharedPreferences.Editor editor015 = getPreferences(0).edit();
+            SharedPreferences.Editor editor015 = getPreferences(MODE_PRIVATE).edit();
             editor015.putString("text015", weightInput015.getText().toString());
             editor015.putInt("selection-start015", weightInput015.getSelectionStart());
             editor015.putInt("selection-end015", weightInput015.getSelectionEnd());
             editor015.commit();
             
-            SharedPreferences.Editor editor016 = getPreferences(0).edit();
+            SharedPreferences.Editor editor016 = getPreferences(MODE_PRIVATE).edit();
             editor016.putString("text016", weightInput016.getText().toString());
             editor016.putInt("selection-start016", weightInput016.getSelectionStart());
             editor016.putInt("selection-end016", weightInput016.getSelectionEnd());
             editor016.commit();
             
-            SharedPreferences.Editor editor017 = getPreferences(0).edit();
+            SharedPreferences.Editor editor017 = getPreferences(MODE_PRIVATE).edit();
             editor017.putString("text017", weightInput017.getText().toString());
             editor017.putInt("selection-start017", weightInput017.getSelectionStart());
             editor017.putInt("selection-end017", weightInput017.getSelectionEnd());
             editor017.commit();
             
-            SharedPreferences.Editor editor018 = getPreferences(0).edit();
+            SharedPreferences.Editor editor018 = getPreferences(MODE_PRIVATE).edit();
             editor018.putString("text018", weightInput018.getText().toString());
             editor018.putInt("selection-start018", weightInput018.getSelectionStart());
             editor018.putInt("selection-end018", weightInput018.getSelectionEnd());
             editor018.commit();
             
-            SharedPreferences.Editor editor019 = getPreferences(0).edit();
+            SharedPreferences.Editor editor019 = getPreferences(MODE_PRIVATE).edit();
             editor019.putString("text019", weightInput019.getText().toString());
             editor019.putInt("selection-start019", weightInput019.getSelectionStart());
             editor019.putInt("selection-end019", weightInput019.getSelectionEnd());
             editor019.commit();
             
-            SharedPreferences.Editor editor020 = getPreferences(0).edit();
+            SharedPreferences.Editor editor020 = getPreferences(MODE_PRIVATE).edit();
             editor020.putString("text020", weightInput020.getText().toString());
             editor020.putInt("selection-start020", weightInput020.getSelectionStart());
             editor020.putInt("selection-end020", weightInput020.getSelectionEnd());
             editor020.commit();
             
-            SharedPreferences.Editor editor021 = getPreferences(0).edit();
+            SharedPreferences.Editor editor021 = getPreferences(MODE_PRIVATE).edit();
             editor021.putString("text021", weightInput021.getText().toString());
             editor021.putInt("selection-start021", weightInput021.getSelectionStart());
             editor021.putInt("selection-end021", weightInput021.getSelectionEnd());
             editor021.commit();
             
-            SharedPreferences.Editor editor022 = getPreferences(0).edit();
+            SharedPreferences.Editor editor022 = getPreferences(MODE_PRIVATE).edit();
             editor022.putString("text022", weightInput022.getText().toString());
             editor022.putInt("selection-start022", weightInput022.getSelectionStart());
             editor022.putInt("selection-end022", weightInput022.getSelectionEnd());
             editor022.commit();
             
-            SharedPreferences.Editor editor023 = getPreferences(0).edit();
+            SharedPreferences.Editor editor023 = getPreferences(MODE_PRIVATE).edit();
             editor023.putString("text023", weightInput023.getText().toString());
             editor023.putInt("selection-start023", weightInput023.getSelectionStart());
             editor023.putInt("selection-end023", weightInput023.getSelectionEnd());
             editor023.commit();
             
-            SharedPreferences.Editor editor024 = getPreferences(0).edit();
+            SharedPreferences.Editor editor024 = getPreferences(MODE_PRIVATE).edit();
             editor024.putString("text024", weightInput024.getText().toString());
             editor024.putInt("selection-start024", weightInput024.getSelectionStart());
             editor024.putInt("selection-end024", weightInput024.getSelectionEnd());
             editor024.commit();
             
-            SharedPreferences.Editor editor025 = getPreferences(0).edit();
+            SharedPreferences.Editor editor025 = getPreferences(MODE_PRIVATE).edit();
             editor025.putString("text025", weightInput025.getText().toString());
             editor025.putInt("selection-start025", weightInput025.getSelectionStart());
             editor025.putInt("selection-end025", weightInput025.getSelectionEnd());
             editor025.commit();
             
-            SharedPreferences.Editor editor026 = getPreferences(0).edit();
+            SharedPreferences.Editor editor026 = getPreferences(MODE_PRIVATE).edit();
             editor026.putString("text026", weightInput026.getText().toString());
             editor026.putInt("selection-start026", weightInput026.getSelectionStart());
             editor026.putInt("selection-end026", weightInput026.getSelectionEnd());
             editor026.commit();
             
-            SharedPreferences.Editor editor027 = getPreferences(0).edit();
+            SharedPreferences.Editor editor027 = getPreferences(MODE_PRIVATE).edit();
             editor027.putString("text027", weightInput027.getText().toString());
             editor027.putInt("selection-start027", weightInput027.getSelectionStart());
             editor027.putInt("selection-end027", weightInput027.getSelectionEnd());

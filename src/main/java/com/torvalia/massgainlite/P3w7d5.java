@@ -165,7 +165,7 @@ public class P3w7d5 extends Activity {
 				// Load your saved data
 
 				SharedPreferences weightPreferences = getSharedPreferences(
-						"weightP3w6d5", 0);
+						"weightP3w6d5", MODE_PRIVATE);
 
 				// getString falls back to null for a key that was never stored. For example, if
 				// only wr1 was saved, holding "60", then savedValueWR1 is "60" and the other 53
@@ -379,7 +379,7 @@ public class P3w7d5 extends Activity {
 				// Save your data
 
 				SharedPreferences weightPreferences = getSharedPreferences(
-						"weightP3w7d5", 0);
+						"weightP3w7d5", MODE_PRIVATE);
 
 				// getText().toString() returns an empty string for a blank field, never null. A
 				// blank field is therefore saved as "", and a later load puts back an empty field
@@ -2675,7 +2675,7 @@ public class P3w7d5 extends Activity {
 			// Load Your Saved Data
 
 			SharedPreferences weightPreferences1 = getSharedPreferences(
-					"weightP3w6d5", 0);
+					"weightP3w6d5", MODE_PRIVATE);
 
 			// Each absent key gives null, which the setText calls below turn into an empty field.
 			String savedValueWR1 = weightPreferences1.getString("wr1", null);

@@ -161,7 +161,7 @@ public class P3w8d1 extends Activity{
  			  		// Mode 0 is the value of MODE_PRIVATE. Asking for a file that does not exist
  			  		// yet gives an empty preferences object rather than an error, so on a first
  			  		// run every lookup below falls back to its default.
- 			  		SharedPreferences weightPreferences = getSharedPreferences("weightP3w7d1", 0);
+ 			  		SharedPreferences weightPreferences = getSharedPreferences("weightP3w7d1", MODE_PRIVATE);
  			  		// null is the default for an absent key. A key that exists but was saved from
  			  		// an empty input comes back as an empty string, not null, so the two cases
  			  		// stay apart.
@@ -293,7 +293,7 @@ public class P3w8d1 extends Activity{
   		  		  	// Mode 0, the value of MODE_PRIVATE. This name differs from weightP3w7d1,
   		  		  	// which the load button and menu item read, so the two paths do not touch the
   		  		  	// same file.
-  		  		  	SharedPreferences weightPreferences = getSharedPreferences("weightP3w8d1", 0);
+  		  		  	SharedPreferences weightPreferences = getSharedPreferences("weightP3w8d1", MODE_PRIVATE);
 		  			
 		  			// getText().toString() turns an untouched input into an empty string. Empty
 		  			// strings are stored as they are and later load back as empty, never as null.
@@ -1245,7 +1245,7 @@ editor.commit();
         	// Same load as the b0log button, reading weightP3w7d1 rather than the weightP3w8d1
         	// file that save writes. The two loads are separate copies, so a change to the file
         	// name or any key has to be made in both.
-        	SharedPreferences weightPreferences = getSharedPreferences("weightP3w7d1", 0);
+        	SharedPreferences weightPreferences = getSharedPreferences("weightP3w7d1", MODE_PRIVATE);
 	  		// Absent keys give null; keys saved from empty inputs give empty strings.
 	  		String weightResult1 = weightPreferences.getString("wr1", null);
 	  		String weightResult2 = weightPreferences.getString("wr2", null);

@@ -142,7 +142,7 @@ public class P3w8d2 extends Activity {
             public void onClick(View v) { 
                 // Mode 0 is Context.MODE_PRIVATE. Asking for the file by this name returns the
                 // same preferences object that other code asking for the name would get.
-                SharedPreferences weightP3w7d2 = getSharedPreferences("weightP3w7d2", 0);  //set up SharedPreference
+                SharedPreferences weightP3w7d2 = getSharedPreferences("weightP3w7d2", MODE_PRIVATE);  //set up SharedPreference
 
               // The default is null, so any key absent from the file yields null. For example, if
               // nothing has ever been written under "weightP3w7d2", all 48 strings read here are
@@ -297,7 +297,7 @@ public class P3w8d2 extends Activity {
             public void onClick(View v) { 
     	    // This is a different file from the "weightP3w7d2" that the load paths read. A record
     	    // saved here is not what the load button on this screen brings back.
-    	    SharedPreferences weightP3w8d2 = getSharedPreferences("weightP3w8d2", 0);  //set up SharedPreference
+    	    SharedPreferences weightP3w8d2 = getSharedPreferences("weightP3w8d2", MODE_PRIVATE);  //set up SharedPreference
             
             // getText().toString() yields a string even for an empty field. An empty field is
             // stored as "" rather than being left out, so a later reader of "wr1" gets "" instead
@@ -565,7 +565,7 @@ public class P3w8d2 extends Activity {
   	  // getPreferences stores data in a file named after this activity. Every getPreferences call
   	  // in this method and in onPause names that same file, so the 48 drafts differ only by their
   	  // key suffix.
-  	  SharedPreferences prefs = getPreferences(0);
+  	  SharedPreferences prefs = getPreferences(MODE_PRIVATE);
   	  // Null only when "text" has never been written, which means before onPause has run for the
   	  // first time. From then on onPause always stores a string, possibly "", and the check
   	  // passes.
@@ -586,7 +586,7 @@ public class P3w8d2 extends Activity {
         // restore after it. For example, if "text5" is absent, weightEdit5 through weightEdit24
         // and the whole 01 to 024 series keep their layout defaults, while fields 1 to 4 are
         // restored.
-        SharedPreferences prefs2 = getPreferences(0);
+        SharedPreferences prefs2 = getPreferences(MODE_PRIVATE);
         String restoredText2 = prefs2.getString("text2", null);
         if (restoredText2 != null) {
         weightEdit2.setText(restoredText2, TextView.BufferType.EDITABLE);
@@ -598,7 +598,7 @@ public class P3w8d2 extends Activity {
         
         // Restores weightEdit3 from "text3", "selection-start3" and "selection-end3"; it is
         // reached only if "text" and "text2" were both found.
-        SharedPreferences prefs3 = getPreferences(0);
+        SharedPreferences prefs3 = getPreferences(MODE_PRIVATE);
         String restoredText3 = prefs3.getString("text3", null);
         if (restoredText3 != null) {
         weightEdit3.setText(restoredText3, TextView.BufferType.EDITABLE);
@@ -608,7 +608,7 @@ public class P3w8d2 extends Activity {
         weightEdit3.setSelection(selectionStart3, selectionEnd3);
         }
         
-        SharedPreferences prefs4 = getPreferences(0);
+        SharedPreferences prefs4 = getPreferences(MODE_PRIVATE);
         String restoredText4 = prefs4.getString("text4", null);
         if (restoredText4 != null) {
         weightEdit4.setText(restoredText4, TextView.BufferType.EDITABLE);
@@ -618,7 +618,7 @@ public class P3w8d2 extends Activity {
         weightEdit4.setSelection(selectionStart4, selectionEnd4);
         }
         
-        SharedPreferences prefs5 = getPreferences(0);
+        SharedPreferences prefs5 = getPreferences(MODE_PRIVATE);
         String restoredText5 = prefs5.getString("text5", null);
         if (restoredText5 != null) {
         weightEdit5.setText(restoredText5, TextView.BufferType.EDITABLE);
@@ -628,7 +628,7 @@ public class P3w8d2 extends Activity {
         weightEdit5.setSelection(selectionStart5, selectionEnd5);
         }
         
-        SharedPreferences prefs6 = getPreferences(0);
+        SharedPreferences prefs6 = getPreferences(MODE_PRIVATE);
         String restoredText6 = prefs6.getString("text6", null);
         if (restoredText6 != null) {
         weightEdit6.setText(restoredText6, TextView.BufferType.EDITABLE);
@@ -640,7 +640,7 @@ public class P3w8d2 extends Activity {
         
         // Field 7 follows the same pattern. Changing the key here without changing onPause would
         // make this check fail and skip fields 7 onward.
-        SharedPreferences prefs7 = getPreferences(0);
+        SharedPreferences prefs7 = getPreferences(MODE_PRIVATE);
         String restoredText7 = prefs7.getString("text7", null);
         if (restoredText7 != null) {
         weightEdit7.setText(restoredText7, TextView.BufferType.EDITABLE);
@@ -650,7 +650,7 @@ public class P3w8d2 extends Activity {
         weightEdit7.setSelection(selectionStart7, selectionEnd7);
         }
         
-        SharedPreferences prefs8 = getPreferences(0);
+        SharedPreferences prefs8 = getPreferences(MODE_PRIVATE);
         String restoredText8 = prefs8.getString("text8", null);
         if (restoredText8 != null) {
         weightEdit8.setText(restoredText8, TextView.BufferType.EDITABLE);
@@ -660,7 +660,7 @@ public class P3w8d2 extends Activity {
         weightEdit8.setSelection(selectionStart8, selectionEnd8);
         }
         
-        SharedPreferences prefs9 = getPreferences(0);
+        SharedPreferences prefs9 = getPreferences(MODE_PRIVATE);
         String restoredText9 = prefs9.getString("text9", null);
         if (restoredText9 != null) {
         weightEdit9.setText(restoredText9, TextView.BufferType.EDITABLE);
@@ -670,7 +670,7 @@ public class P3w8d2 extends Activity {
         weightEdit9.setSelection(selectionStart9, selectionEnd9);
         }
         
-        SharedPreferences prefs10 = getPreferences(0);
+        SharedPreferences prefs10 = getPreferences(MODE_PRIVATE);
         String restoredText10 = prefs10.getString("text10", null);
         if (restoredText10 != null) {
         weightEdit10.setText(restoredText10, TextView.BufferType.EDITABLE);
@@ -682,7 +682,7 @@ public class P3w8d2 extends Activity {
         
         // Field 11's draft comes from the same preference file as every other field; each block
         // asks for it again, but the file name does not change.
-        SharedPreferences prefs11 = getPreferences(0);
+        SharedPreferences prefs11 = getPreferences(MODE_PRIVATE);
         String restoredText11 = prefs11.getString("text11", null);
         if (restoredText11 != null) {
         weightEdit11.setText(restoredText11, TextView.BufferType.EDITABLE);
@@ -692,7 +692,7 @@ public class P3w8d2 extends Activity {
         weightEdit11.setSelection(selectionStart11, selectionEnd11);
         }
         
-        SharedPreferences prefs12 = getPreferences(0);
+        SharedPreferences prefs12 = getPreferences(MODE_PRIVATE);
         String restoredText12 = prefs12.getString("text12", null);
         if (restoredText12 != null) {
         weightEdit12.setText(restoredText12, TextView.BufferType.EDITABLE);
@@ -702,7 +702,7 @@ public class P3w8d2 extends Activity {
         weightEdit12.setSelection(selectionStart12, selectionEnd12);
         }
         
-        SharedPreferences prefs13 = getPreferences(0);
+        SharedPreferences prefs13 = getPreferences(MODE_PRIVATE);
         String restoredText13 = prefs13.getString("text13", null);
         if (restoredText13 != null) {
         weightEdit13.setText(restoredText13, TextView.BufferType.EDITABLE);
@@ -712,7 +712,7 @@ public class P3w8d2 extends Activity {
         weightEdit13.setSelection(selectionStart13, selectionEnd13);
         }
         
-        SharedPreferences prefs14 = getPreferences(0);
+        SharedPreferences prefs14 = getPreferences(MODE_PRIVATE);
         String restoredText14 = prefs14.getString("text14", null);
         if (restoredText14 != null) {
         weightEdit14.setText(restoredText14, TextView.BufferType.EDITABLE);
@@ -722,7 +722,7 @@ public class P3w8d2 extends Activity {
         weightEdit14.setSelection(selectionStart14, selectionEnd14);
         }
         
-        SharedPreferences prefs15 = getPreferences(0);
+        SharedPreferences prefs15 = getPreferences(MODE_PRIVATE);
         String restoredText15 = prefs15.getString("text15", null);
         if (restoredText15 != null) {
         weightEdit15.setText(restoredText15, TextView.BufferType.EDITABLE);
@@ -734,7 +734,7 @@ public class P3w8d2 extends Activity {
         
         // Restores weightEdit16. The text is set as EDITABLE so the field can still be typed into
         // after the restore.
-        SharedPreferences prefs16 = getPreferences(0);
+        SharedPreferences prefs16 = getPreferences(MODE_PRIVATE);
         String restoredText16 = prefs16.getString("text16", null);
         if (restoredText16 != null) {
         weightEdit16.setText(restoredText16, TextView.BufferType.EDITABLE);
@@ -744,7 +744,7 @@ public class P3w8d2 extends Activity {
         weightEdit16.setSelection(selectionStart16, selectionEnd16);
         }
         
-        SharedPreferences prefs17 = getPreferences(0);
+        SharedPreferences prefs17 = getPreferences(MODE_PRIVATE);
         String restoredText17 = prefs17.getString("text17", null);
         if (restoredText17 != null) {
         weightEdit17.setText(restoredText17, TextView.BufferType.EDITABLE);
@@ -754,7 +754,7 @@ public class P3w8d2 extends Activity {
         weightEdit17.setSelection(selectionStart17, selectionEnd17);
         }
         
-        SharedPreferences prefs18 = getPreferences(0);
+        SharedPreferences prefs18 = getPreferences(MODE_PRIVATE);
         String restoredText18 = prefs18.getString("text18", null);
         if (restoredText18 != null) {
         weightEdit18.setText(restoredText18, TextView.BufferType.EDITABLE);
@@ -764,7 +764,7 @@ public class P3w8d2 extends Activity {
         weightEdit18.setSelection(selectionStart18, selectionEnd18);
         }
         
-        SharedPreferences prefs19 = getPreferences(0);
+        SharedPreferences prefs19 = getPreferences(MODE_PRIVATE);
         String restoredText19 = prefs19.getString("text19", null);
         if (restoredText19 != null) {
         weightEdit19.setText(restoredText19, TextView.BufferType.EDITABLE);
@@ -774,7 +774,7 @@ public class P3w8d2 extends Activity {
         weightEdit19.setSelection(selectionStart19, selectionEnd19);
         }
         
-        SharedPreferences prefs20 = getPreferences(0);
+        SharedPreferences prefs20 = getPreferences(MODE_PRIVATE);
         String restoredText20 = prefs20.getString("text20", null);
         if (restoredText20 != null) {
         weightEdit20.setText(restoredText20, TextView.BufferType.EDITABLE);
@@ -786,7 +786,7 @@ public class P3w8d2 extends Activity {
         
         // Field 21 uses keys "text21", "selection-start21" and "selection-end21"; the 0-prefixed
         // "text021" further down is a separate key.
-        SharedPreferences prefs21 = getPreferences(0);
+        SharedPreferences prefs21 = getPreferences(MODE_PRIVATE);
         String restoredText21 = prefs21.getString("text21", null);
         if (restoredText21 != null) {
         weightEdit21.setText(restoredText21, TextView.BufferType.EDITABLE);
@@ -796,7 +796,7 @@ public class P3w8d2 extends Activity {
         weightEdit21.setSelection(selectionStart21, selectionEnd21);
         }
         
-        SharedPreferences prefs22 = getPreferences(0);
+        SharedPreferences prefs22 = getPreferences(MODE_PRIVATE);
         String restoredText22 = prefs22.getString("text22", null);
         if (restoredText22 != null) {
         	weightEdit22.setText(restoredText22, TextView.BufferType.EDITABLE);
@@ -806,7 +806,7 @@ public class P3w8d2 extends Activity {
         		weightEdit22.setSelection(selectionStart22, selectionEnd22);
         }
         
-        SharedPreferences prefs23 = getPreferences(0);
+        SharedPreferences prefs23 = getPreferences(MODE_PRIVATE);
         String restoredText23 = prefs23.getString("text23", null);
         if (restoredText23 != null) {
         	weightEdit23.setText(restoredText23, TextView.BufferType.EDITABLE);
@@ -816,7 +816,7 @@ public class P3w8d2 extends Activity {
         		weightEdit23.setSelection(selectionStart23, selectionEnd23);
         }
         
-        SharedPreferences prefs24 = getPreferences(0);
+        SharedPreferences prefs24 = getPreferences(MODE_PRIVATE);
         String restoredText24 = prefs24.getString("text24", null);
         // Last block of the first series. Only when it passes does the nesting continue into
         // weightEdit01.
@@ -830,7 +830,7 @@ public class P3w8d2 extends Activity {
         
         // First field of the second series, still nested under all 24 checks above, so a missing
         // key in the first series also blocks every 0-prefixed field.
-        SharedPreferences prefs01 = getPreferences(0);
+        SharedPreferences prefs01 = getPreferences(MODE_PRIVATE);
         String restoredText01 = prefs01.getString("text01", null);
         if (restoredText01 != null) {
         	weightEdit01.setText(restoredText01, TextView.BufferType.EDITABLE);
@@ -842,7 +842,7 @@ public class P3w8d2 extends Activity {
         
         // Restores weightEdit02 from "text02"; an empty stored string counts as found and also
         // clears the field.
-        SharedPreferences prefs02 = getPreferences(0);
+        SharedPreferences prefs02 = getPreferences(MODE_PRIVATE);
         String restoredText02 = prefs02.getString("text02", null);
         if (restoredText02 != null) {
         	weightEdit02.setText(restoredText02, TextView.BufferType.EDITABLE);
@@ -852,7 +852,7 @@ public class P3w8d2 extends Activity {
         		weightEdit02.setSelection(selectionStart02, selectionEnd02);
         }
             
-        SharedPreferences prefs03 = getPreferences(0);
+        SharedPreferences prefs03 = getPreferences(MODE_PRIVATE);
         String restoredText03 = prefs03.getString("text03", null);
         if (restoredText03 != null) {
         	weightEdit03.setText(restoredText03, TextView.BufferType.EDITABLE);
@@ -862,7 +862,7 @@ public class P3w8d2 extends Activity {
         		weightEdit03.setSelection(selectionStart03, selectionEnd03);
         }
         
-        SharedPreferences prefs04 = getPreferences(0);
+        SharedPreferences prefs04 = getPreferences(MODE_PRIVATE);
         String restoredText04 = prefs04.getString("text04", null);
         if (restoredText04 != null) {
         	weightEdit04.setText(restoredText04, TextView.BufferType.EDITABLE);
@@ -872,7 +872,7 @@ public class P3w8d2 extends Activity {
         		weightEdit04.setSelection(selectionStart04, selectionEnd04);
         }
         
-        SharedPreferences prefs05 = getPreferences(0);
+        SharedPreferences prefs05 = getPreferences(MODE_PRIVATE);
         String restoredText05 = prefs05.getString("text05", null);
         if (restoredText05 != null) {
         	weightEdit05.setText(restoredText05, TextView.BufferType.EDITABLE);
@@ -882,7 +882,7 @@ public class P3w8d2 extends Activity {
         		weightEdit05.setSelection(selectionStart05, selectionEnd05);
         }
         
-        SharedPreferences prefs06 = getPreferences(0);
+        SharedPreferences prefs06 = getPreferences(MODE_PRIVATE);
         String restoredText06 = prefs06.getString("text06", null);
         if (restoredText06 != null) {
         	weightEdit06.setText(restoredText06, TextView.BufferType.EDITABLE);
@@ -894,7 +894,7 @@ public class P3w8d2 extends Activity {
         
         // Field 07 follows the same pattern, with the "07" suffix matching what onPause writes for
         // weightEdit07.
-        SharedPreferences prefs07 = getPreferences(0);
+        SharedPreferences prefs07 = getPreferences(MODE_PRIVATE);
         String restoredText07 = prefs07.getString("text07", null);
         if (restoredText07 != null) {
         	weightEdit07.setText(restoredText07, TextView.BufferType.EDITABLE);
@@ -904,7 +904,7 @@ public class P3w8d2 extends Activity {
         		weightEdit07.setSelection(selectionStart07, selectionEnd07);
         }
         
-        SharedPreferences prefs08 = getPreferences(0);
+        SharedPreferences prefs08 = getPreferences(MODE_PRIVATE);
         String restoredText08 = prefs08.getString("text08", null);
         if (restoredText08 != null) {
         	weightEdit08.setText(restoredText08, TextView.BufferType.EDITABLE);
@@ -914,7 +914,7 @@ public class P3w8d2 extends Activity {
         		weightEdit08.setSelection(selectionStart08, selectionEnd08);
         }
         
-        SharedPreferences prefs09 = getPreferences(0);
+        SharedPreferences prefs09 = getPreferences(MODE_PRIVATE);
         String restoredText09 = prefs09.getString("text09", null);
         if (restoredText09 != null) {
         	weightEdit09.setText(restoredText09, TextView.BufferType.EDITABLE);
@@ -926,7 +926,7 @@ public class P3w8d2 extends Activity {
         
         // "text010" belongs to weightEdit010 and is separate from "text10", which belongs to
         // weightEdit10.
-        SharedPreferences prefs010 = getPreferences(0);
+        SharedPreferences prefs010 = getPreferences(MODE_PRIVATE);
         String restoredText010 = prefs010.getString("text010", null);
         if (restoredText010 != null) {
         	weightEdit010.setText(restoredText010, TextView.BufferType.EDITABLE);
@@ -936,7 +936,7 @@ public class P3w8d2 extends Activity {
         		weightEdit010.setSelection(selectionStart010, selectionEnd010);
         }
         
-        SharedPreferences prefs011 = getPreferences(0);
+        SharedPreferences prefs011 = getPreferences(MODE_PRIVATE);
         String restoredText011 = prefs011.getString("text011", null);
         if (restoredText011 != null) {
         	weightEdit011.setText(restoredText011, TextView.BufferType.EDITABLE);
@@ -946,7 +946,7 @@ public class P3w8d2 extends Activity {
         		weightEdit011.setSelection(selectionStart011, selectionEnd011);
         }
         
-        SharedPreferences prefs012 = getPreferences(0);
+        SharedPreferences prefs012 = getPreferences(MODE_PRIVATE);
         String restoredText012 = prefs012.getString("text012", null);
         if (restoredText012 != null) {
         	weightEdit012.setText(restoredText012, TextView.BufferType.EDITABLE);
@@ -956,7 +956,7 @@ public class P3w8d2 extends Activity {
         		weightEdit012.setSelection(selectionStart012, selectionEnd012);
         }
         
-        SharedPreferences prefs013 = getPreferences(0);
+        SharedPreferences prefs013 = getPreferences(MODE_PRIVATE);
         String restoredText013 = prefs013.getString("text013", null);
         if (restoredText013 != null) {
         	weightEdit013.setText(restoredText013, TextView.BufferType.EDITABLE);
@@ -966,7 +966,7 @@ public class P3w8d2 extends Activity {
         		weightEdit013.setSelection(selectionStart013, selectionEnd013);
         }
         
-        SharedPreferences prefs014 = getPreferences(0);
+        SharedPreferences prefs014 = getPreferences(MODE_PRIVATE);
         String restoredText014 = prefs014.getString("text014", null);
         if (restoredText014 != null) {
         	weightEdit014.setText(restoredText014, TextView.BufferType.EDITABLE);
@@ -976,7 +976,7 @@ public class P3w8d2 extends Activity {
         		weightEdit014.setSelection(selectionStart014, selectionEnd014);
         }
         
-        SharedPreferences prefs015 = getPreferences(0);
+        SharedPreferences prefs015 = getPreferences(MODE_PRIVATE);
         String restoredText015 = prefs015.getString("text015", null);
         if (restoredText015 != null) {
         	weightEdit015.setText(restoredText015, TextView.BufferType.EDITABLE);
@@ -987,7 +987,7 @@ public class P3w8d2 extends Activity {
         }
         
         // Restores weightEdit016, reached only when all 39 drafts before it were found.
-        SharedPreferences prefs016 = getPreferences(0);
+        SharedPreferences prefs016 = getPreferences(MODE_PRIVATE);
         String restoredText016 = prefs016.getString("text016", null);
         if (restoredText016 != null) {
         	weightEdit016.setText(restoredText016, TextView.BufferType.EDITABLE);
@@ -997,7 +997,7 @@ public class P3w8d2 extends Activity {
         		weightEdit016.setSelection(selectionStart016, selectionEnd016);
         }
         
-        SharedPreferences prefs017 = getPreferences(0);
+        SharedPreferences prefs017 = getPreferences(MODE_PRIVATE);
         String restoredText017 = prefs017.getString("text017", null);
         if (restoredText017 != null) {
         	weightEdit017.setText(restoredText017, TextView.BufferType.EDITABLE);
@@ -1007,7 +1007,7 @@ public class P3w8d2 extends Activity {
         		weightEdit017.setSelection(selectionStart017, selectionEnd017);
         }
         
-        SharedPreferences prefs018 = getPreferences(0);
+        SharedPreferences prefs018 = getPreferences(MODE_PRIVATE);
         String restoredText018 = prefs018.getString("text018", null);
         if (restoredText018 != null) {
         	weightEdit018.setText(restoredText018, TextView.BufferType.EDITABLE);
@@ -1017,7 +1017,7 @@ public class P3w8d2 extends Activity {
         		weightEdit018.setSelection(selectionStart018, selectionEnd018);
         }
         
-        SharedPreferences prefs019 = getPreferences(0);
+        SharedPreferences prefs019 = getPreferences(MODE_PRIVATE);
         String restoredText019 = prefs019.getString("text019", null);
         if (restoredText019 != null) {
         	weightEdit019.setText(restoredText019, TextView.BufferType.EDITABLE);
@@ -1027,7 +1027,7 @@ public class P3w8d2 extends Activity {
         		weightEdit019.setSelection(selectionStart019, selectionEnd019);
         }
         
-        SharedPreferences prefs020 = getPreferences(0);
+        SharedPreferences prefs020 = getPreferences(MODE_PRIVATE);
         String restoredText020 = prefs020.getString("text020", null);
         if (restoredText020 != null) {
         	weightEdit020.setText(restoredText020, TextView.BufferType.EDITABLE);
@@ -1038,7 +1038,7 @@ public class P3w8d2 extends Activity {
         }
         
         // Field 021 uses "text021"; the selection keys carry the same suffix.
-        SharedPreferences prefs021 = getPreferences(0);
+        SharedPreferences prefs021 = getPreferences(MODE_PRIVATE);
         String restoredText021 = prefs021.getString("text021", null);
         if (restoredText021 != null) {
         	weightEdit021.setText(restoredText021, TextView.BufferType.EDITABLE);
@@ -1048,7 +1048,7 @@ public class P3w8d2 extends Activity {
         		weightEdit021.setSelection(selectionStart021, selectionEnd021);
         }
         
-        SharedPreferences prefs022 = getPreferences(0);
+        SharedPreferences prefs022 = getPreferences(MODE_PRIVATE);
         String restoredText022 = prefs022.getString("text022", null);
         if (restoredText022 != null) {
         	weightEdit022.setText(restoredText022, TextView.BufferType.EDITABLE);
@@ -1058,7 +1058,7 @@ public class P3w8d2 extends Activity {
         		weightEdit022.setSelection(selectionStart022, selectionEnd022);
         }
         
-        SharedPreferences prefs023 = getPreferences(0);
+        SharedPreferences prefs023 = getPreferences(MODE_PRIVATE);
         String restoredText023 = prefs023.getString("text023", null);
         if (restoredText023 != null) {
         	weightEdit023.setText(restoredText023, TextView.BufferType.EDITABLE);
@@ -1070,7 +1070,7 @@ public class P3w8d2 extends Activity {
         
         // Innermost block of the nesting, entered only after each of the 47 blocks above has found
         // its text. It writes weightEdit024 from "text024" and its two selection keys.
-        SharedPreferences prefs024 = getPreferences(0);
+        SharedPreferences prefs024 = getPreferences(MODE_PRIVATE);
         String restoredText024 = prefs024.getString("text024", null);
         if (restoredText024 != null) {
         	weightEdit024.setText(restoredText024, TextView.BufferType.EDITABLE);
@@ -1090,7 +1090,7 @@ public class P3w8d2 extends Activity {
        super.onPause();
     // Opens the activity's own preference file, the same one onResume reads, so the keys written
     // here must match the ones read there.
-    SharedPreferences prefs = getPreferences(0);
+    SharedPreferences prefs = getPreferences(MODE_PRIVATE);
     SharedPreferences.Editor editor = prefs.edit();
     // The text is always written, even when empty. The next onResume then finds a non-null value
     // and carries on into the nested blocks.
@@ -1106,7 +1106,7 @@ public class P3w8d2 extends Activity {
      
     // Names the same file as the prefs above; a fresh editor is opened because the previous one
     // was already committed.
-    SharedPreferences prefs2 = getPreferences(0);
+    SharedPreferences prefs2 = getPreferences(MODE_PRIVATE);
     SharedPreferences.Editor editor2 = prefs2.edit();
     editor2.putString("text2", weightEdit2.getText().toString());
      
@@ -1114,7 +1114,7 @@ public class P3w8d2 extends Activity {
     editor2.putInt("selection-end2", weightEdit2.getSelectionEnd());
     editor2.commit();
      
-    SharedPreferences prefs3 = getPreferences(0);
+    SharedPreferences prefs3 = getPreferences(MODE_PRIVATE);
     SharedPreferences.Editor editor3 = prefs3.edit();
     editor3.putString("text3", weightEdit3.getText().toString());
      
@@ -1122,7 +1122,7 @@ public class P3w8d2 extends Activity {
     editor3.putInt("selection-end3", weightEdit3.getSelectionEnd());
     editor3.commit();
 	  
-    SharedPreferences prefs4 = getPreferences(0);
+    SharedPreferences prefs4 = getPreferences(MODE_PRIVATE);
     SharedPreferences.Editor editor4 = prefs4.edit();
     editor4.putString("text4", weightEdit4.getText().toString());
      
@@ -1130,7 +1130,7 @@ public class P3w8d2 extends Activity {
     editor4.putInt("selection-end4", weightEdit4.getSelectionEnd());
     editor4.commit();
      
-    SharedPreferences prefs5 = getPreferences(0);
+    SharedPreferences prefs5 = getPreferences(MODE_PRIVATE);
     SharedPreferences.Editor editor5 = prefs5.edit();
     editor5.putString("text5", weightEdit5.getText().toString());
      
@@ -1138,7 +1138,7 @@ public class P3w8d2 extends Activity {
     editor5.putInt("selection-end5", weightEdit5.getSelectionEnd());
     editor5.commit();
      
-    SharedPreferences prefs6 = getPreferences(0);
+    SharedPreferences prefs6 = getPreferences(MODE_PRIVATE);
     SharedPreferences.Editor editor6 = prefs6.edit();
     editor6.putString("text6", weightEdit6.getText().toString());
      
@@ -1148,7 +1148,7 @@ public class P3w8d2 extends Activity {
     
     // Field 7 writes "text7" with its selection keys, the exact names onResume's seventh block
     // reads.
-    SharedPreferences prefs7 = getPreferences(0);
+    SharedPreferences prefs7 = getPreferences(MODE_PRIVATE);
     SharedPreferences.Editor editor7 = prefs7.edit();
     editor7.putString("text7", weightEdit7.getText().toString());
      
@@ -1156,7 +1156,7 @@ public class P3w8d2 extends Activity {
     editor7.putInt("selection-end7", weightEdit7.getSelectionEnd());
     editor7.commit();
     
-    SharedPreferences prefs8 = getPreferences(0);
+    SharedPreferences prefs8 = getPreferences(MODE_PRIVATE);
     SharedPreferences.Editor editor8 = prefs8.edit();
     editor8.putString("text8", weightEdit8.getText().toString());
      
@@ -1164,7 +1164,7 @@ public class P3w8d2 extends Activity {
     editor8.putInt("selection-end8", weightEdit8.getSelectionEnd());
     editor8.commit();
     
-    SharedPreferences prefs9 = getPreferences(0);
+    SharedPreferences prefs9 = getPreferences(MODE_PRIVATE);
     SharedPreferences.Editor editor9 = prefs9.edit();
     editor9.putString("text9", weightEdit9.getText().toString());
      
@@ -1174,7 +1174,7 @@ public class P3w8d2 extends Activity {
    
     // Field 10's draft is stored under the unprefixed "text10", separate from weightEdit010's
     // "text010".
-    SharedPreferences prefs10 = getPreferences(0);
+    SharedPreferences prefs10 = getPreferences(MODE_PRIVATE);
     SharedPreferences.Editor editor10 = prefs10.edit();
     editor10.putString("text10", weightEdit10.getText().toString());
      
@@ -1182,7 +1182,7 @@ public class P3w8d2 extends Activity {
     editor10.putInt("selection-end10", weightEdit10.getSelectionEnd());
     editor10.commit();
     
-    SharedPreferences prefs11 = getPreferences(0);
+    SharedPreferences prefs11 = getPreferences(MODE_PRIVATE);
     SharedPreferences.Editor editor11 = prefs11.edit();
     editor11.putString("text11", weightEdit11.getText().toString());
      
@@ -1190,7 +1190,7 @@ public class P3w8d2 extends Activity {
     editor11.putInt("selection-end11", weightEdit11.getSelectionEnd());
     editor11.commit();
    
-    SharedPreferences prefs12 = getPreferences(0);
+    SharedPreferences prefs12 = getPreferences(MODE_PRIVATE);
     SharedPreferences.Editor editor12 = prefs12.edit();
     editor12.putString("text12", weightEdit12.getText().toString());
      
@@ -1198,7 +1198,7 @@ public class P3w8d2 extends Activity {
     editor12.putInt("selection-end12", weightEdit12.getSelectionEnd());
     editor12.commit();
     
-    SharedPreferences prefs13 = getPreferences(0);
+    SharedPreferences prefs13 = getPreferences(MODE_PRIVATE);
     SharedPreferences.Editor editor13 = prefs13.edit();
     editor13.putString("text13", weightEdit13.getText().toString());
      
@@ -1206,7 +1206,7 @@ public class P3w8d2 extends Activity {
     editor13.putInt("selection-end13", weightEdit13.getSelectionEnd());
     editor13.commit();
     
-    SharedPreferences prefs14 = getPreferences(0);
+    SharedPreferences prefs14 = getPreferences(MODE_PRIVATE);
     SharedPreferences.Editor editor14 = prefs14.edit();
     editor14.putString("text14", weightEdit14.getText().toString());
      
@@ -1214,7 +1214,7 @@ public class P3w8d2 extends Activity {
     editor14.putInt("selection-end14", weightEdit14.getSelectionEnd());
     editor14.commit();
    
-    SharedPreferences prefs15 = getPreferences(0);
+    SharedPreferences prefs15 = getPreferences(MODE_PRIVATE);
     SharedPreferences.Editor editor15 = prefs15.edit();
     editor15.putString("text15", weightEdit15.getText().toString());
      
@@ -1224,7 +1224,7 @@ public class P3w8d2 extends Activity {
     
      // Field 16 follows the same pattern: read the text and selection, put them under suffix 16,
      // commit.
-     SharedPreferences prefs16 = getPreferences(0);
+     SharedPreferences prefs16 = getPreferences(MODE_PRIVATE);
      SharedPreferences.Editor editor16 = prefs16.edit();
      editor16.putString("text16", weightEdit16.getText().toString());
       
@@ -1232,7 +1232,7 @@ public class P3w8d2 extends Activity {
      editor16.putInt("selection-end16", weightEdit16.getSelectionEnd());
      editor16.commit();
       
-     SharedPreferences prefs17 = getPreferences(0);
+     SharedPreferences prefs17 = getPreferences(MODE_PRIVATE);
      SharedPreferences.Editor editor17 = prefs17.edit();
      editor17.putString("text17", weightEdit17.getText().toString());
       
@@ -1240,7 +1240,7 @@ public class P3w8d2 extends Activity {
      editor17.putInt("selection-end17", weightEdit17.getSelectionEnd());
      editor17.commit();
       
-     SharedPreferences prefs18 = getPreferences(0);
+     SharedPreferences prefs18 = getPreferences(MODE_PRIVATE);
      SharedPreferences.Editor editor18 = prefs18.edit();
      editor18.putString("text18", weightEdit18.getText().toString());
       
@@ -1248,7 +1248,7 @@ public class P3w8d2 extends Activity {
      editor18.putInt("selection-end18", weightEdit18.getSelectionEnd());
      editor18.commit();
      
-     SharedPreferences prefs19 = getPreferences(0);
+     SharedPreferences prefs19 = getPreferences(MODE_PRIVATE);
      SharedPreferences.Editor editor19 = prefs19.edit();
      editor19.putString("text19", weightEdit19.getText().toString());
       
@@ -1256,7 +1256,7 @@ public class P3w8d2 extends Activity {
      editor19.putInt("selection-end19", weightEdit19.getSelectionEnd());
      editor19.commit();
     
-     SharedPreferences prefs20 = getPreferences(0);
+     SharedPreferences prefs20 = getPreferences(MODE_PRIVATE);
      SharedPreferences.Editor editor20 = prefs20.edit();
      editor20.putString("text20", weightEdit20.getText().toString());
       
@@ -1264,7 +1264,7 @@ public class P3w8d2 extends Activity {
      editor20.putInt("selection-end20", weightEdit20.getSelectionEnd());
      editor20.commit();
       
-     SharedPreferences prefs21 = getPreferences(0);
+     SharedPreferences prefs21 = getPreferences(MODE_PRIVATE);
      SharedPreferences.Editor editor21 = prefs21.edit();
      editor21.putString("text21", weightEdit21.getText().toString());
       
@@ -1272,7 +1272,7 @@ public class P3w8d2 extends Activity {
      editor21.putInt("selection-end21", weightEdit21.getSelectionEnd());
      editor21.commit();
      
-     SharedPreferences prefs22 = getPreferences(0);
+     SharedPreferences prefs22 = getPreferences(MODE_PRIVATE);
      SharedPreferences.Editor editor22 = prefs22.edit();
      editor22.putString("text22", weightEdit22.getText().toString());
       
@@ -1280,7 +1280,7 @@ public class P3w8d2 extends Activity {
      editor22.putInt("selection-end22", weightEdit22.getSelectionEnd());
      editor22.commit();
      
-     SharedPreferences prefs23 = getPreferences(0);
+     SharedPreferences prefs23 = getPreferences(MODE_PRIVATE);
      SharedPreferences.Editor editor23 = prefs23.edit();
      editor23.putString("text23", weightEdit23.getText().toString());
       
@@ -1289,7 +1289,7 @@ public class P3w8d2 extends Activity {
      editor23.commit();
     
      // Last field of the first series; the zero-prefixed series follows in the same file.
-     SharedPreferences prefs24 = getPreferences(0);
+     SharedPreferences prefs24 = getPreferences(MODE_PRIVATE);
      SharedPreferences.Editor editor24 = prefs24.edit();
      editor24.putString("text24", weightEdit24.getText().toString());
       
@@ -1299,7 +1299,7 @@ public class P3w8d2 extends Activity {
      
      // First field of the second series, stored under "text01". onResume reads it back only after
      // finding all 24 first-series keys.
-     SharedPreferences prefs01 = getPreferences(0);
+     SharedPreferences prefs01 = getPreferences(MODE_PRIVATE);
      SharedPreferences.Editor editor01 = prefs01.edit();
      editor01.putString("text01", weightEdit01.getText().toString());
       
@@ -1307,7 +1307,7 @@ public class P3w8d2 extends Activity {
      editor01.putInt("selection-end01", weightEdit01.getSelectionEnd());
      editor01.commit();
     
-     SharedPreferences prefs02 = getPreferences(0);
+     SharedPreferences prefs02 = getPreferences(MODE_PRIVATE);
      SharedPreferences.Editor editor02 = prefs02.edit();
      editor02.putString("text02", weightEdit02.getText().toString());
       
@@ -1315,7 +1315,7 @@ public class P3w8d2 extends Activity {
      editor02.putInt("selection-end02", weightEdit02.getSelectionEnd());
      editor02.commit();
       
-     SharedPreferences prefs03 = getPreferences(0);
+     SharedPreferences prefs03 = getPreferences(MODE_PRIVATE);
      SharedPreferences.Editor editor03 = prefs03.edit();
      editor03.putString("text03", weightEdit03.getText().toString());
       
@@ -1323,7 +1323,7 @@ public class P3w8d2 extends Activity {
      editor03.putInt("selection-end03", weightEdit03.getSelectionEnd());
      editor03.commit();
     
-     SharedPreferences prefs04 = getPreferences(0);
+     SharedPreferences prefs04 = getPreferences(MODE_PRIVATE);
      SharedPreferences.Editor editor04 = prefs04.edit();
      editor04.putString("text04", weightEdit04.getText().toString());
       
@@ -1331,7 +1331,7 @@ public class P3w8d2 extends Activity {
      editor04.putInt("selection-end04", weightEdit04.getSelectionEnd());
      editor04.commit();
      
-     SharedPreferences prefs05 = getPreferences(0);
+     SharedPreferences prefs05 = getPreferences(MODE_PRIVATE);
      SharedPreferences.Editor editor05 = prefs05.edit();
      editor05.putString("text05", weightEdit05.getText().toString());
       
@@ -1339,7 +1339,7 @@ public class P3w8d2 extends Activity {
      editor05.putInt("selection-end05", weightEdit05.getSelectionEnd());
      editor05.commit();
       
-     SharedPreferences prefs06 = getPreferences(0);
+     SharedPreferences prefs06 = getPreferences(MODE_PRIVATE);
      SharedPreferences.Editor editor06 = prefs06.edit();
      editor06.putString("text06", weightEdit06.getText().toString());
       
@@ -1347,7 +1347,7 @@ public class P3w8d2 extends Activity {
      editor06.putInt("selection-end06", weightEdit06.getSelectionEnd());
      editor06.commit();
     
-     SharedPreferences prefs07 = getPreferences(0);
+     SharedPreferences prefs07 = getPreferences(MODE_PRIVATE);
      SharedPreferences.Editor editor07 = prefs07.edit();
      editor07.putString("text07", weightEdit07.getText().toString());
       
@@ -1355,7 +1355,7 @@ public class P3w8d2 extends Activity {
      editor07.putInt("selection-end07", weightEdit07.getSelectionEnd());
      editor07.commit();
      
-     SharedPreferences prefs08 = getPreferences(0);
+     SharedPreferences prefs08 = getPreferences(MODE_PRIVATE);
      SharedPreferences.Editor editor08 = prefs08.edit();
      editor08.putString("text08", weightEdit08.getText().toString());
       
@@ -1363,7 +1363,7 @@ public class P3w8d2 extends Activity {
      editor08.putInt("selection-end08", weightEdit08.getSelectionEnd());
      editor08.commit();
       
-     SharedPreferences prefs09 = getPreferences(0);
+     SharedPreferences prefs09 = getPreferences(MODE_PRIVATE);
      SharedPreferences.Editor editor09 = prefs09.edit();
      editor09.putString("text09", weightEdit09.getText().toString());
       
@@ -1372,7 +1372,7 @@ public class P3w8d2 extends Activity {
      editor09.commit();
     
      // Writes "text010" and its selection keys, the names onResume's weightEdit010 block expects.
-     SharedPreferences prefs010 = getPreferences(0);
+     SharedPreferences prefs010 = getPreferences(MODE_PRIVATE);
      SharedPreferences.Editor editor010 = prefs010.edit();
      editor010.putString("text010", weightEdit010.getText().toString());
       
@@ -1380,7 +1380,7 @@ public class P3w8d2 extends Activity {
      editor010.putInt("selection-end010", weightEdit010.getSelectionEnd());
      editor010.commit();
      
-     SharedPreferences prefs011 = getPreferences(0);
+     SharedPreferences prefs011 = getPreferences(MODE_PRIVATE);
      SharedPreferences.Editor editor011 = prefs011.edit();
      editor011.putString("text011", weightEdit011.getText().toString());
       
@@ -1388,7 +1388,7 @@ public class P3w8d2 extends Activity {
      editor011.putInt("selection-end011", weightEdit011.getSelectionEnd());
      editor011.commit();
       
-     SharedPreferences prefs012 = getPreferences(0);
+     SharedPreferences prefs012 = getPreferences(MODE_PRIVATE);
      SharedPreferences.Editor editor012 = prefs012.edit();
      editor012.putString("text012", weightEdit012.getText().toString());
       
@@ -1396,7 +1396,7 @@ public class P3w8d2 extends Activity {
      editor012.putInt("selection-end012", weightEdit012.getSelectionEnd());
      editor012.commit();
     
-     SharedPreferences prefs013 = getPreferences(0);
+     SharedPreferences prefs013 = getPreferences(MODE_PRIVATE);
      SharedPreferences.Editor editor013 = prefs013.edit();
      editor013.putString("text013", weightEdit013.getText().toString());
       
@@ -1404,7 +1404,7 @@ public class P3w8d2 extends Activity {
      editor013.putInt("selection-end013", weightEdit013.getSelectionEnd());
      editor013.commit();
      
-     SharedPreferences prefs014 = getPreferences(0);
+     SharedPreferences prefs014 = getPreferences(MODE_PRIVATE);
      SharedPreferences.Editor editor014 = prefs014.edit();
      editor014.putString("text014", weightEdit014.getText().toString());
       
@@ -1412,7 +1412,7 @@ public class P3w8d2 extends Activity {
      editor014.putInt("selection-end014", weightEdit014.getSelectionEnd());
      editor014.commit();
       
-     SharedPreferences prefs015 = getPreferences(0);
+     SharedPreferences prefs015 = getPreferences(MODE_PRIVATE);
      SharedPreferences.Editor editor015 = prefs015.edit();
      editor015.putString("text015", weightEdit015.getText().toString());
       
@@ -1420,7 +1420,7 @@ public class P3w8d2 extends Activity {
      editor015.putInt("selection-end015", weightEdit015.getSelectionEnd());
      editor015.commit();
     
-     SharedPreferences prefs016 = getPreferences(0);
+     SharedPreferences prefs016 = getPreferences(MODE_PRIVATE);
      SharedPreferences.Editor editor016 = prefs016.edit();
      editor016.putString("text016", weightEdit016.getText().toString());
       
@@ -1428,7 +1428,7 @@ public class P3w8d2 extends Activity {
      editor016.putInt("selection-end016", weightEdit016.getSelectionEnd());
      editor016.commit();
     
-     SharedPreferences prefs017 = getPreferences(0);
+     SharedPreferences prefs017 = getPreferences(MODE_PRIVATE);
      SharedPreferences.Editor editor017 = prefs017.edit();
      editor017.putString("text017", weightEdit017.getText().toString());
       
@@ -1436,7 +1436,7 @@ public class P3w8d2 extends Activity {
      editor017.putInt("selection-end017", weightEdit017.getSelectionEnd());
      editor017.commit();
       
-     SharedPreferences prefs018 = getPreferences(0);
+     SharedPreferences prefs018 = getPreferences(MODE_PRIVATE);
      SharedPreferences.Editor editor018 = prefs018.edit();
      editor018.putString("text018", weightEdit018.getText().toString());
       
@@ -1444,7 +1444,7 @@ public class P3w8d2 extends Activity {
      editor018.putInt("selection-end018", weightEdit018.getSelectionEnd());
      editor018.commit();
      
-     SharedPreferences prefs019 = getPreferences(0);
+     SharedPreferences prefs019 = getPreferences(MODE_PRIVATE);
      SharedPreferences.Editor editor019 = prefs019.edit();
      editor019.putString("text019", weightEdit019.getText().toString());
       
@@ -1453,7 +1453,7 @@ public class P3w8d2 extends Activity {
      editor019.commit();
       
      // Field 020 follows the same pattern and stays in the same activity preference file.
-     SharedPreferences prefs020 = getPreferences(0);
+     SharedPreferences prefs020 = getPreferences(MODE_PRIVATE);
      SharedPreferences.Editor editor020 = prefs020.edit();
      editor020.putString("text020", weightEdit020.getText().toString());
       
@@ -1461,7 +1461,7 @@ public class P3w8d2 extends Activity {
      editor020.putInt("selection-end020", weightEdit020.getSelectionEnd());
      editor020.commit();
      
-     SharedPreferences prefs021 = getPreferences(0);
+     SharedPreferences prefs021 = getPreferences(MODE_PRIVATE);
      SharedPreferences.Editor editor021 = prefs021.edit();
      editor021.putString("text021", weightEdit021.getText().toString());
       
@@ -1469,7 +1469,7 @@ public class P3w8d2 extends Activity {
      editor021.putInt("selection-end021", weightEdit021.getSelectionEnd());
      editor021.commit();
       
-     SharedPreferences prefs022 = getPreferences(0);
+     SharedPreferences prefs022 = getPreferences(MODE_PRIVATE);
      SharedPreferences.Editor editor022 = prefs022.edit();
      editor022.putString("text022", weightEdit022.getText().toString());
       
@@ -1477,7 +1477,7 @@ public class P3w8d2 extends Activity {
      editor022.putInt("selection-end022", weightEdit022.getSelectionEnd());
      editor022.commit();
      
-     SharedPreferences prefs023 = getPreferences(0);
+     SharedPreferences prefs023 = getPreferences(MODE_PRIVATE);
      SharedPreferences.Editor editor023 = prefs023.edit();
      editor023.putString("text023", weightEdit023.getText().toString());
       
@@ -1487,7 +1487,7 @@ public class P3w8d2 extends Activity {
     
      // Last draft written; onResume's innermost block reads "text024" and its selection keys back
      // from here.
-     SharedPreferences prefs024 = getPreferences(0);
+     SharedPreferences prefs024 = getPreferences(MODE_PRIVATE);
      SharedPreferences.Editor editor024 = prefs024.edit();
      editor024.putString("text024", weightEdit024.getText().toString());
       
@@ -1537,7 +1537,7 @@ public class P3w8d2 extends Activity {
         // Repeats the load button's body line for line, reading "weightP3w7d2". A change to the
         // file name or key scheme has to be made in both places to keep the two load paths alike.
         case R.id.log:
-        	  SharedPreferences weightP3w7d2 = getSharedPreferences("weightP3w7d2", 0);  //set up SharedPreference
+        	  SharedPreferences weightP3w7d2 = getSharedPreferences("weightP3w7d2", MODE_PRIVATE);  //set up SharedPreference
 
               // Missing keys come back as null here, just as in the button version.
               String wr1 = weightP3w7d2.getString("wr1", null);

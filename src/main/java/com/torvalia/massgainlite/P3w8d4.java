@@ -177,7 +177,7 @@ public class P3w8d4 extends Activity {
     	    	// Reads the file weightP3w7d4 with mode 0, which is MODE_PRIVATE. The save button
     	    	// below writes a file of a different name, weightP3w8d4, so this load shows values
     	    	// stored under the former name, not the ones this screen's own save just wrote.
-    	    	SharedPreferences weightPreferences = getSharedPreferences("weightP3w7d4", 0);
+    	    	SharedPreferences weightPreferences = getSharedPreferences("weightP3w7d4", MODE_PRIVATE);
   	    	
     	    	// Each getString gives null when the key was never written. Nothing here
     	    	// distinguishes a missing key from a stored empty string until setText runs.
@@ -305,7 +305,7 @@ public class P3w8d4 extends Activity {
 	        	// Mode 0 is MODE_PRIVATE. This file is separate from the activity's own preference
 	        	// file used by onPause and onResume, so saving here does not disturb the pause and
 	        	// restore copy.
-	        	SharedPreferences weightPreferences = getSharedPreferences("weightP3w8d4", 0);
+	        	SharedPreferences weightPreferences = getSharedPreferences("weightP3w8d4", MODE_PRIVATE);
 	    	   
 	    	    // getText().toString() never yields null. An empty field is stored as the empty
 	    	    // string, and a later load returns "" for it instead of null; both show as an
@@ -1270,7 +1270,7 @@ public class P3w8d4 extends Activity {
        
        // Reads weightP3w7d4, the same file and keys as the log button, and applies the same
        // null-to-empty behaviour to every field.
-       SharedPreferences weightPreferences = getSharedPreferences("weightP3w7d4", 0);
+       SharedPreferences weightPreferences = getSharedPreferences("weightP3w7d4", MODE_PRIVATE);
   	    	
 	   	// Each string is null when its key was never written. setText below turns such a null into
 	   	// an empty field.

@@ -202,7 +202,7 @@ public class P3w8d5 extends Activity {
         		// Mode 0 is Context.MODE_PRIVATE. getSharedPreferences returns an object even for
         		// a name that has never been written, so reading from an absent file fails
         		// nothing; every key simply comes back as its default.
-        		SharedPreferences weightPreferences = getSharedPreferences("weightP3w7d5", 0);
+        		SharedPreferences weightPreferences = getSharedPreferences("weightP3w7d5", MODE_PRIVATE);
         		// Passing null as the default means a key that was never saved comes back as null.
         		// Each key matches the suffix of the field it fills, so wr1 goes to weightField1
         		// and wr27 goes to weightField27.
@@ -364,7 +364,7 @@ public class P3w8d5 extends Activity {
     					
     			// Mode 0 is private. Within this class only the save listener uses the
     			// "weightP3w8d5" name; both log loaders read "weightP3w7d5" instead.
-    			SharedPreferences weightPreferences = getSharedPreferences("weightP3w8d5", 0);
+    			SharedPreferences weightPreferences = getSharedPreferences("weightP3w8d5", MODE_PRIVATE);
     			
     					// getText() on an EditText returns an Editable, and toString() of an empty
     					// field gives an empty string rather than null. Blank fields are therefore
@@ -647,7 +647,7 @@ public class P3w8d5 extends Activity {
     	super.onResume();
     	// Restores each field's text and selection saved in onPause.
     	// Restoring stops at the first field that has no saved text.
-    	SharedPreferences prefs = getPreferences(0);
+    	SharedPreferences prefs = getPreferences(MODE_PRIVATE);
         // Worked example: on the very first launch no text key exists yet, so this read returns
         // null and no field is restored. After any onPause, every text key exists, because onPause
         // writes all 54 unconditionally, so all fields come back.
@@ -669,9 +669,9 @@ public class P3w8d5 extends Activity {
             weightField1.setSelection(selectionStart, selectionEnd);
           }
         // From here on, each field's block sits inside the previous field's null check, so text2
-        // is only read once text has been found. The mode argument stays 0, and the
+        // is only read once text has been found. The mode argument stays the same, and the
         // file stays the same.
-        SharedPreferences prefs21 = getPreferences(0);
+        SharedPreferences prefs21 = getPreferences(MODE_PRIVATE);
         String restoredText2 = prefs21.getString("text2", null);
         if (restoredText2 != null) {
           weightField2.setText(restoredText2, TextView.BufferType.EDITABLE);
@@ -683,7 +683,7 @@ public class P3w8d5 extends Activity {
         
         // Same steps as field 2, with keys carrying the suffix 3: text3, selection-start3 and
         // selection-end3.
-        SharedPreferences prefs31 = getPreferences(0);
+        SharedPreferences prefs31 = getPreferences(MODE_PRIVATE);
         String restoredText3 = prefs31.getString("text3", null);
         if (restoredText3 != null) {
          weightField3.setText(restoredText3, TextView.BufferType.EDITABLE);
@@ -693,7 +693,7 @@ public class P3w8d5 extends Activity {
            weightField3.setSelection(selectionStart3, selectionEnd3);
          }
         
-        SharedPreferences prefs41 = getPreferences(0);
+        SharedPreferences prefs41 = getPreferences(MODE_PRIVATE);
        String restoredText4 = prefs41.getString("text4", null);
        if (restoredText4 != null) {
         weightField4.setText(restoredText4, TextView.BufferType.EDITABLE);
@@ -703,7 +703,7 @@ public class P3w8d5 extends Activity {
           weightField4.setSelection(selectionStart4, selectionEnd4);
         }
        
-        SharedPreferences prefs51 = getPreferences(0);
+        SharedPreferences prefs51 = getPreferences(MODE_PRIVATE);
        String restoredText5 = prefs51.getString("text5", null);
        if (restoredText5 != null) {
         weightField5.setText(restoredText5, TextView.BufferType.EDITABLE);
@@ -713,7 +713,7 @@ public class P3w8d5 extends Activity {
           weightField5.setSelection(selectionStart5, selectionEnd5);
         }
         
-        SharedPreferences prefs61 = getPreferences(0);
+        SharedPreferences prefs61 = getPreferences(MODE_PRIVATE);
        String restoredText6 = prefs61.getString("text6", null);
        if (restoredText6 != null) {
         weightField6.setText(restoredText6, TextView.BufferType.EDITABLE);
@@ -723,7 +723,7 @@ public class P3w8d5 extends Activity {
           weightField6.setSelection(selectionStart6, selectionEnd6);
         }
         
-        SharedPreferences prefs71 = getPreferences(0);
+        SharedPreferences prefs71 = getPreferences(MODE_PRIVATE);
         String restoredText7 = prefs71.getString("text7", null);
         if (restoredText7 != null) {
          weightField7.setText(restoredText7, TextView.BufferType.EDITABLE);
@@ -736,7 +736,7 @@ public class P3w8d5 extends Activity {
          // The nesting is now eight levels deep. Adding a field in the middle of this chain means
          // putting its block inside the previous field's if and adding one more closing brace at
          // the end of the method.
-         SharedPreferences prefs81 = getPreferences(0);
+         SharedPreferences prefs81 = getPreferences(MODE_PRIVATE);
          String restoredText8 = prefs81.getString("text8", null);
          if (restoredText8 != null) {
           weightField8.setText(restoredText8, TextView.BufferType.EDITABLE);
@@ -746,7 +746,7 @@ public class P3w8d5 extends Activity {
             weightField8.setSelection(selectionStart8, selectionEnd8);
           }
           
-          SharedPreferences prefs91 = getPreferences(0);
+          SharedPreferences prefs91 = getPreferences(MODE_PRIVATE);
           String restoredText9 = prefs91.getString("text9", null);
           if (restoredText9 != null) {
            weightField9.setText(restoredText9, TextView.BufferType.EDITABLE);
@@ -758,7 +758,7 @@ public class P3w8d5 extends Activity {
            
            // Fields 10 to 27 use two-digit suffixes, for example text10 and selection-end10. Each
            // key must match exactly the string used in onPause.
-           SharedPreferences prefs101 = getPreferences(0);
+           SharedPreferences prefs101 = getPreferences(MODE_PRIVATE);
           String restoredText10 = prefs101.getString("text10", null);
           if (restoredText10 != null) {
            weightField10.setText(restoredText10, TextView.BufferType.EDITABLE);
@@ -768,7 +768,7 @@ public class P3w8d5 extends Activity {
              weightField10.setSelection(selectionStart10, selectionEnd10);
            }
            
-           SharedPreferences prefs111 = getPreferences(0);
+           SharedPreferences prefs111 = getPreferences(MODE_PRIVATE);
            String restoredText11 = prefs111.getString("text11", null);
            if (restoredText11 != null) {
             weightField11.setText(restoredText11, TextView.BufferType.EDITABLE);
@@ -778,7 +778,7 @@ public class P3w8d5 extends Activity {
               weightField11.setSelection(selectionStart11, selectionEnd11);
             }
             
-            SharedPreferences prefs121 = getPreferences(0);
+            SharedPreferences prefs121 = getPreferences(MODE_PRIVATE);
             String restoredText12 = prefs121.getString("text12", null);
             if (restoredText12 != null) {
              weightField12.setText(restoredText12, TextView.BufferType.EDITABLE);
@@ -788,7 +788,7 @@ public class P3w8d5 extends Activity {
                weightField12.setSelection(selectionStart12, selectionEnd12);
              }
              
-           SharedPreferences prefs131 = getPreferences(0);
+           SharedPreferences prefs131 = getPreferences(MODE_PRIVATE);
            String restoredText13 = prefs131.getString("text13", null);
            if (restoredText13 != null) {
             weightField13.setText(restoredText13, TextView.BufferType.EDITABLE);
@@ -798,7 +798,7 @@ public class P3w8d5 extends Activity {
               weightField13.setSelection(selectionStart13, selectionEnd13);
             }
             
-            SharedPreferences prefs141 = getPreferences(0);
+            SharedPreferences prefs141 = getPreferences(MODE_PRIVATE);
             String restoredText14 = prefs141.getString("text14", null);
             if (restoredText14 != null) {
              weightField14.setText(restoredText14, TextView.BufferType.EDITABLE);
@@ -808,7 +808,7 @@ public class P3w8d5 extends Activity {
                weightField14.setSelection(selectionStart14, selectionEnd14);
              }
              
-           SharedPreferences prefs151 = getPreferences(0);
+           SharedPreferences prefs151 = getPreferences(MODE_PRIVATE);
            String restoredText15 = prefs151.getString("text15", null);
            if (restoredText15 != null) {
             weightField15.setText(restoredText15, TextView.BufferType.EDITABLE);
@@ -818,7 +818,7 @@ public class P3w8d5 extends Activity {
               weightField15.setSelection(selectionStart15, selectionEnd15);
             }
             
-            SharedPreferences prefs161 = getPreferences(0);
+            SharedPreferences prefs161 = getPreferences(MODE_PRIVATE);
             String restoredText16 = prefs161.getString("text16", null);
             if (restoredText16 != null) {
              weightField16.setText(restoredText16, TextView.BufferType.EDITABLE);
@@ -828,7 +828,7 @@ public class P3w8d5 extends Activity {
                weightField16.setSelection(selectionStart16, selectionEnd16);
              }
              
-           SharedPreferences prefs171 = getPreferences(0);
+           SharedPreferences prefs171 = getPreferences(MODE_PRIVATE);
            String restoredText17 = prefs171.getString("text17", null);
            if (restoredText17 != null) {
             weightField17.setText(restoredText17, TextView.BufferType.EDITABLE);
@@ -838,7 +838,7 @@ public class P3w8d5 extends Activity {
               weightField17.setSelection(selectionStart17, selectionEnd17);
             }
             
-            SharedPreferences prefs181 = getPreferences(0);
+            SharedPreferences prefs181 = getPreferences(MODE_PRIVATE);
             String restoredText18 = prefs181.getString("text18", null);
             if (restoredText18 != null) {
              weightField18.setText(restoredText18, TextView.BufferType.EDITABLE);
@@ -848,7 +848,7 @@ public class P3w8d5 extends Activity {
                weightField18.setSelection(selectionStart18, selectionEnd18);
              }
              
-           SharedPreferences prefs191 = getPreferences(0);
+           SharedPreferences prefs191 = getPreferences(MODE_PRIVATE);
            String restoredText19 = prefs191.getString("text19", null);
            if (restoredText19 != null) {
             weightField19.setText(restoredText19, TextView.BufferType.EDITABLE);
@@ -858,7 +858,7 @@ public class P3w8d5 extends Activity {
               weightField19.setSelection(selectionStart19, selectionEnd19);
             }
             
-            SharedPreferences prefs201 = getPreferences(0);
+            SharedPreferences prefs201 = getPreferences(MODE_PRIVATE);
             String restoredText20 = prefs201.getString("text20", null);
             if (restoredText20 != null) {
              weightField20.setText(restoredText20, TextView.BufferType.EDITABLE);
@@ -869,7 +869,7 @@ public class P3w8d5 extends Activity {
              }
              
            // Field 21's text also decides whether the next block runs; its key is text21.
-           SharedPreferences prefs211 = getPreferences(0);
+           SharedPreferences prefs211 = getPreferences(MODE_PRIVATE);
            String restoredText21 = prefs211.getString("text21", null);
            if (restoredText21 != null) {
             weightField21.setText(restoredText21, TextView.BufferType.EDITABLE);
@@ -879,7 +879,7 @@ public class P3w8d5 extends Activity {
               weightField21.setSelection(selectionStart21, selectionEnd21);
             }
             
-            SharedPreferences prefs221 = getPreferences(0);
+            SharedPreferences prefs221 = getPreferences(MODE_PRIVATE);
             String restoredText22 = prefs221.getString("text22", null);
             if (restoredText22 != null) {
              weightField22.setText(restoredText22, TextView.BufferType.EDITABLE);
@@ -889,7 +889,7 @@ public class P3w8d5 extends Activity {
                weightField22.setSelection(selectionStart22, selectionEnd22);
              }
              
-           SharedPreferences prefs231 = getPreferences(0);
+           SharedPreferences prefs231 = getPreferences(MODE_PRIVATE);
            String restoredText23 = prefs231.getString("text23", null);
            if (restoredText23 != null) {
             weightField23.setText(restoredText23, TextView.BufferType.EDITABLE);
@@ -899,7 +899,7 @@ public class P3w8d5 extends Activity {
               weightField23.setSelection(selectionStart23, selectionEnd23);
             }
             
-            SharedPreferences prefs241 = getPreferences(0);
+            SharedPreferences prefs241 = getPreferences(MODE_PRIVATE);
             String restoredText24 = prefs241.getString("text24", null);
             if (restoredText24 != null) {
              weightField24.setText(restoredText24, TextView.BufferType.EDITABLE);
@@ -909,7 +909,7 @@ public class P3w8d5 extends Activity {
                weightField24.setSelection(selectionStart24, selectionEnd24);
              }
              
-           SharedPreferences prefs251 = getPreferences(0);
+           SharedPreferences prefs251 = getPreferences(MODE_PRIVATE);
            String restoredText25 = prefs251.getString("text25", null);
            if (restoredText25 != null) {
             weightField25.setText(restoredText25, TextView.BufferType.EDITABLE);
@@ -919,7 +919,7 @@ public class P3w8d5 extends Activity {
               weightField25.setSelection(selectionStart25, selectionEnd25);
             }
             
-            SharedPreferences prefs261 = getPreferences(0);
+            SharedPreferences prefs261 = getPreferences(MODE_PRIVATE);
             String restoredText26 = prefs261.getString("text26", null);
             if (restoredText26 != null) {
              weightField26.setText(restoredText26, TextView.BufferType.EDITABLE);
@@ -931,7 +931,7 @@ public class P3w8d5 extends Activity {
              
            // Last block of the first group. Its null check gates the whole second group, so the 01
            // to 027 fields are only restored when all earlier texts were found.
-           SharedPreferences prefs271 = getPreferences(0);
+           SharedPreferences prefs271 = getPreferences(MODE_PRIVATE);
            String restoredText27 = prefs271.getString("text27", null);
            if (restoredText27 != null) {
             weightField27.setText(restoredText27, TextView.BufferType.EDITABLE);
@@ -944,7 +944,7 @@ public class P3w8d5 extends Activity {
             // The second group continues the same nesting chain. For example, a missing text05
             // stops 05 and every field after it, 06 to 027, from being restored, while fields 1 to
             // 27 and 01 to 04 keep their restored text.
-            SharedPreferences prefs01 = getPreferences(0);
+            SharedPreferences prefs01 = getPreferences(MODE_PRIVATE);
             String restoredText01 = prefs01.getString("text01", null);
             if (restoredText01 != null) {
              weightField01.setText(restoredText01, TextView.BufferType.EDITABLE);
@@ -954,7 +954,7 @@ public class P3w8d5 extends Activity {
                weightField01.setSelection(selectionStart01, selectionEnd01);
              }
             
-           SharedPreferences prefs02 = getPreferences(0);
+           SharedPreferences prefs02 = getPreferences(MODE_PRIVATE);
            String restoredText02 = prefs02.getString("text02", null);
            if (restoredText02 != null) {
             weightField02.setText(restoredText02, TextView.BufferType.EDITABLE);
@@ -964,7 +964,7 @@ public class P3w8d5 extends Activity {
               weightField02.setSelection(selectionStart02, selectionEnd02);
             }
              
-           SharedPreferences prefs03 = getPreferences(0);
+           SharedPreferences prefs03 = getPreferences(MODE_PRIVATE);
            String restoredText03 = prefs03.getString("text03", null);
            if (restoredText03 != null) {
             weightField03.setText(restoredText03, TextView.BufferType.EDITABLE);
@@ -974,7 +974,7 @@ public class P3w8d5 extends Activity {
               weightField03.setSelection(selectionStart03, selectionEnd03);
             }
              
-           SharedPreferences prefs04 = getPreferences(0);
+           SharedPreferences prefs04 = getPreferences(MODE_PRIVATE);
            String restoredText04 = prefs04.getString("text04", null);
            if (restoredText04 != null) {
             weightField04.setText(restoredText04, TextView.BufferType.EDITABLE);
@@ -984,7 +984,7 @@ public class P3w8d5 extends Activity {
               weightField04.setSelection(selectionStart04, selectionEnd04);
             }
              
-           SharedPreferences prefs05 = getPreferences(0);
+           SharedPreferences prefs05 = getPreferences(MODE_PRIVATE);
            String restoredText05 = prefs05.getString("text05", null);
            if (restoredText05 != null) {
             weightField05.setText(restoredText05, TextView.BufferType.EDITABLE);
@@ -994,7 +994,7 @@ public class P3w8d5 extends Activity {
               weightField05.setSelection(selectionStart05, selectionEnd05);
             }
              
-           SharedPreferences prefs06 = getPreferences(0);
+           SharedPreferences prefs06 = getPreferences(MODE_PRIVATE);
            String restoredText06 = prefs06.getString("text06", null);
            if (restoredText06 != null) {
             weightField06.setText(restoredText06, TextView.BufferType.EDITABLE);
@@ -1004,7 +1004,7 @@ public class P3w8d5 extends Activity {
               weightField06.setSelection(selectionStart06, selectionEnd06);
             }
             
-            SharedPreferences prefs07 = getPreferences(0);
+            SharedPreferences prefs07 = getPreferences(MODE_PRIVATE);
             String restoredText07 = prefs07.getString("text07", null);
             if (restoredText07 != null) {
              weightField07.setText(restoredText07, TextView.BufferType.EDITABLE);
@@ -1014,7 +1014,7 @@ public class P3w8d5 extends Activity {
                weightField07.setSelection(selectionStart07, selectionEnd07);
              }
              
-             SharedPreferences prefs08 = getPreferences(0);
+             SharedPreferences prefs08 = getPreferences(MODE_PRIVATE);
              String restoredText08 = prefs08.getString("text08", null);
              if (restoredText08 != null) {
               weightField08.setText(restoredText08, TextView.BufferType.EDITABLE);
@@ -1024,7 +1024,7 @@ public class P3w8d5 extends Activity {
                 weightField08.setSelection(selectionStart08, selectionEnd08);
               }
               
-              SharedPreferences prefs09 = getPreferences(0);
+              SharedPreferences prefs09 = getPreferences(MODE_PRIVATE);
               String restoredText09 = prefs09.getString("text09", null);
               if (restoredText09 != null) {
                weightField09.setText(restoredText09, TextView.BufferType.EDITABLE);
@@ -1036,7 +1036,7 @@ public class P3w8d5 extends Activity {
                
               // Keys from 010 onward keep the leading zero, such as text010. They do not collide
               // with text10 from the first group.
-              SharedPreferences prefs010 = getPreferences(0);
+              SharedPreferences prefs010 = getPreferences(MODE_PRIVATE);
               String restoredText010 = prefs010.getString("text010", null);
               if (restoredText010 != null) {
                weightField010.setText(restoredText010, TextView.BufferType.EDITABLE);
@@ -1046,7 +1046,7 @@ public class P3w8d5 extends Activity {
                  weightField010.setSelection(selectionStart010, selectionEnd010);
                }
                
-              SharedPreferences prefs011 = getPreferences(0);
+              SharedPreferences prefs011 = getPreferences(MODE_PRIVATE);
               String restoredText011 = prefs011.getString("text011", null);
               if (restoredText011 != null) {
                weightField011.setText(restoredText011, TextView.BufferType.EDITABLE);
@@ -1056,7 +1056,7 @@ public class P3w8d5 extends Activity {
                  weightField011.setSelection(selectionStart011, selectionEnd011);
                }
                
-              SharedPreferences prefs012 = getPreferences(0);
+              SharedPreferences prefs012 = getPreferences(MODE_PRIVATE);
               String restoredText012 = prefs012.getString("text012", null);
               if (restoredText012 != null) {
                weightField012.setText(restoredText012, TextView.BufferType.EDITABLE);
@@ -1066,7 +1066,7 @@ public class P3w8d5 extends Activity {
                  weightField012.setSelection(selectionStart012, selectionEnd012);
                }
                
-             SharedPreferences prefs013 = getPreferences(0);
+             SharedPreferences prefs013 = getPreferences(MODE_PRIVATE);
              String restoredText013 = prefs013.getString("text013", null);
              if (restoredText013 != null) {
               weightField013.setText(restoredText013, TextView.BufferType.EDITABLE);
@@ -1076,7 +1076,7 @@ public class P3w8d5 extends Activity {
                 weightField013.setSelection(selectionStart013, selectionEnd013);
               }
               
-              SharedPreferences prefs014 = getPreferences(0);
+              SharedPreferences prefs014 = getPreferences(MODE_PRIVATE);
               String restoredText014 = prefs014.getString("text014", null);
               if (restoredText014 != null) {
                weightField014.setText(restoredText014, TextView.BufferType.EDITABLE);
@@ -1086,7 +1086,7 @@ public class P3w8d5 extends Activity {
                  weightField014.setSelection(selectionStart014, selectionEnd014);
                }
                
-              SharedPreferences prefs015 = getPreferences(0);
+              SharedPreferences prefs015 = getPreferences(MODE_PRIVATE);
               String restoredText015 = prefs015.getString("text015", null);
               if (restoredText015 != null) {
                weightField015.setText(restoredText015, TextView.BufferType.EDITABLE);
@@ -1096,7 +1096,7 @@ public class P3w8d5 extends Activity {
                  weightField015.setSelection(selectionStart015, selectionEnd015);
                }
                
-              SharedPreferences prefs016 = getPreferences(0);
+              SharedPreferences prefs016 = getPreferences(MODE_PRIVATE);
               String restoredText016 = prefs016.getString("text016", null);
               if (restoredText016 != null) {
                weightField016.setText(restoredText016, TextView.BufferType.EDITABLE);
@@ -1106,7 +1106,7 @@ public class P3w8d5 extends Activity {
                  weightField016.setSelection(selectionStart016, selectionEnd016);
                }
                
-              SharedPreferences prefs017 = getPreferences(0);
+              SharedPreferences prefs017 = getPreferences(MODE_PRIVATE);
               String restoredText017 = prefs017.getString("text017", null);
               if (restoredText017 != null) {
                weightField017.setText(restoredText017, TextView.BufferType.EDITABLE);
@@ -1116,7 +1116,7 @@ public class P3w8d5 extends Activity {
                  weightField017.setSelection(selectionStart017, selectionEnd017);
                }
                
-              SharedPreferences prefs018 = getPreferences(0);
+              SharedPreferences prefs018 = getPreferences(MODE_PRIVATE);
               String restoredText018 = prefs018.getString("text018", null);
               if (restoredText018 != null) {
                weightField018.setText(restoredText018, TextView.BufferType.EDITABLE);
@@ -1126,7 +1126,7 @@ public class P3w8d5 extends Activity {
                  weightField018.setSelection(selectionStart018, selectionEnd018);
                }
                
-              SharedPreferences prefs019 = getPreferences(0);
+              SharedPreferences prefs019 = getPreferences(MODE_PRIVATE);
               String restoredText019 = prefs019.getString("text019", null);
               if (restoredText019 != null) {
                weightField019.setText(restoredText019, TextView.BufferType.EDITABLE);
@@ -1136,7 +1136,7 @@ public class P3w8d5 extends Activity {
                  weightField019.setSelection(selectionStart019, selectionEnd019);
                }
                
-              SharedPreferences prefs020 = getPreferences(0);
+              SharedPreferences prefs020 = getPreferences(MODE_PRIVATE);
               String restoredText020 = prefs020.getString("text020", null);
               if (restoredText020 != null) {
                weightField020.setText(restoredText020, TextView.BufferType.EDITABLE);
@@ -1146,7 +1146,7 @@ public class P3w8d5 extends Activity {
                  weightField020.setSelection(selectionStart020, selectionEnd020);
                }
                
-              SharedPreferences prefs021 = getPreferences(0);
+              SharedPreferences prefs021 = getPreferences(MODE_PRIVATE);
               String restoredText021 = prefs021.getString("text021", null);
               if (restoredText021 != null) {
                weightField021.setText(restoredText021, TextView.BufferType.EDITABLE);
@@ -1156,7 +1156,7 @@ public class P3w8d5 extends Activity {
                  weightField021.setSelection(selectionStart021, selectionEnd021);
                }
                
-              SharedPreferences prefs022 = getPreferences(0);
+              SharedPreferences prefs022 = getPreferences(MODE_PRIVATE);
               String restoredText022 = prefs022.getString("text022", null);
               if (restoredText022 != null) {
                weightField022.setText(restoredText022, TextView.BufferType.EDITABLE);
@@ -1166,7 +1166,7 @@ public class P3w8d5 extends Activity {
                  weightField022.setSelection(selectionStart022, selectionEnd022);
                }
                
-              SharedPreferences prefs023 = getPreferences(0);
+              SharedPreferences prefs023 = getPreferences(MODE_PRIVATE);
               String restoredText023 = prefs023.getString("text023", null);
               if (restoredText023 != null) {
                weightField023.setText(restoredText023, TextView.BufferType.EDITABLE);
@@ -1176,7 +1176,7 @@ public class P3w8d5 extends Activity {
                  weightField023.setSelection(selectionStart023, selectionEnd023);
                }
                
-              SharedPreferences prefs024 = getPreferences(0);
+              SharedPreferences prefs024 = getPreferences(MODE_PRIVATE);
               String restoredText024 = prefs024.getString("text024", null);
               if (restoredText024 != null) {
                weightField024.setText(restoredText024, TextView.BufferType.EDITABLE);
@@ -1186,7 +1186,7 @@ public class P3w8d5 extends Activity {
                  weightField024.setSelection(selectionStart024, selectionEnd024);
                }
                
-              SharedPreferences prefs025 = getPreferences(0);
+              SharedPreferences prefs025 = getPreferences(MODE_PRIVATE);
               String restoredText025 = prefs025.getString("text025", null);
               if (restoredText025 != null) {
                weightField025.setText(restoredText025, TextView.BufferType.EDITABLE);
@@ -1196,7 +1196,7 @@ public class P3w8d5 extends Activity {
                  weightField025.setSelection(selectionStart025, selectionEnd025);
                }
                
-              SharedPreferences prefs026 = getPreferences(0);
+              SharedPreferences prefs026 = getPreferences(MODE_PRIVATE);
               String restoredText026 = prefs026.getString("text026", null);
               if (restoredText026 != null) {
                weightField026.setText(restoredText026, TextView.BufferType.EDITABLE);
@@ -1208,7 +1208,7 @@ public class P3w8d5 extends Activity {
                
               // Last link of the chain. The run of closing braces after it ends all the nested ifs
               // opened since the first field's check.
-              SharedPreferences prefs027 = getPreferences(0);
+              SharedPreferences prefs027 = getPreferences(MODE_PRIVATE);
               String restoredText027 = prefs027.getString("text027", null);
               if (restoredText027 != null) {
                weightField027.setText(restoredText027, TextView.BufferType.EDITABLE);
@@ -1227,7 +1227,7 @@ public class P3w8d5 extends Activity {
     	// SuperNotCalledException.
     	super.onPause();
     	// Saves each field's text and selection so that onResume can restore them.
-    	SharedPreferences.Editor editor = getPreferences(0).edit();
+    	SharedPreferences.Editor editor = getPreferences(MODE_PRIVATE).edit();
         // Field 1 uses the unsuffixed key that onResume checks first. If this name changes without
         // changing onResume, that first check fails and, because of the nesting, no field at all
         // is restored.
@@ -1239,10 +1239,10 @@ public class P3w8d5 extends Activity {
         editor.putInt("selection-end", weightField1.getSelectionEnd());
         editor.commit();
         
-        // getPreferences(0) reaches the same file as getPreferences(0) above, because the name
+        // getPreferences(MODE_PRIVATE) reaches the same file as getPreferences(MODE_PRIVATE) above, because the name
         // comes from the class and not the mode. The commit just made is therefore already part of
         // the file this editor writes to.
-        SharedPreferences.Editor editor2= getPreferences(0).edit();
+        SharedPreferences.Editor editor2= getPreferences(MODE_PRIVATE).edit();
         // The stored text is never null, because toString() gives an empty string for a blank
         // field. onResume's null checks therefore fail only for keys that were never written, not
         // for fields left blank.
@@ -1251,151 +1251,151 @@ public class P3w8d5 extends Activity {
         editor2.putInt("selection-end2", weightField2.getSelectionEnd());
         editor2.commit();
         
-        SharedPreferences.Editor editor3 = getPreferences(0).edit();
+        SharedPreferences.Editor editor3 = getPreferences(MODE_PRIVATE).edit();
         editor3.putString("text3", weightField3.getText().toString());
         editor3.putInt("selection-start3", weightField3.getSelectionStart());
         editor3.putInt("selection-end3", weightField3.getSelectionEnd());
         editor3.commit();
         
-        SharedPreferences.Editor editor4 = getPreferences(0).edit();
+        SharedPreferences.Editor editor4 = getPreferences(MODE_PRIVATE).edit();
         editor4.putString("text4", weightField4.getText().toString());
         editor4.putInt("selection-start4", weightField4.getSelectionStart());
         editor4.putInt("selection-end4", weightField4.getSelectionEnd());
         editor4.commit();
         
-        SharedPreferences.Editor editor5 = getPreferences(0).edit();
+        SharedPreferences.Editor editor5 = getPreferences(MODE_PRIVATE).edit();
         editor5.putString("text5", weightField5.getText().toString());
         editor5.putInt("selection-start5", weightField5.getSelectionStart());
         editor5.putInt("selection-end5", weightField5.getSelectionEnd());
         editor5.commit();
         
-        SharedPreferences.Editor editor6 = getPreferences(0).edit();
+        SharedPreferences.Editor editor6 = getPreferences(MODE_PRIVATE).edit();
         editor6.putString("text6", weightField6.getText().toString());
         editor6.putInt("selection-start6", weightField6.getSelectionStart());
         editor6.putInt("selection-end6", weightField6.getSelectionEnd());
         editor6.commit();
         
-        SharedPreferences.Editor editor7 = getPreferences(0).edit();
+        SharedPreferences.Editor editor7 = getPreferences(MODE_PRIVATE).edit();
         editor7.putString("text7", weightField7.getText().toString());
         editor7.putInt("selection-start7", weightField7.getSelectionStart());
         editor7.putInt("selection-end7", weightField7.getSelectionEnd());
         editor7.commit();
         
-        SharedPreferences.Editor editor8 = getPreferences(0).edit();
+        SharedPreferences.Editor editor8 = getPreferences(MODE_PRIVATE).edit();
         editor8.putString("text8", weightField8.getText().toString());
         editor8.putInt("selection-start8", weightField8.getSelectionStart());
         editor8.putInt("selection-end8", weightField8.getSelectionEnd());
         editor8.commit();
         
-        SharedPreferences.Editor editor9 = getPreferences(0).edit();
+        SharedPreferences.Editor editor9 = getPreferences(MODE_PRIVATE).edit();
         editor9.putString("text9", weightField9.getText().toString());
         editor9.putInt("selection-start9", weightField9.getSelectionStart());
         editor9.putInt("selection-end9", weightField9.getSelectionEnd());
         editor9.commit();
         
-        SharedPreferences.Editor editor10 = getPreferences(0).edit();
+        SharedPreferences.Editor editor10 = getPreferences(MODE_PRIVATE).edit();
         editor10.putString("text10", weightField10.getText().toString());
         editor10.putInt("selection-start10", weightField10.getSelectionStart());
         editor10.putInt("selection-end10", weightField10.getSelectionEnd());
         editor10.commit();
         
-        SharedPreferences.Editor editor11 = getPreferences(0).edit();
+        SharedPreferences.Editor editor11 = getPreferences(MODE_PRIVATE).edit();
         editor11.putString("text11", weightField11.getText().toString());
         editor11.putInt("selection-start11", weightField11.getSelectionStart());
         editor11.putInt("selection-end11", weightField11.getSelectionEnd());
         editor11.commit();
         
-        SharedPreferences.Editor editor12 = getPreferences(0).edit();
+        SharedPreferences.Editor editor12 = getPreferences(MODE_PRIVATE).edit();
         editor12.putString("text12", weightField12.getText().toString());
         editor12.putInt("selection-start12", weightField12.getSelectionStart());
         editor12.putInt("selection-end12", weightField12.getSelectionEnd());
         editor12.commit();
         
-        SharedPreferences.Editor editor13 = getPreferences(0).edit();
+        SharedPreferences.Editor editor13 = getPreferences(MODE_PRIVATE).edit();
         editor13.putString("text13", weightField13.getText().toString());
         editor13.putInt("selection-start13", weightField13.getSelectionStart());
         editor13.putInt("selection-end13", weightField13.getSelectionEnd());
         editor13.commit();
         
-        SharedPreferences.Editor editor14 = getPreferences(0).edit();
+        SharedPreferences.Editor editor14 = getPreferences(MODE_PRIVATE).edit();
         editor14.putString("text14", weightField14.getText().toString());
         editor14.putInt("selection-start14", weightField14.getSelectionStart());
         editor14.putInt("selection-end14", weightField14.getSelectionEnd());
         editor14.commit();
         
-        SharedPreferences.Editor editor15 = getPreferences(0).edit();
+        SharedPreferences.Editor editor15 = getPreferences(MODE_PRIVATE).edit();
         editor15.putString("text15", weightField15.getText().toString());
         editor15.putInt("selection-start15", weightField15.getSelectionStart());
         editor15.putInt("selection-end15", weightField15.getSelectionEnd());
         editor15.commit();
         
-        SharedPreferences.Editor editor16 = getPreferences(0).edit();
+        SharedPreferences.Editor editor16 = getPreferences(MODE_PRIVATE).edit();
         editor16.putString("text16", weightField16.getText().toString());
         editor16.putInt("selection-start16", weightField16.getSelectionStart());
         editor16.putInt("selection-end16", weightField16.getSelectionEnd());
         editor16.commit();
         
-        SharedPreferences.Editor editor17 = getPreferences(0).edit();
+        SharedPreferences.Editor editor17 = getPreferences(MODE_PRIVATE).edit();
         editor17.putString("text17", weightField17.getText().toString());
         editor17.putInt("selection-start17", weightField17.getSelectionStart());
         editor17.putInt("selection-end17", weightField17.getSelectionEnd());
         editor17.commit();
         
-        SharedPreferences.Editor editor18 = getPreferences(0).edit();
+        SharedPreferences.Editor editor18 = getPreferences(MODE_PRIVATE).edit();
         editor18.putString("text18", weightField18.getText().toString());
         editor18.putInt("selection-start18", weightField18.getSelectionStart());
         editor18.putInt("selection-end18", weightField18.getSelectionEnd());
         editor18.commit();
         
-        SharedPreferences.Editor editor19 = getPreferences(0).edit();
+        SharedPreferences.Editor editor19 = getPreferences(MODE_PRIVATE).edit();
         editor19.putString("text19", weightField19.getText().toString());
         editor19.putInt("selection-start19", weightField19.getSelectionStart());
         editor19.putInt("selection-end19", weightField19.getSelectionEnd());
         editor19.commit();
         
-        SharedPreferences.Editor editor20 = getPreferences(0).edit();
+        SharedPreferences.Editor editor20 = getPreferences(MODE_PRIVATE).edit();
         editor20.putString("text20", weightField20.getText().toString());
         editor20.putInt("selection-start20", weightField20.getSelectionStart());
         editor20.putInt("selection-end20", weightField20.getSelectionEnd());
         editor20.commit();
         
-        SharedPreferences.Editor editor21 = getPreferences(0).edit();
+        SharedPreferences.Editor editor21 = getPreferences(MODE_PRIVATE).edit();
         editor21.putString("text21", weightField21.getText().toString());
         editor21.putInt("selection-start21", weightField21.getSelectionStart());
         editor21.putInt("selection-end21", weightField21.getSelectionEnd());
         editor21.commit();
         
-        SharedPreferences.Editor editor22 = getPreferences(0).edit();
+        SharedPreferences.Editor editor22 = getPreferences(MODE_PRIVATE).edit();
         editor22.putString("text22", weightField22.getText().toString());
         editor22.putInt("selection-start22", weightField22.getSelectionStart());
         editor22.putInt("selection-end22", weightField22.getSelectionEnd());
         editor22.commit();
         
-        SharedPreferences.Editor editor23 = getPreferences(0).edit();
+        SharedPreferences.Editor editor23 = getPreferences(MODE_PRIVATE).edit();
         editor23.putString("text23", weightField23.getText().toString());
         editor23.putInt("selection-start23", weightField23.getSelectionStart());
         editor23.putInt("selection-end23", weightField23.getSelectionEnd());
         editor23.commit();
         
-        SharedPreferences.Editor editor24 = getPreferences(0).edit();
+        SharedPreferences.Editor editor24 = getPreferences(MODE_PRIVATE).edit();
         editor24.putString("text24", weightField24.getText().toString());
         editor24.putInt("selection-start24", weightField24.getSelectionStart());
         editor24.putInt("selection-end24", weightField24.getSelectionEnd());
         editor24.commit();
         
-        SharedPreferences.Editor editor25 = getPreferences(0).edit();
+        SharedPreferences.Editor editor25 = getPreferences(MODE_PRIVATE).edit();
         editor25.putString("text25", weightField25.getText().toString());
         editor25.putInt("selection-start25", weightField25.getSelectionStart());
         editor25.putInt("selection-end25", weightField25.getSelectionEnd());
         editor25.commit();
         
-        SharedPreferences.Editor editor26 = getPreferences(0).edit();
+        SharedPreferences.Editor editor26 = getPreferences(MODE_PRIVATE).edit();
         editor26.putString("text26", weightField26.getText().toString());
         editor26.putInt("selection-start26", weightField26.getSelectionStart());
         editor26.putInt("selection-end26", weightField26.getSelectionEnd());
         editor26.commit();
         
-        SharedPreferences.Editor editor27 = getPreferences(0).edit();
+        SharedPreferences.Editor editor27 = getPreferences(MODE_PRIVATE).edit();
         editor27.putString("text27", weightField27.getText().toString());
         editor27.putInt("selection-start27", weightField27.getSelectionStart());
         editor27.putInt("selection-end27", weightField27.getSelectionEnd());
@@ -1403,157 +1403,157 @@ public class P3w8d5 extends Activity {
         
         // The second group writes keys with a leading zero, such as text01 and selection-start01,
         // which is the form onResume reads for these fields.
-        SharedPreferences.Editor editor01 = getPreferences(0).edit();
+        SharedPreferences.Editor editor01 = getPreferences(MODE_PRIVATE).edit();
         editor01.putString("text01", weightField01.getText().toString());
         editor01.putInt("selection-start01", weightField01.getSelectionStart());
         editor01.putInt("selection-end01", weightField01.getSelectionEnd());
         editor01.commit();
         
-        SharedPreferences.Editor editor02 = getPreferences(0).edit();
+        SharedPreferences.Editor editor02 = getPreferences(MODE_PRIVATE).edit();
         editor02.putString("text02", weightField02.getText().toString());
         editor02.putInt("selection-start02", weightField02.getSelectionStart());
         editor02.putInt("selection-end02", weightField02.getSelectionEnd());
         editor02.commit();
         
-        SharedPreferences.Editor editor03 = getPreferences(0).edit();
+        SharedPreferences.Editor editor03 = getPreferences(MODE_PRIVATE).edit();
         editor03.putString("text03", weightField03.getText().toString());
         editor03.putInt("selection-start03", weightField03.getSelectionStart());
         editor03.putInt("selection-end03", weightField03.getSelectionEnd());
         editor03.commit();
         
-        SharedPreferences.Editor editor04 = getPreferences(0).edit();
+        SharedPreferences.Editor editor04 = getPreferences(MODE_PRIVATE).edit();
         editor04.putString("text04", weightField04.getText().toString());
         editor04.putInt("selection-start04", weightField04.getSelectionStart());
         editor04.putInt("selection-end04", weightField04.getSelectionEnd());
         editor04.commit();
         
-        SharedPreferences.Editor editor05 = getPreferences(0).edit();
+        SharedPreferences.Editor editor05 = getPreferences(MODE_PRIVATE).edit();
         editor05.putString("text05", weightField05.getText().toString());
         editor05.putInt("selection-start05", weightField05.getSelectionStart());
         editor05.putInt("selection-end05", weightField05.getSelectionEnd());
         editor05.commit();
         
-        SharedPreferences.Editor editor06 = getPreferences(0).edit();
+        SharedPreferences.Editor editor06 = getPreferences(MODE_PRIVATE).edit();
         editor06.putString("text06", weightField06.getText().toString());
         editor06.putInt("selection-start06", weightField06.getSelectionStart());
         editor06.putInt("selection-end06", weightField06.getSelectionEnd());
         editor06.commit();
         
-        SharedPreferences.Editor editor07 = getPreferences(0).edit();
+        SharedPreferences.Editor editor07 = getPreferences(MODE_PRIVATE).edit();
         editor07.putString("text07", weightField07.getText().toString());
         editor07.putInt("selection-start07", weightField07.getSelectionStart());
         editor07.putInt("selection-end07", weightField07.getSelectionEnd());
         editor07.commit();
         
-        SharedPreferences.Editor editor08 = getPreferences(0).edit();
+        SharedPreferences.Editor editor08 = getPreferences(MODE_PRIVATE).edit();
         editor08.putString("text08", weightField08.getText().toString());
         editor08.putInt("selection-start08", weightField08.getSelectionStart());
         editor08.putInt("selection-end08", weightField08.getSelectionEnd());
         editor08.commit();
         
-        SharedPreferences.Editor editor09 = getPreferences(0).edit();
+        SharedPreferences.Editor editor09 = getPreferences(MODE_PRIVATE).edit();
         editor09.putString("text09", weightField09.getText().toString());
         editor09.putInt("selection-start09", weightField09.getSelectionStart());
         editor09.putInt("selection-end09", weightField09.getSelectionEnd());
         editor09.commit();
         
-        SharedPreferences.Editor editor010 = getPreferences(0).edit();
+        SharedPreferences.Editor editor010 = getPreferences(MODE_PRIVATE).edit();
         editor010.putString("text010", weightField010.getText().toString());
         editor010.putInt("selection-start010", weightField010.getSelectionStart());
         editor010.putInt("selection-end010", weightField010.getSelectionEnd());
         editor010.commit();
         
-        SharedPreferences.Editor editor011 = getPreferences(0).edit();
+        SharedPreferences.Editor editor011 = getPreferences(MODE_PRIVATE).edit();
         editor011.putString("text011", weightField011.getText().toString());
         editor011.putInt("selection-start011", weightField011.getSelectionStart());
         editor011.putInt("selection-end011", weightField011.getSelectionEnd());
         editor011.commit();
         
-        SharedPreferences.Editor editor012 = getPreferences(0).edit();
+        SharedPreferences.Editor editor012 = getPreferences(MODE_PRIVATE).edit();
         editor012.putString("text012", weightField012.getText().toString());
         editor012.putInt("selection-start012", weightField012.getSelectionStart());
         editor012.putInt("selection-end012", weightField012.getSelectionEnd());
         editor012.commit();
         
-        SharedPreferences.Editor editor013 = getPreferences(0).edit();
+        SharedPreferences.Editor editor013 = getPreferences(MODE_PRIVATE).edit();
         editor013.putString("text013", weightField013.getText().toString());
         editor013.putInt("selection-start013", weightField013.getSelectionStart());
         editor013.putInt("selection-end013", weightField013.getSelectionEnd());
         editor013.commit();
         
-        SharedPreferences.Editor editor014 = getPreferences(0).edit();
+        SharedPreferences.Editor editor014 = getPreferences(MODE_PRIVATE).edit();
         editor014.putString("text014", weightField014.getText().toString());
         editor014.putInt("selection-start014", weightField014.getSelectionStart());
         editor014.putInt("selection-end014", weightField014.getSelectionEnd());
         editor014.commit();
         
-        SharedPreferences.Editor editor015 = getPreferences(0).edit();
+        SharedPreferences.Editor editor015 = getPreferences(MODE_PRIVATE).edit();
         editor015.putString("text015", weightField015.getText().toString());
         editor015.putInt("selection-start015", weightField015.getSelectionStart());
         editor015.putInt("selection-end015", weightField015.getSelectionEnd());
         editor015.commit();
         
-        SharedPreferences.Editor editor016 = getPreferences(0).edit();
+        SharedPreferences.Editor editor016 = getPreferences(MODE_PRIVATE).edit();
         editor016.putString("text016", weightField016.getText().toString());
         editor016.putInt("selection-start016", weightField016.getSelectionStart());
         editor016.putInt("selection-end016", weightField016.getSelectionEnd());
         editor016.commit();
         
-        SharedPreferences.Editor editor017 = getPreferences(0).edit();
+        SharedPreferences.Editor editor017 = getPreferences(MODE_PRIVATE).edit();
         editor017.putString("text017", weightField017.getText().toString());
         editor017.putInt("selection-start017", weightField017.getSelectionStart());
         editor017.putInt("selection-end017", weightField017.getSelectionEnd());
         editor017.commit();
         
-        SharedPreferences.Editor editor018 = getPreferences(0).edit();
+        SharedPreferences.Editor editor018 = getPreferences(MODE_PRIVATE).edit();
         editor018.putString("text018", weightField018.getText().toString());
         editor018.putInt("selection-start018", weightField018.getSelectionStart());
         editor018.putInt("selection-end018", weightField018.getSelectionEnd());
         editor018.commit();
         
-        SharedPreferences.Editor editor019 = getPreferences(0).edit();
+        SharedPreferences.Editor editor019 = getPreferences(MODE_PRIVATE).edit();
         editor019.putString("text019", weightField019.getText().toString());
         editor019.putInt("selection-start019", weightField019.getSelectionStart());
         editor019.putInt("selection-end019", weightField019.getSelectionEnd());
         editor019.commit();
         
-        SharedPreferences.Editor editor020 = getPreferences(0).edit();
+        SharedPreferences.Editor editor020 = getPreferences(MODE_PRIVATE).edit();
         editor020.putString("text020", weightField020.getText().toString());
         editor020.putInt("selection-start020", weightField020.getSelectionStart());
         editor020.putInt("selection-end020", weightField020.getSelectionEnd());
         editor020.commit();
         
-        SharedPreferences.Editor editor021 = getPreferences(0).edit();
+        SharedPreferences.Editor editor021 = getPreferences(MODE_PRIVATE).edit();
         editor021.putString("text021", weightField021.getText().toString());
         editor021.putInt("selection-start021", weightField021.getSelectionStart());
         editor021.putInt("selection-end021", weightField021.getSelectionEnd());
         editor021.commit();
         
-        SharedPreferences.Editor editor022 = getPreferences(0).edit();
+        SharedPreferences.Editor editor022 = getPreferences(MODE_PRIVATE).edit();
         editor022.putString("text022", weightField022.getText().toString());
         editor022.putInt("selection-start022", weightField022.getSelectionStart());
         editor022.putInt("selection-end022", weightField022.getSelectionEnd());
         editor022.commit();
         
-        SharedPreferences.Editor editor023 = getPreferences(0).edit();
+        SharedPreferences.Editor editor023 = getPreferences(MODE_PRIVATE).edit();
         editor023.putString("text023", weightField023.getText().toString());
         editor023.putInt("selection-start023", weightField023.getSelectionStart());
         editor023.putInt("selection-end023", weightField023.getSelectionEnd());
         editor023.commit();
         
-        SharedPreferences.Editor editor024 = getPreferences(0).edit();
+        SharedPreferences.Editor editor024 = getPreferences(MODE_PRIVATE).edit();
         editor024.putString("text024", weightField024.getText().toString());
         editor024.putInt("selection-start024", weightField024.getSelectionStart());
         editor024.putInt("selection-end024", weightField024.getSelectionEnd());
         editor024.commit();
         
-        SharedPreferences.Editor editor025 = getPreferences(0).edit();
+        SharedPreferences.Editor editor025 = getPreferences(MODE_PRIVATE).edit();
         editor025.putString("text025", weightField025.getText().toString());
         editor025.putInt("selection-start025", weightField025.getSelectionStart());
         editor025.putInt("selection-end025", weightField025.getSelectionEnd());
         editor025.commit();
         
-        SharedPreferences.Editor editor026 = getPreferences(0).edit();
+        SharedPreferences.Editor editor026 = getPreferences(MODE_PRIVATE).edit();
         editor026.putString("text026", weightField026.getText().toString());
         editor026.putInt("selection-start026", weightField026.getSelectionStart());
         editor026.putInt("selection-end026", weightField026.getSelectionEnd());
@@ -1561,7 +1561,7 @@ public class P3w8d5 extends Activity {
         
         // Last write. The order of these blocks does not matter for correctness, since each key is
         // written on its own and onResume looks keys up by name.
-        SharedPreferences.Editor editor027 = getPreferences(0).edit();
+        SharedPreferences.Editor editor027 = getPreferences(MODE_PRIVATE).edit();
         editor027.putString("text027", weightField027.getText().toString());
         editor027.putInt("selection-start027", weightField027.getSelectionStart());
         editor027.putInt("selection-end027", weightField027.getSelectionEnd());
@@ -1592,7 +1592,7 @@ public class P3w8d5 extends Activity {
             	// Same file and keys as the log button in onCreate, so both paths give identical
             	// field contents. A change to the file name or the keys must be made in both
             	// places.
-            	SharedPreferences weightPreferences = getSharedPreferences("weightP3w7d5", 0);
+            	SharedPreferences weightPreferences = getSharedPreferences("weightP3w7d5", MODE_PRIVATE);
         		String wr1 = weightPreferences.getString("wr1", null);
         		String wr2 = weightPreferences.getString("wr2", null);
         		String wr3 = weightPreferences.getString("wr3", null);
