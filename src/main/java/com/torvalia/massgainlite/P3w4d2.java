@@ -1145,8 +1145,8 @@ public class P3w4d2 extends Activity {
 		
 		// The draft of w1 goes under the bare key "text". This key also decides whether onResume
 		// restores anything at all.
-		SharedPreferences activityName = this.getPreferences(Context.MODE_PRIVATE);
-		SharedPreferences.Editor editor1 = activityName.edit();
+		SharedPreferences prefs = this.getPreferences(Context.MODE_PRIVATE);
+		SharedPreferences.Editor editor1 = prefs.edit();
 		editor1.putString("text", w1.getText().toString());
 		// For an EditText with just a cursor, start and end are equal. For example, a cursor after
 		// "80" stores 2 and 2, which onResume gives back to setSelection.
@@ -1158,162 +1158,162 @@ public class P3w4d2 extends Activity {
 		// From here on, each field gets its own handle, editor and commit on the same activity
 		// preferences file. That means 48 separate synchronous writes on the UI thread during
 		// every pause.
-		SharedPreferences activityName2 = this.getPreferences(Context.MODE_PRIVATE);
-		SharedPreferences.Editor editor2 = activityName2.edit();
+		SharedPreferences prefs2 = this.getPreferences(Context.MODE_PRIVATE);
+		SharedPreferences.Editor editor2 = prefs2.edit();
 		editor2.putString("text2", w2.getText().toString());
 		editor2.putInt("selection-start2", w2.getSelectionStart());
 		editor2.putInt("selection-end2", w2.getSelectionEnd());
 		editor2.commit();
 		
-		SharedPreferences activityName3 = this.getPreferences(Context.MODE_PRIVATE);
-		SharedPreferences.Editor editor3 = activityName3.edit();
+		SharedPreferences prefs3 = this.getPreferences(Context.MODE_PRIVATE);
+		SharedPreferences.Editor editor3 = prefs3.edit();
 		editor3.putString("text3", w3.getText().toString());
 		editor3.putInt("selection-start3", w3.getSelectionStart());
 		editor3.putInt("selection-end3", w3.getSelectionEnd());
 		editor3.commit();
 		
-		SharedPreferences activityName4 = this.getPreferences(Context.MODE_PRIVATE);
-		SharedPreferences.Editor editor4 = activityName4.edit();
+		SharedPreferences prefs4 = this.getPreferences(Context.MODE_PRIVATE);
+		SharedPreferences.Editor editor4 = prefs4.edit();
 		editor4.putString("text4", w4.getText().toString());
 		editor4.putInt("selection-start4", w4.getSelectionStart());
 		editor4.putInt("selection-end4", w4.getSelectionEnd());
 		editor4.commit();
 		
-		SharedPreferences activityName5 = this.getPreferences(Context.MODE_PRIVATE);
-		SharedPreferences.Editor editor5 = activityName5.edit();
+		SharedPreferences prefs5 = this.getPreferences(Context.MODE_PRIVATE);
+		SharedPreferences.Editor editor5 = prefs5.edit();
 		editor5.putString("text5", w5.getText().toString());
 		editor5.putInt("selection-start5", w5.getSelectionStart());
 		editor5.putInt("selection-end5", w5.getSelectionEnd());
 		editor5.commit();
 		
-		SharedPreferences activityName6 = this.getPreferences(Context.MODE_PRIVATE);
-		SharedPreferences.Editor editor6 = activityName6.edit();
+		SharedPreferences prefs6 = this.getPreferences(Context.MODE_PRIVATE);
+		SharedPreferences.Editor editor6 = prefs6.edit();
 		editor6.putString("text6", w6.getText().toString());
 		editor6.putInt("selection-start6", w6.getSelectionStart());
 		editor6.putInt("selection-end6", w6.getSelectionEnd());
 		editor6.commit();
 		
-		SharedPreferences activityName7 = this.getPreferences(Context.MODE_PRIVATE);
-		SharedPreferences.Editor editor7 = activityName7.edit();
+		SharedPreferences prefs7 = this.getPreferences(Context.MODE_PRIVATE);
+		SharedPreferences.Editor editor7 = prefs7.edit();
 		editor7.putString("text7", w7.getText().toString());
 		editor7.putInt("selection-start7", w7.getSelectionStart());
 		editor7.putInt("selection-end7", w7.getSelectionEnd());
 		editor7.commit();
 		
-		SharedPreferences activityName8 = this.getPreferences(Context.MODE_PRIVATE);
-		SharedPreferences.Editor editor8 = activityName8.edit();
+		SharedPreferences prefs8 = this.getPreferences(Context.MODE_PRIVATE);
+		SharedPreferences.Editor editor8 = prefs8.edit();
 		editor8.putString("text8", w8.getText().toString());
 		editor8.putInt("selection-start8", w8.getSelectionStart());
 		editor8.putInt("selection-end8", w8.getSelectionEnd());
 		editor8.commit();
 		
-		SharedPreferences activityName9 = this.getPreferences(Context.MODE_PRIVATE);
-		SharedPreferences.Editor editor9 = activityName9.edit();
+		SharedPreferences prefs9 = this.getPreferences(Context.MODE_PRIVATE);
+		SharedPreferences.Editor editor9 = prefs9.edit();
 		editor9.putString("text9", w9.getText().toString());
 		editor9.putInt("selection-start9", w9.getSelectionStart());
 		editor9.putInt("selection-end9", w9.getSelectionEnd());
 		editor9.commit();
 		
-		SharedPreferences activityName10 = this.getPreferences(Context.MODE_PRIVATE);
-		SharedPreferences.Editor editor10 = activityName10.edit();
+		SharedPreferences prefs10 = this.getPreferences(Context.MODE_PRIVATE);
+		SharedPreferences.Editor editor10 = prefs10.edit();
 		editor10.putString("text10", w10.getText().toString());
 		editor10.putInt("selection-start10", w10.getSelectionStart());
 		editor10.putInt("selection-end10", w10.getSelectionEnd());
 		editor10.commit();
 		
-		SharedPreferences activityName11 = this.getPreferences(Context.MODE_PRIVATE);
-		SharedPreferences.Editor editor11 = activityName11.edit();
+		SharedPreferences prefs11 = this.getPreferences(Context.MODE_PRIVATE);
+		SharedPreferences.Editor editor11 = prefs11.edit();
 		editor11.putString("text11", w11.getText().toString());
 		editor11.putInt("selection-start11", w11.getSelectionStart());
 		editor11.putInt("selection-end11", w11.getSelectionEnd());
 		editor11.commit();
 		
-		SharedPreferences activityName12 = this.getPreferences(Context.MODE_PRIVATE);
-		SharedPreferences.Editor editor12 = activityName12.edit();
+		SharedPreferences prefs12 = this.getPreferences(Context.MODE_PRIVATE);
+		SharedPreferences.Editor editor12 = prefs12.edit();
 		editor12.putString("text12", w12.getText().toString());
 		editor12.putInt("selection-start12", w12.getSelectionStart());
 		editor12.putInt("selection-end12", w12.getSelectionEnd());
 		editor12.commit();
 		
-		SharedPreferences activityName13 = this.getPreferences(Context.MODE_PRIVATE);
-		SharedPreferences.Editor editor13 = activityName13.edit();
+		SharedPreferences prefs13 = this.getPreferences(Context.MODE_PRIVATE);
+		SharedPreferences.Editor editor13 = prefs13.edit();
 		editor13.putString("text13", w13.getText().toString());
 		editor13.putInt("selection-start13", w13.getSelectionStart());
 		editor13.putInt("selection-end13", w13.getSelectionEnd());
 		editor13.commit();
 		
-		SharedPreferences activityName14 = this.getPreferences(Context.MODE_PRIVATE);
-		SharedPreferences.Editor editor14 = activityName14.edit();
+		SharedPreferences prefs14 = this.getPreferences(Context.MODE_PRIVATE);
+		SharedPreferences.Editor editor14 = prefs14.edit();
 		editor14.putString("text14", w14.getText().toString());
 		editor14.putInt("selection-start14", w14.getSelectionStart());
 		editor14.putInt("selection-end14", w14.getSelectionEnd());
 		editor14.commit();
 		
-		SharedPreferences activityName15 = this.getPreferences(Context.MODE_PRIVATE);
-		SharedPreferences.Editor editor15 = activityName15.edit();
+		SharedPreferences prefs15 = this.getPreferences(Context.MODE_PRIVATE);
+		SharedPreferences.Editor editor15 = prefs15.edit();
 		editor15.putString("text15", w15.getText().toString());
 		editor15.putInt("selection-start15", w15.getSelectionStart());
 		editor15.putInt("selection-end15", w15.getSelectionEnd());
 		editor15.commit();
 		
-		SharedPreferences activityName16 = this.getPreferences(Context.MODE_PRIVATE);
-		SharedPreferences.Editor editor16 = activityName16.edit();
+		SharedPreferences prefs16 = this.getPreferences(Context.MODE_PRIVATE);
+		SharedPreferences.Editor editor16 = prefs16.edit();
 		editor16.putString("text16", w16.getText().toString());
 		editor16.putInt("selection-start16", w16.getSelectionStart());
 		editor16.putInt("selection-end16", w16.getSelectionEnd());
 		editor16.commit();
 		
-		SharedPreferences activityName17 = this.getPreferences(Context.MODE_PRIVATE);
-		SharedPreferences.Editor editor17 = activityName17.edit();
+		SharedPreferences prefs17 = this.getPreferences(Context.MODE_PRIVATE);
+		SharedPreferences.Editor editor17 = prefs17.edit();
 		editor17.putString("text17", w17.getText().toString());
 		editor17.putInt("selection-start17", w17.getSelectionStart());
 		editor17.putInt("selection-end17", w17.getSelectionEnd());
 		editor17.commit();
 		
-		SharedPreferences activityName18 = this.getPreferences(Context.MODE_PRIVATE);
-		SharedPreferences.Editor editor18 = activityName18.edit();
+		SharedPreferences prefs18 = this.getPreferences(Context.MODE_PRIVATE);
+		SharedPreferences.Editor editor18 = prefs18.edit();
 		editor18.putString("text18", w18.getText().toString());
 		editor18.putInt("selection-start18", w18.getSelectionStart());
 		editor18.putInt("selection-end18", w18.getSelectionEnd());
 		editor18.commit();
 		
-		SharedPreferences activityName19 = this.getPreferences(Context.MODE_PRIVATE);
-		SharedPreferences.Editor editor19 = activityName19.edit();
+		SharedPreferences prefs19 = this.getPreferences(Context.MODE_PRIVATE);
+		SharedPreferences.Editor editor19 = prefs19.edit();
 		editor19.putString("text19", w19.getText().toString());
 		editor19.putInt("selection-start19", w19.getSelectionStart());
 		editor19.putInt("selection-end19", w19.getSelectionEnd());
 		editor19.commit();
 		
-		SharedPreferences activityName20 = this.getPreferences(Context.MODE_PRIVATE);
-		SharedPreferences.Editor editor20 = activityName20.edit();
+		SharedPreferences prefs20 = this.getPreferences(Context.MODE_PRIVATE);
+		SharedPreferences.Editor editor20 = prefs20.edit();
 		editor20.putString("text20", w20.getText().toString());
 		editor20.putInt("selection-start20", w20.getSelectionStart());
 		editor20.putInt("selection-end20", w20.getSelectionEnd());
 		editor20.commit();
 		
-		SharedPreferences activityName21 = this.getPreferences(Context.MODE_PRIVATE);
-		SharedPreferences.Editor editor21 = activityName21.edit();
+		SharedPreferences prefs21 = this.getPreferences(Context.MODE_PRIVATE);
+		SharedPreferences.Editor editor21 = prefs21.edit();
 		editor21.putString("text21", w21.getText().toString());
 		editor21.putInt("selection-start21", w21.getSelectionStart());
 		editor21.putInt("selection-end21", w21.getSelectionEnd());
 		editor21.commit();
 		
-		SharedPreferences activityName22 = this.getPreferences(Context.MODE_PRIVATE);
-		SharedPreferences.Editor editor22 = activityName22.edit();
+		SharedPreferences prefs22 = this.getPreferences(Context.MODE_PRIVATE);
+		SharedPreferences.Editor editor22 = prefs22.edit();
 		editor22.putString("text22", w22.getText().toString());
 		editor22.putInt("selection-start22", w22.getSelectionStart());
 		editor22.putInt("selection-end22", w22.getSelectionEnd());
 		editor22.commit();
 		
-		SharedPreferences activityName23 = this.getPreferences(Context.MODE_PRIVATE);
-		SharedPreferences.Editor editor23 = activityName23.edit();
+		SharedPreferences prefs23 = this.getPreferences(Context.MODE_PRIVATE);
+		SharedPreferences.Editor editor23 = prefs23.edit();
 		editor23.putString("text23", w23.getText().toString());
 		editor23.putInt("selection-start23", w23.getSelectionStart());
 		editor23.putInt("selection-end23", w23.getSelectionEnd());
 		editor23.commit();
 		
-		SharedPreferences activityName24 = this.getPreferences(Context.MODE_PRIVATE);
-		SharedPreferences.Editor editor24 = activityName24.edit();
+		SharedPreferences prefs24 = this.getPreferences(Context.MODE_PRIVATE);
+		SharedPreferences.Editor editor24 = prefs24.edit();
 		editor24.putString("text24", w24.getText().toString());
 		editor24.putInt("selection-start24", w24.getSelectionStart());
 		editor24.putInt("selection-end24", w24.getSelectionEnd());
@@ -1321,8 +1321,8 @@ public class P3w4d2 extends Activity {
 		
 		// The first field of the second bank is saved under text01. onResume only reaches this key
 		// after every first-bank key was found.
-		SharedPreferences activityName01 = this.getPreferences(Context.MODE_PRIVATE);
-		SharedPreferences.Editor editor01 = activityName01.edit();
+		SharedPreferences prefs01 = this.getPreferences(Context.MODE_PRIVATE);
+		SharedPreferences.Editor editor01 = prefs01.edit();
 		editor01.putString("text01", w01.getText().toString());
 		editor01.putInt("selection-start01", w01.getSelectionStart());
 		editor01.putInt("selection-end01", w01.getSelectionEnd());
@@ -1330,156 +1330,156 @@ public class P3w4d2 extends Activity {
 		
 		
 
-		SharedPreferences activityName02 = this.getPreferences(Context.MODE_PRIVATE);
-		SharedPreferences.Editor editor02 = activityName02.edit();
+		SharedPreferences prefs02 = this.getPreferences(Context.MODE_PRIVATE);
+		SharedPreferences.Editor editor02 = prefs02.edit();
 		editor02.putString("text02", w02.getText().toString());
 		editor02.putInt("selection-start02", w02.getSelectionStart());
 		editor02.putInt("selection-end02", w02.getSelectionEnd());
 		editor02.commit();
 		
-		SharedPreferences activityName03 = this.getPreferences(Context.MODE_PRIVATE);
-		SharedPreferences.Editor editor03 = activityName03.edit();
+		SharedPreferences prefs03 = this.getPreferences(Context.MODE_PRIVATE);
+		SharedPreferences.Editor editor03 = prefs03.edit();
 		editor03.putString("text03", w03.getText().toString());
 		editor03.putInt("selection-start03", w03.getSelectionStart());
 		editor03.putInt("selection-end03", w03.getSelectionEnd());
 		editor03.commit();
 		
-		SharedPreferences activityName04 = this.getPreferences(Context.MODE_PRIVATE);
-		SharedPreferences.Editor editor04 = activityName04.edit();
+		SharedPreferences prefs04 = this.getPreferences(Context.MODE_PRIVATE);
+		SharedPreferences.Editor editor04 = prefs04.edit();
 		editor04.putString("text04", w04.getText().toString());
 		editor04.putInt("selection-start04", w04.getSelectionStart());
 		editor04.putInt("selection-end04", w04.getSelectionEnd());
 		editor04.commit();
 		
-		SharedPreferences activityName05 = this.getPreferences(Context.MODE_PRIVATE);
-		SharedPreferences.Editor editor05 = activityName05.edit();
+		SharedPreferences prefs05 = this.getPreferences(Context.MODE_PRIVATE);
+		SharedPreferences.Editor editor05 = prefs05.edit();
 		editor05.putString("text05", w05.getText().toString());
 		editor05.putInt("selection-start05", w05.getSelectionStart());
 		editor05.putInt("selection-end05", w05.getSelectionEnd());
 		editor05.commit();
 		
-		SharedPreferences activityName06 = this.getPreferences(Context.MODE_PRIVATE);
-		SharedPreferences.Editor editor06 = activityName06.edit();
+		SharedPreferences prefs06 = this.getPreferences(Context.MODE_PRIVATE);
+		SharedPreferences.Editor editor06 = prefs06.edit();
 		editor06.putString("text06", w06.getText().toString());
 		editor06.putInt("selection-start06", w06.getSelectionStart());
 		editor06.putInt("selection-end06", w06.getSelectionEnd());
 		editor06.commit();
 		
-		SharedPreferences activityName07 = this.getPreferences(Context.MODE_PRIVATE);
-		SharedPreferences.Editor editor07 = activityName07.edit();
+		SharedPreferences prefs07 = this.getPreferences(Context.MODE_PRIVATE);
+		SharedPreferences.Editor editor07 = prefs07.edit();
 		editor07.putString("text07", w07.getText().toString());
 		editor07.putInt("selection-start07", w07.getSelectionStart());
 		editor07.putInt("selection-end07", w07.getSelectionEnd());
 		editor07.commit();
 		
-		SharedPreferences activityName08 = this.getPreferences(Context.MODE_PRIVATE);
-		SharedPreferences.Editor editor08 = activityName08.edit();
+		SharedPreferences prefs08 = this.getPreferences(Context.MODE_PRIVATE);
+		SharedPreferences.Editor editor08 = prefs08.edit();
 		editor08.putString("text08", w08.getText().toString());
 		editor08.putInt("selection-start08", w08.getSelectionStart());
 		editor08.putInt("selection-end08", w08.getSelectionEnd());
 		editor08.commit();
 		
-		SharedPreferences activityName09 = this.getPreferences(Context.MODE_PRIVATE);
-		SharedPreferences.Editor editor09 = activityName09.edit();
+		SharedPreferences prefs09 = this.getPreferences(Context.MODE_PRIVATE);
+		SharedPreferences.Editor editor09 = prefs09.edit();
 		editor09.putString("text09", w09.getText().toString());
 		editor09.putInt("selection-start09", w09.getSelectionStart());
 		editor09.putInt("selection-end09", w09.getSelectionEnd());
 		editor09.commit();
 		
 		// w010's draft is stored under text010, apart from w10's text10, which was written above.
-		SharedPreferences activityName010 = this.getPreferences(Context.MODE_PRIVATE);
-		SharedPreferences.Editor editor010 = activityName010.edit();
+		SharedPreferences prefs010 = this.getPreferences(Context.MODE_PRIVATE);
+		SharedPreferences.Editor editor010 = prefs010.edit();
 		editor010.putString("text010", w010.getText().toString());
 		editor010.putInt("selection-start010", w010.getSelectionStart());
 		editor010.putInt("selection-end010", w010.getSelectionEnd());
 		editor010.commit();
 		
-		SharedPreferences activityName011 = this.getPreferences(Context.MODE_PRIVATE);
-		SharedPreferences.Editor editor011 = activityName011.edit();
+		SharedPreferences prefs011 = this.getPreferences(Context.MODE_PRIVATE);
+		SharedPreferences.Editor editor011 = prefs011.edit();
 		editor011.putString("text011", w011.getText().toString());
 		editor011.putInt("selection-start011", w011.getSelectionStart());
 		editor011.putInt("selection-end011", w011.getSelectionEnd());
 		editor011.commit();
 		
-		SharedPreferences activityName012 = this.getPreferences(Context.MODE_PRIVATE);
-		SharedPreferences.Editor editor012 = activityName012.edit();
+		SharedPreferences prefs012 = this.getPreferences(Context.MODE_PRIVATE);
+		SharedPreferences.Editor editor012 = prefs012.edit();
 		editor012.putString("text012", w012.getText().toString());
 		editor012.putInt("selection-start012", w012.getSelectionStart());
 		editor012.putInt("selection-end012", w012.getSelectionEnd());
 		editor012.commit();
 		
-		SharedPreferences activityName013 = this.getPreferences(Context.MODE_PRIVATE);
-		SharedPreferences.Editor editor013 = activityName013.edit();
+		SharedPreferences prefs013 = this.getPreferences(Context.MODE_PRIVATE);
+		SharedPreferences.Editor editor013 = prefs013.edit();
 		editor013.putString("text013", w013.getText().toString());
 		editor013.putInt("selection-start013", w013.getSelectionStart());
 		editor013.putInt("selection-end013", w013.getSelectionEnd());
 		editor013.commit();
 		
-		SharedPreferences activityName014 = this.getPreferences(Context.MODE_PRIVATE);
-		SharedPreferences.Editor editor014 = activityName014.edit();
+		SharedPreferences prefs014 = this.getPreferences(Context.MODE_PRIVATE);
+		SharedPreferences.Editor editor014 = prefs014.edit();
 		editor014.putString("text014", w014.getText().toString());
 		editor014.putInt("selection-start014", w014.getSelectionStart());
 		editor014.putInt("selection-end014", w014.getSelectionEnd());
 		editor014.commit();
 		
-		SharedPreferences activityName015 = this.getPreferences(Context.MODE_PRIVATE);
-		SharedPreferences.Editor editor015 = activityName015.edit();
+		SharedPreferences prefs015 = this.getPreferences(Context.MODE_PRIVATE);
+		SharedPreferences.Editor editor015 = prefs015.edit();
 		editor015.putString("text015", w015.getText().toString());
 		editor015.putInt("selection-start015", w015.getSelectionStart());
 		editor015.putInt("selection-end015", w015.getSelectionEnd());
 		editor015.commit();
 		
-		SharedPreferences activityName016 = this.getPreferences(Context.MODE_PRIVATE);
-		SharedPreferences.Editor editor016 = activityName016.edit();
+		SharedPreferences prefs016 = this.getPreferences(Context.MODE_PRIVATE);
+		SharedPreferences.Editor editor016 = prefs016.edit();
 		editor016.putString("text016", w016.getText().toString());
 		editor016.putInt("selection-start016", w016.getSelectionStart());
 		editor016.putInt("selection-end016", w016.getSelectionEnd());
 		editor016.commit();
 		
-		SharedPreferences activityName017 = this.getPreferences(Context.MODE_PRIVATE);
-		SharedPreferences.Editor editor017 = activityName017.edit();
+		SharedPreferences prefs017 = this.getPreferences(Context.MODE_PRIVATE);
+		SharedPreferences.Editor editor017 = prefs017.edit();
 		editor017.putString("text017", w017.getText().toString());
 		editor017.putInt("selection-start017", w017.getSelectionStart());
 		editor017.putInt("selection-end017", w017.getSelectionEnd());
 		editor017.commit();
 		
-		SharedPreferences activityName018 = this.getPreferences(Context.MODE_PRIVATE);
-		SharedPreferences.Editor editor018 = activityName018.edit();
+		SharedPreferences prefs018 = this.getPreferences(Context.MODE_PRIVATE);
+		SharedPreferences.Editor editor018 = prefs018.edit();
 		editor018.putString("text018", w018.getText().toString());
 		editor018.putInt("selection-start018", w018.getSelectionStart());
 		editor018.putInt("selection-end018", w018.getSelectionEnd());
 		editor018.commit();
 		
-		SharedPreferences activityName019 = this.getPreferences(Context.MODE_PRIVATE);
-		SharedPreferences.Editor editor019 = activityName019.edit();
+		SharedPreferences prefs019 = this.getPreferences(Context.MODE_PRIVATE);
+		SharedPreferences.Editor editor019 = prefs019.edit();
 		editor019.putString("text019", w019.getText().toString());
 		editor019.putInt("selection-start019", w019.getSelectionStart());
 		editor019.putInt("selection-end019", w019.getSelectionEnd());
 		editor019.commit();
 		
-		SharedPreferences activityName020 = this.getPreferences(Context.MODE_PRIVATE);
-		SharedPreferences.Editor editor020 = activityName020.edit();
+		SharedPreferences prefs020 = this.getPreferences(Context.MODE_PRIVATE);
+		SharedPreferences.Editor editor020 = prefs020.edit();
 		editor020.putString("text020", w020.getText().toString());
 		editor020.putInt("selection-start020", w020.getSelectionStart());
 		editor020.putInt("selection-end020", w020.getSelectionEnd());
 		editor020.commit();
 		
-		SharedPreferences activityName021 = this.getPreferences(Context.MODE_PRIVATE);
-		SharedPreferences.Editor editor021 = activityName021.edit();
+		SharedPreferences prefs021 = this.getPreferences(Context.MODE_PRIVATE);
+		SharedPreferences.Editor editor021 = prefs021.edit();
 		editor021.putString("text021", w021.getText().toString());
 		editor021.putInt("selection-start021", w021.getSelectionStart());
 		editor021.putInt("selection-end021", w021.getSelectionEnd());
 		editor021.commit();
 		
-		SharedPreferences activityName022 = this.getPreferences(Context.MODE_PRIVATE);
-		SharedPreferences.Editor editor022 = activityName022.edit();
+		SharedPreferences prefs022 = this.getPreferences(Context.MODE_PRIVATE);
+		SharedPreferences.Editor editor022 = prefs022.edit();
 		editor022.putString("text022", w022.getText().toString());
 		editor022.putInt("selection-start022", w022.getSelectionStart());
 		editor022.putInt("selection-end022", w022.getSelectionEnd());
 		editor022.commit();
 		
-		SharedPreferences activityName023 = this.getPreferences(Context.MODE_PRIVATE);
-		SharedPreferences.Editor editor023 = activityName023.edit();
+		SharedPreferences prefs023 = this.getPreferences(Context.MODE_PRIVATE);
+		SharedPreferences.Editor editor023 = prefs023.edit();
 		editor023.putString("text023", w023.getText().toString());
 		editor023.putInt("selection-start023", w023.getSelectionStart());
 		editor023.putInt("selection-end023", w023.getSelectionEnd());
@@ -1487,8 +1487,8 @@ public class P3w4d2 extends Activity {
 		
 		// The last field, w024, is saved under text024 with its two selection keys. Once this
 		// commit is done, every draft key exists, so later resumes will find them.
-		SharedPreferences activityName024 = this.getPreferences(Context.MODE_PRIVATE);
-		SharedPreferences.Editor editor024 = activityName024.edit();
+		SharedPreferences prefs024 = this.getPreferences(Context.MODE_PRIVATE);
+		SharedPreferences.Editor editor024 = prefs024.edit();
 		editor024.putString("text024", w024.getText().toString());
 		editor024.putInt("selection-start024", w024.getSelectionStart());
 		editor024.putInt("selection-end024", w024.getSelectionEnd());
