@@ -115,55 +115,55 @@ public class P3w11d1 extends Activity {
 				
 				// Keys wr6 to wr10 feed w6 to w10. The local variable names carry unrelated
 				// suffixes; only the key string decides which stored value reaches which field.
-				String WR6P4w10d3 = saveRecord22.getString("wr6", null);
-				String WR7P4w10d3 = saveRecord22.getString("wr7", null);
-				String WR8P4w10d3 = saveRecord22.getString("wr8", null);
-				String WR9P4w10d3 = saveRecord22.getString("wr9", null);
-				String WR10P4w10d3 = saveRecord22.getString("wr10", null);
+				String WR6P3w10d1 = saveRecord22.getString("wr6", null);
+				String WR7P3w10d1 = saveRecord22.getString("wr7", null);
+				String WR8P3w10d1 = saveRecord22.getString("wr8", null);
+				String WR9P3w10d1 = saveRecord22.getString("wr9", null);
+				String WR10P3w10d1 = saveRecord22.getString("wr10", null);
 				
-				String WR11P4w10d4 = saveRecord22.getString("wr11", null);
-				String WR12P4w10d4 = saveRecord22.getString("wr12", null);
-				String WR13P4w10d4 = saveRecord22.getString("wr13", null);
-				String WR14P4w10d4 = saveRecord22.getString("wr14", null);
-				String WR15P4w10d4 = saveRecord22.getString("wr15", null);
+				String WR11P3w10d1 = saveRecord22.getString("wr11", null);
+				String WR12P3w10d1 = saveRecord22.getString("wr12", null);
+				String WR13P3w10d1 = saveRecord22.getString("wr13", null);
+				String WR14P3w10d1 = saveRecord22.getString("wr14", null);
+				String WR15P3w10d1 = saveRecord22.getString("wr15", null);
 				
 				// This group has six keys, wr16 to wr21, because the first block ends at w21. The
 				// other groups of five plus this one give the 21 fields of the block.
-				String WR16P4w10d1 = saveRecord22.getString("wr16", null);
-				String WR17P4w10d1 = saveRecord22.getString("wr17", null);
-				String WR18P4w10d1 = saveRecord22.getString("wr18", null);
-				String WR19P4w10d1 = saveRecord22.getString("wr19", null);
-				String WR20P4w10d1 = saveRecord22.getString("wr20", null);
-				String WR21P4w10d1 = saveRecord22.getString("wr21", null);
+				String WR16P3w10d1 = saveRecord22.getString("wr16", null);
+				String WR17P3w10d1 = saveRecord22.getString("wr17", null);
+				String WR18P3w10d1 = saveRecord22.getString("wr18", null);
+				String WR19P3w10d1 = saveRecord22.getString("wr19", null);
+				String WR20P3w10d1 = saveRecord22.getString("wr20", null);
+				String WR21P3w10d1 = saveRecord22.getString("wr21", null);
 				
 				// The zero-prefixed keys start here. "wr01" is read for w01 and does not collide
 				// with "wr1" read for w1.
-				String WR01P4w10d2 = saveRecord22.getString("wr01", null);
-				String WR02P4w10d2 = saveRecord22.getString("wr02", null);
-				String WR03P4w10d2 = saveRecord22.getString("wr03", null);
-				String WR04P4w10d2 = saveRecord22.getString("wr04", null);
-				String WR05P4w10d2 = saveRecord22.getString("wr05", null);
+				String WR01P3w10d1 = saveRecord22.getString("wr01", null);
+				String WR02P3w10d1 = saveRecord22.getString("wr02", null);
+				String WR03P3w10d1 = saveRecord22.getString("wr03", null);
+				String WR04P3w10d1 = saveRecord22.getString("wr04", null);
+				String WR05P3w10d1 = saveRecord22.getString("wr05", null);
 				
-				String WR06P4w10d5 = saveRecord22.getString("wr06", null);
-				String WR07P4w10d5 = saveRecord22.getString("wr07", null);
-				String WR08P4w10d5 = saveRecord22.getString("wr08", null);
-				String WR09P4w10d5 = saveRecord22.getString("wr09", null);
-				String WR010P4w10d5 = saveRecord22.getString("wr010", null);
+				String WR06P3w10d1 = saveRecord22.getString("wr06", null);
+				String WR07P3w10d1 = saveRecord22.getString("wr07", null);
+				String WR08P3w10d1 = saveRecord22.getString("wr08", null);
+				String WR09P3w10d1 = saveRecord22.getString("wr09", null);
+				String WR010P3w10d1 = saveRecord22.getString("wr010", null);
 				
-				String WR011P4w10d7 = saveRecord22.getString("wr011", null);
-				String WR012P4w10d7 = saveRecord22.getString("wr012", null);
-				String WR013P4w10d7 = saveRecord22.getString("wr013", null);
-				String WR014P4w10d7 = saveRecord22.getString("wr014", null);
-				String WR015P4w10d7 = saveRecord22.getString("wr015", null);
+				String WR011P3w10d1 = saveRecord22.getString("wr011", null);
+				String WR012P3w10d1 = saveRecord22.getString("wr012", null);
+				String WR013P3w10d1 = saveRecord22.getString("wr013", null);
+				String WR014P3w10d1 = saveRecord22.getString("wr014", null);
+				String WR015P3w10d1 = saveRecord22.getString("wr015", null);
 				
 				// wr016 to wr021 close the second block, again six keys. Across both blocks the
 				// handler reads exactly 42 keys and sets exactly 42 fields.
-				String WR016P4w10d6 = saveRecord22.getString("wr016", null);
-				String WR017P4w10d6 = saveRecord22.getString("wr017", null);
-				String WR018P4w10d6 = saveRecord22.getString("wr018", null);
-				String WR019P4w10d6 = saveRecord22.getString("wr019", null);
-				String WR020P4w10d6 = saveRecord22.getString("wr020", null);
-				String WR021P4w10d6 = saveRecord22.getString("wr021", null);
+				String WR016P3w10d1 = saveRecord22.getString("wr016", null);
+				String WR017P3w10d1 = saveRecord22.getString("wr017", null);
+				String WR018P3w10d1 = saveRecord22.getString("wr018", null);
+				String WR019P3w10d1 = saveRecord22.getString("wr019", null);
+				String WR020P3w10d1 = saveRecord22.getString("wr020", null);
+				String WR021P3w10d1 = saveRecord22.getString("wr021", null);
 				
 				// TextView treats setText(null) as empty text, so a missing key clears whatever
 				// the user had typed rather than keeping it. For example, if only wr1 to wr5 were
@@ -174,49 +174,49 @@ public class P3w11d1 extends Activity {
 				w4.setText(WR4P3w10d1);
 				w5.setText(WR5P3w10d1);
 				
-				w6.setText(WR6P4w10d3);
-				w7.setText(WR7P4w10d3);
-				w8.setText(WR8P4w10d3);
-				w9.setText(WR9P4w10d3);
-				w10.setText(WR10P4w10d3);
+				w6.setText(WR6P3w10d1);
+				w7.setText(WR7P3w10d1);
+				w8.setText(WR8P3w10d1);
+				w9.setText(WR9P3w10d1);
+				w10.setText(WR10P3w10d1);
 				
-				w11.setText(WR11P4w10d4);
-				w12.setText(WR12P4w10d4);
-				w13.setText(WR13P4w10d4);
-				w14.setText(WR14P4w10d4);
-				w15.setText(WR15P4w10d4);
+				w11.setText(WR11P3w10d1);
+				w12.setText(WR12P3w10d1);
+				w13.setText(WR13P3w10d1);
+				w14.setText(WR14P3w10d1);
+				w15.setText(WR15P3w10d1);
 				
-				w16.setText(WR16P4w10d1);
-				w17.setText(WR17P4w10d1);
-				w18.setText(WR18P4w10d1);
-				w19.setText(WR19P4w10d1);
-				w20.setText(WR20P4w10d1);
-				w21.setText(WR21P4w10d1);
+				w16.setText(WR16P3w10d1);
+				w17.setText(WR17P3w10d1);
+				w18.setText(WR18P3w10d1);
+				w19.setText(WR19P3w10d1);
+				w20.setText(WR20P3w10d1);
+				w21.setText(WR21P3w10d1);
 				
-				w01.setText(WR01P4w10d2);
-				w02.setText(WR02P4w10d2);
-				w03.setText(WR03P4w10d2);
-				w04.setText(WR04P4w10d2);
-				w05.setText(WR05P4w10d2);
+				w01.setText(WR01P3w10d1);
+				w02.setText(WR02P3w10d1);
+				w03.setText(WR03P3w10d1);
+				w04.setText(WR04P3w10d1);
+				w05.setText(WR05P3w10d1);
 				
-				w06.setText(WR06P4w10d5);
-				w07.setText(WR07P4w10d5);
-				w08.setText(WR08P4w10d5);
-				w09.setText(WR09P4w10d5);
-				w010.setText(WR010P4w10d5);
+				w06.setText(WR06P3w10d1);
+				w07.setText(WR07P3w10d1);
+				w08.setText(WR08P3w10d1);
+				w09.setText(WR09P3w10d1);
+				w010.setText(WR010P3w10d1);
 				
-				w011.setText(WR011P4w10d7);
-				w012.setText(WR012P4w10d7);
-				w013.setText(WR013P4w10d7);
-				w014.setText(WR014P4w10d7);
-				w015.setText(WR015P4w10d7);
+				w011.setText(WR011P3w10d1);
+				w012.setText(WR012P3w10d1);
+				w013.setText(WR013P3w10d1);
+				w014.setText(WR014P3w10d1);
+				w015.setText(WR015P3w10d1);
 				
-				w016.setText(WR016P4w10d6);
-				w017.setText(WR017P4w10d6);
-				w018.setText(WR018P4w10d6);
-				w019.setText(WR019P4w10d6);
-				w020.setText(WR020P4w10d6);
-				w021.setText(WR021P4w10d6);
+				w016.setText(WR016P3w10d1);
+				w017.setText(WR017P3w10d1);
+				w018.setText(WR018P3w10d1);
+				w019.setText(WR019P3w10d1);
+				w020.setText(WR020P3w10d1);
+				w021.setText(WR021P3w10d1);
 				
 				// The toast appears after every press, even when all keys were missing and every
 				// field was just cleared. Nothing here counts how many values were actually found.
@@ -1478,49 +1478,49 @@ public class P3w11d1 extends Activity {
 			String WR4P3w10d1 = saveRecord36.getString("wr4", null);
 			String WR5P3w10d1 = saveRecord36.getString("wr5", null);
 			
-			String WR6P4w10d3 = saveRecord36.getString("wr6", null);
-			String WR7P4w10d3 = saveRecord36.getString("wr7", null);
-			String WR8P4w10d3 = saveRecord36.getString("wr8", null);
-			String WR9P4w10d3 = saveRecord36.getString("wr9", null);
-			String WR10P4w10d3 = saveRecord36.getString("wr10", null);
+			String WR6P3w10d1 = saveRecord36.getString("wr6", null);
+			String WR7P3w10d1 = saveRecord36.getString("wr7", null);
+			String WR8P3w10d1 = saveRecord36.getString("wr8", null);
+			String WR9P3w10d1 = saveRecord36.getString("wr9", null);
+			String WR10P3w10d1 = saveRecord36.getString("wr10", null);
 			
-			String WR11P4w10d4 = saveRecord36.getString("wr11", null);
-			String WR12P4w10d4 = saveRecord36.getString("wr12", null);
-			String WR13P4w10d4 = saveRecord36.getString("wr13", null);
-			String WR14P4w10d4 = saveRecord36.getString("wr14", null);
-			String WR15P4w10d4 = saveRecord36.getString("wr15", null);
+			String WR11P3w10d1 = saveRecord36.getString("wr11", null);
+			String WR12P3w10d1 = saveRecord36.getString("wr12", null);
+			String WR13P3w10d1 = saveRecord36.getString("wr13", null);
+			String WR14P3w10d1 = saveRecord36.getString("wr14", null);
+			String WR15P3w10d1 = saveRecord36.getString("wr15", null);
 			
-			String WR16P4w10d1 = saveRecord36.getString("wr16", null);
-			String WR17P4w10d1 = saveRecord36.getString("wr17", null);
-			String WR18P4w10d1 = saveRecord36.getString("wr18", null);
-			String WR19P4w10d1 = saveRecord36.getString("wr19", null);
-			String WR20P4w10d1 = saveRecord36.getString("wr20", null);
-			String WR21P4w10d1 = saveRecord36.getString("wr21", null);
+			String WR16P3w10d1 = saveRecord36.getString("wr16", null);
+			String WR17P3w10d1 = saveRecord36.getString("wr17", null);
+			String WR18P3w10d1 = saveRecord36.getString("wr18", null);
+			String WR19P3w10d1 = saveRecord36.getString("wr19", null);
+			String WR20P3w10d1 = saveRecord36.getString("wr20", null);
+			String WR21P3w10d1 = saveRecord36.getString("wr21", null);
 			
-			String WR01P4w10d2 = saveRecord36.getString("wr01", null);
-			String WR02P4w10d2 = saveRecord36.getString("wr02", null);
-			String WR03P4w10d2 = saveRecord36.getString("wr03", null);
-			String WR04P4w10d2 = saveRecord36.getString("wr04", null);
-			String WR05P4w10d2 = saveRecord36.getString("wr05", null);
+			String WR01P3w10d1 = saveRecord36.getString("wr01", null);
+			String WR02P3w10d1 = saveRecord36.getString("wr02", null);
+			String WR03P3w10d1 = saveRecord36.getString("wr03", null);
+			String WR04P3w10d1 = saveRecord36.getString("wr04", null);
+			String WR05P3w10d1 = saveRecord36.getString("wr05", null);
 			
-			String WR06P4w10d5 = saveRecord36.getString("wr06", null);
-			String WR07P4w10d5 = saveRecord36.getString("wr07", null);
-			String WR08P4w10d5 = saveRecord36.getString("wr08", null);
-			String WR09P4w10d5 = saveRecord36.getString("wr09", null);
-			String WR010P4w10d5 = saveRecord36.getString("wr010", null);
+			String WR06P3w10d1 = saveRecord36.getString("wr06", null);
+			String WR07P3w10d1 = saveRecord36.getString("wr07", null);
+			String WR08P3w10d1 = saveRecord36.getString("wr08", null);
+			String WR09P3w10d1 = saveRecord36.getString("wr09", null);
+			String WR010P3w10d1 = saveRecord36.getString("wr010", null);
 			
-			String WR011P4w10d7 = saveRecord36.getString("wr011", null);
-			String WR012P4w10d7 = saveRecord36.getString("wr012", null);
-			String WR013P4w10d7 = saveRecord36.getString("wr013", null);
-			String WR014P4w10d7 = saveRecord36.getString("wr014", null);
-			String WR015P4w10d7 = saveRecord36.getString("wr015", null);
+			String WR011P3w10d1 = saveRecord36.getString("wr011", null);
+			String WR012P3w10d1 = saveRecord36.getString("wr012", null);
+			String WR013P3w10d1 = saveRecord36.getString("wr013", null);
+			String WR014P3w10d1 = saveRecord36.getString("wr014", null);
+			String WR015P3w10d1 = saveRecord36.getString("wr015", null);
 			
-			String WR016P4w10d6 = saveRecord36.getString("wr016", null);
-			String WR017P4w10d6 = saveRecord36.getString("wr017", null);
-			String WR018P4w10d6 = saveRecord36.getString("wr018", null);
-			String WR019P4w10d6 = saveRecord36.getString("wr019", null);
-			String WR020P4w10d6 = saveRecord36.getString("wr020", null);
-			String WR021P4w10d6 = saveRecord36.getString("wr021", null);
+			String WR016P3w10d1 = saveRecord36.getString("wr016", null);
+			String WR017P3w10d1 = saveRecord36.getString("wr017", null);
+			String WR018P3w10d1 = saveRecord36.getString("wr018", null);
+			String WR019P3w10d1 = saveRecord36.getString("wr019", null);
+			String WR020P3w10d1 = saveRecord36.getString("wr020", null);
+			String WR021P3w10d1 = saveRecord36.getString("wr021", null);
 			
 			// Each setText(null) for a missing key empties that field. A file holding only some
 			// keys therefore leaves the remaining fields blank.
@@ -1530,49 +1530,49 @@ public class P3w11d1 extends Activity {
 			w4.setText(WR4P3w10d1);
 			w5.setText(WR5P3w10d1);
 			
-			w6.setText(WR6P4w10d3);
-			w7.setText(WR7P4w10d3);
-			w8.setText(WR8P4w10d3);
-			w9.setText(WR9P4w10d3);
-			w10.setText(WR10P4w10d3);
+			w6.setText(WR6P3w10d1);
+			w7.setText(WR7P3w10d1);
+			w8.setText(WR8P3w10d1);
+			w9.setText(WR9P3w10d1);
+			w10.setText(WR10P3w10d1);
 			
-			w11.setText(WR11P4w10d4);
-			w12.setText(WR12P4w10d4);
-			w13.setText(WR13P4w10d4);
-			w14.setText(WR14P4w10d4);
-			w15.setText(WR15P4w10d4);
+			w11.setText(WR11P3w10d1);
+			w12.setText(WR12P3w10d1);
+			w13.setText(WR13P3w10d1);
+			w14.setText(WR14P3w10d1);
+			w15.setText(WR15P3w10d1);
 			
-			w16.setText(WR16P4w10d1);
-			w17.setText(WR17P4w10d1);
-			w18.setText(WR18P4w10d1);
-			w19.setText(WR19P4w10d1);
-			w20.setText(WR20P4w10d1);
-			w21.setText(WR21P4w10d1);
+			w16.setText(WR16P3w10d1);
+			w17.setText(WR17P3w10d1);
+			w18.setText(WR18P3w10d1);
+			w19.setText(WR19P3w10d1);
+			w20.setText(WR20P3w10d1);
+			w21.setText(WR21P3w10d1);
 			
-			w01.setText(WR01P4w10d2);
-			w02.setText(WR02P4w10d2);
-			w03.setText(WR03P4w10d2);
-			w04.setText(WR04P4w10d2);
-			w05.setText(WR05P4w10d2);
+			w01.setText(WR01P3w10d1);
+			w02.setText(WR02P3w10d1);
+			w03.setText(WR03P3w10d1);
+			w04.setText(WR04P3w10d1);
+			w05.setText(WR05P3w10d1);
 			
-			w06.setText(WR06P4w10d5);
-			w07.setText(WR07P4w10d5);
-			w08.setText(WR08P4w10d5);
-			w09.setText(WR09P4w10d5);
-			w010.setText(WR010P4w10d5);
+			w06.setText(WR06P3w10d1);
+			w07.setText(WR07P3w10d1);
+			w08.setText(WR08P3w10d1);
+			w09.setText(WR09P3w10d1);
+			w010.setText(WR010P3w10d1);
 			
-			w011.setText(WR011P4w10d7);
-			w012.setText(WR012P4w10d7);
-			w013.setText(WR013P4w10d7);
-			w014.setText(WR014P4w10d7);
-			w015.setText(WR015P4w10d7);
+			w011.setText(WR011P3w10d1);
+			w012.setText(WR012P3w10d1);
+			w013.setText(WR013P3w10d1);
+			w014.setText(WR014P3w10d1);
+			w015.setText(WR015P3w10d1);
 			
-			w016.setText(WR016P4w10d6);
-			w017.setText(WR017P4w10d6);
-			w018.setText(WR018P4w10d6);
-			w019.setText(WR019P4w10d6);
-			w020.setText(WR020P4w10d6);
-			w021.setText(WR021P4w10d6);
+			w016.setText(WR016P3w10d1);
+			w017.setText(WR017P3w10d1);
+			w018.setText(WR018P3w10d1);
+			w019.setText(WR019P3w10d1);
+			w020.setText(WR020P3w10d1);
+			w021.setText(WR021P3w10d1);
 			
 			// P3w11d1.this is the same object as this at this point; the toast is shown even when
 			// every key was missing.
