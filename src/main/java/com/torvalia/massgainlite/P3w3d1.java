@@ -557,7 +557,7 @@ public class P3w3d1 extends Activity {
 		            w1.setSelection(selectionStart, selectionEnd);
 		        }
 		        //w2
-		        SharedPreferences prefs2 = getPreferences(MODE_WORLD_READABLE);
+		        SharedPreferences prefs2 = getPreferences(MODE_PRIVATE);
 			    // From w2 on, each key carries the row suffix: "text2", "selection-start2",
 			    // "selection-end2". Only w1 uses the bare names.
 			    String restoredText2 = prefs2.getString("text2", null);
@@ -569,7 +569,7 @@ public class P3w3d1 extends Activity {
 			            w2.setSelection(selectionStart2, selectionEnd2);
 			        }
 			        //w3
-			        SharedPreferences prefs3 = getPreferences(MODE_WORLD_READABLE);
+			        SharedPreferences prefs3 = getPreferences(MODE_PRIVATE);
 				    // w3 is reached only if both "text" and "text2" were present. Each deeper
 				    // block adds one more required key to the chain.
 				    String restoredText3 = prefs3.getString("text3", null);
@@ -581,7 +581,7 @@ public class P3w3d1 extends Activity {
 				            w3.setSelection(selectionStart3, selectionEnd3);
 				        }
 				      //w4
-				        SharedPreferences prefs4 = getPreferences(MODE_WORLD_READABLE);
+				        SharedPreferences prefs4 = getPreferences(MODE_PRIVATE);
 					    // Example of the chain: if "text" through "text3" are stored but "text4"
 					    // is missing, this block and every later one are skipped, so w4 through
 					    // w021 are not restored.
@@ -594,7 +594,7 @@ public class P3w3d1 extends Activity {
 					            w4.setSelection(selectionStart4, selectionEnd4);
 					        }
 					    	//w5
-					        SharedPreferences prefs5 = getPreferences(MODE_WORLD_READABLE);
+					        SharedPreferences prefs5 = getPreferences(MODE_PRIVATE);
 						    String restoredText5 = prefs5.getString("text5", null);
 						    if (restoredText5 != null) {
 						        w5.setText(restoredText5, TextView.BufferType.EDITABLE);
@@ -604,7 +604,7 @@ public class P3w3d1 extends Activity {
 						            w5.setSelection(selectionStart5, selectionEnd5);
 						        }
 						      //w6
-						        SharedPreferences prefs6 = getPreferences(MODE_WORLD_READABLE);
+						        SharedPreferences prefs6 = getPreferences(MODE_PRIVATE);
 							    String restoredText6 = prefs6.getString("text6", null);
 							    if (restoredText6 != null) {
 							        w6.setText(restoredText6, TextView.BufferType.EDITABLE);
@@ -614,7 +614,7 @@ public class P3w3d1 extends Activity {
 							            w6.setSelection(selectionStart6, selectionEnd6);
 							        }
 							      //w7
-							        SharedPreferences prefs7 = getPreferences(MODE_WORLD_READABLE);
+							        SharedPreferences prefs7 = getPreferences(MODE_PRIVATE);
 								    String restoredText7 = prefs7.getString("text7", null);
 								    if (restoredText7 != null) {
 								        w7.setText(restoredText7, TextView.BufferType.EDITABLE);
@@ -624,7 +624,7 @@ public class P3w3d1 extends Activity {
 								            w7.setSelection(selectionStart7, selectionEnd7);
 								        }
 								      //w8
-								        SharedPreferences prefs8 = getPreferences(MODE_WORLD_READABLE);
+								        SharedPreferences prefs8 = getPreferences(MODE_PRIVATE);
 									    String restoredText8 = prefs8.getString("text8", null);
 									    if (restoredText8 != null) {
 									        w8.setText(restoredText8, TextView.BufferType.EDITABLE);
@@ -634,7 +634,7 @@ public class P3w3d1 extends Activity {
 									            w8.setSelection(selectionStart8, selectionEnd8);
 									        }
 									      //w9
-									        SharedPreferences prefs9 = getPreferences(MODE_WORLD_READABLE);
+									        SharedPreferences prefs9 = getPreferences(MODE_PRIVATE);
 										    String restoredText9 = prefs9.getString("text9", null);
 										    if (restoredText9 != null) {
 										        w9.setText(restoredText9, TextView.BufferType.EDITABLE);
@@ -647,7 +647,7 @@ public class P3w3d1 extends Activity {
 										        // unlike its neighbours, but it follows the same
 										        // pattern with "text10", "selection-start10" and
 										        // "selection-end10".
-										        SharedPreferences prefs10 = getPreferences(MODE_WORLD_READABLE);
+										        SharedPreferences prefs10 = getPreferences(MODE_PRIVATE);
 											    String restoredText10 = prefs10.getString("text10", null);
 											    if (restoredText10 != null) {
 											        w10.setText(restoredText10, TextView.BufferType.EDITABLE);
@@ -657,7 +657,7 @@ public class P3w3d1 extends Activity {
 											            w10.setSelection(selectionStart10, selectionEnd10);
 											        }
 											        //w11
-											        SharedPreferences prefs11 = getPreferences(MODE_WORLD_READABLE);
+											        SharedPreferences prefs11 = getPreferences(MODE_PRIVATE);
 												    // From here to w21 the keys are two-digit suffixes
 												    // without a zero, "text11" to "text21". They are
 												    // distinct from the second column's "text011" to
@@ -671,7 +671,7 @@ public class P3w3d1 extends Activity {
 												            w11.setSelection(selectionStart11, selectionEnd11);
 												        }
 												      //w12
-												        SharedPreferences prefs12 = getPreferences(MODE_WORLD_READABLE);
+												        SharedPreferences prefs12 = getPreferences(MODE_PRIVATE);
 													    String restoredText12 = prefs12.getString("text12", null);
 													    if (restoredText12 != null) {
 													        w12.setText(restoredText12, TextView.BufferType.EDITABLE);
@@ -681,7 +681,7 @@ public class P3w3d1 extends Activity {
 													            w12.setSelection(selectionStart12, selectionEnd12);
 													        }
 													      //w13
-													        SharedPreferences prefs13 = getPreferences(MODE_WORLD_READABLE);
+													        SharedPreferences prefs13 = getPreferences(MODE_PRIVATE);
 														    String restoredText13 = prefs13.getString("text13", null);
 														    if (restoredText13 != null) {
 														        w13.setText(restoredText13, TextView.BufferType.EDITABLE);
@@ -691,7 +691,7 @@ public class P3w3d1 extends Activity {
 														            w13.setSelection(selectionStart13, selectionEnd13);
 														        }
 														      //w14
-														        SharedPreferences prefs14 = getPreferences(MODE_WORLD_READABLE);
+														        SharedPreferences prefs14 = getPreferences(MODE_PRIVATE);
 															    String restoredText14 = prefs14.getString("text14", null);
 															    if (restoredText14 != null) {
 															        w14.setText(restoredText14, TextView.BufferType.EDITABLE);
@@ -701,7 +701,7 @@ public class P3w3d1 extends Activity {
 															            w14.setSelection(selectionStart14, selectionEnd14);
 															        }
 															      //w15
-															        SharedPreferences prefs15 = getPreferences(MODE_WORLD_READABLE);
+															        SharedPreferences prefs15 = getPreferences(MODE_PRIVATE);
 																    String restoredText15 = prefs15.getString("text15", null);
 																    if (restoredText15 != null) {
 																        w15.setText(restoredText15, TextView.BufferType.EDITABLE);
@@ -711,7 +711,7 @@ public class P3w3d1 extends Activity {
 																            w15.setSelection(selectionStart15, selectionEnd15);
 																        }
 																      //w16
-																        SharedPreferences prefs16 = getPreferences(MODE_WORLD_READABLE);
+																        SharedPreferences prefs16 = getPreferences(MODE_PRIVATE);
 																	    String restoredText16 = prefs16.getString("text16", null);
 																	    if (restoredText16 != null) {
 																	        w16.setText(restoredText16, TextView.BufferType.EDITABLE);
@@ -721,7 +721,7 @@ public class P3w3d1 extends Activity {
 																	            w16.setSelection(selectionStart16, selectionEnd16);
 																	        }
 																	      //w17
-																	        SharedPreferences prefs17 = getPreferences(MODE_WORLD_READABLE);
+																	        SharedPreferences prefs17 = getPreferences(MODE_PRIVATE);
 																		    String restoredText17 = prefs17.getString("text17", null);
 																		    if (restoredText17 != null) {
 																		        w17.setText(restoredText17, TextView.BufferType.EDITABLE);
@@ -731,7 +731,7 @@ public class P3w3d1 extends Activity {
 																		            w17.setSelection(selectionStart17, selectionEnd17);
 																		        }
 																		      //w18
-																		        SharedPreferences prefs18 = getPreferences(MODE_WORLD_READABLE);
+																		        SharedPreferences prefs18 = getPreferences(MODE_PRIVATE);
 																			    String restoredText18 = prefs18.getString("text18", null);
 																			    if (restoredText18 != null) {
 																			        w18.setText(restoredText18, TextView.BufferType.EDITABLE);
@@ -741,7 +741,7 @@ public class P3w3d1 extends Activity {
 																			            w18.setSelection(selectionStart18, selectionEnd18);
 																			        }
 																			      //w19
-																			        SharedPreferences prefs19 = getPreferences(MODE_WORLD_READABLE);
+																			        SharedPreferences prefs19 = getPreferences(MODE_PRIVATE);
 																				    String restoredText19 = prefs19.getString("text19", null);
 																				    if (restoredText19 != null) {
 																				        w19.setText(restoredText19, TextView.BufferType.EDITABLE);
@@ -751,7 +751,7 @@ public class P3w3d1 extends Activity {
 																				            w19.setSelection(selectionStart19, selectionEnd19);
 																				        }
 																				      //w20
-																				        SharedPreferences prefs20 = getPreferences(MODE_WORLD_READABLE);
+																				        SharedPreferences prefs20 = getPreferences(MODE_PRIVATE);
 																					    String restoredText20 = prefs20.getString("text20", null);
 																					    if (restoredText20 != null) {
 																					        w20.setText(restoredText20, TextView.BufferType.EDITABLE);
@@ -761,7 +761,7 @@ public class P3w3d1 extends Activity {
 																					            w20.setSelection(selectionStart20, selectionEnd20);
 																					        }
 																					      //w21
-																					        SharedPreferences prefs21 = getPreferences(MODE_WORLD_READABLE);
+																					        SharedPreferences prefs21 = getPreferences(MODE_PRIVATE);
 																						    String restoredText21 = prefs21.getString("text21", null);
 																						    if (restoredText21 != null) {
 																						        w21.setText(restoredText21, TextView.BufferType.EDITABLE);
@@ -771,7 +771,7 @@ public class P3w3d1 extends Activity {
 																						            w21.setSelection(selectionStart21, selectionEnd21);
 																						        }
 																						      //w01
-																						        SharedPreferences prefs01 = getPreferences(MODE_WORLD_READABLE);
+																						        SharedPreferences prefs01 = getPreferences(MODE_PRIVATE);
 																							    // "text01" is a separate key from "text", which
 																							    // belongs to w1, and from "text1", which no code in
 																							    // this class writes.
@@ -784,7 +784,7 @@ public class P3w3d1 extends Activity {
 																							            w01.setSelection(selectionStart01, selectionEnd01);
 																							        }
 																							      //w02
-																							        SharedPreferences prefs02 = getPreferences(MODE_WORLD_READABLE);
+																							        SharedPreferences prefs02 = getPreferences(MODE_PRIVATE);
 																								    String restoredText02 = prefs02.getString("text02", null);
 																								    if (restoredText02 != null) {
 																								        w02.setText(restoredText02, TextView.BufferType.EDITABLE);
@@ -794,7 +794,7 @@ public class P3w3d1 extends Activity {
 																								            w02.setSelection(selectionStart02, selectionEnd02);
 																								        }
 																								      //w03
-																								        SharedPreferences prefs03 = getPreferences(MODE_WORLD_READABLE);
+																								        SharedPreferences prefs03 = getPreferences(MODE_PRIVATE);
 																									    String restoredText03 = prefs03.getString("text03", null);
 																									    if (restoredText03 != null) {
 																									        w03.setText(restoredText03, TextView.BufferType.EDITABLE);
@@ -804,7 +804,7 @@ public class P3w3d1 extends Activity {
 																									            w03.setSelection(selectionStart03, selectionEnd03);
 																									        }
 																									      //w04
-																									        SharedPreferences prefs04 = getPreferences(MODE_WORLD_READABLE);
+																									        SharedPreferences prefs04 = getPreferences(MODE_PRIVATE);
 																										    String restoredText04 = prefs04.getString("text04", null);
 																										    if (restoredText04 != null) {
 																										        w04.setText(restoredText04, TextView.BufferType.EDITABLE);
@@ -814,7 +814,7 @@ public class P3w3d1 extends Activity {
 																										            w04.setSelection(selectionStart04, selectionEnd04);
 																										        }
 																										      //w05
-																										        SharedPreferences prefs05 = getPreferences(MODE_WORLD_READABLE);
+																										        SharedPreferences prefs05 = getPreferences(MODE_PRIVATE);
 																											    String restoredText05 = prefs05.getString("text05", null);
 																											    if (restoredText05 != null) {
 																											        w05.setText(restoredText05, TextView.BufferType.EDITABLE);
@@ -824,7 +824,7 @@ public class P3w3d1 extends Activity {
 																											            w05.setSelection(selectionStart05, selectionEnd05);
 																											        }
 																											      //w06
-																											        SharedPreferences prefs06 = getPreferences(MODE_WORLD_READABLE);
+																											        SharedPreferences prefs06 = getPreferences(MODE_PRIVATE);
 																												    String restoredText06 = prefs06.getString("text06", null);
 																												    if (restoredText06 != null) {
 																												        w06.setText(restoredText06, TextView.BufferType.EDITABLE);
@@ -834,7 +834,7 @@ public class P3w3d1 extends Activity {
 																												            w06.setSelection(selectionStart06, selectionEnd06);
 																												        }
 																												      //w07
-																												        SharedPreferences prefs07 = getPreferences(MODE_WORLD_READABLE);
+																												        SharedPreferences prefs07 = getPreferences(MODE_PRIVATE);
 																													    String restoredText07 = prefs07.getString("text07", null);
 																													    if (restoredText07 != null) {
 																													        w07.setText(restoredText07, TextView.BufferType.EDITABLE);
@@ -844,7 +844,7 @@ public class P3w3d1 extends Activity {
 																													            w07.setSelection(selectionStart07, selectionEnd07);
 																													        }
 																													      //w08
-																													        SharedPreferences prefs08 = getPreferences(MODE_WORLD_READABLE);
+																													        SharedPreferences prefs08 = getPreferences(MODE_PRIVATE);
 																														    String restoredText08 = prefs08.getString("text08", null);
 																														    if (restoredText08 != null) {
 																														        w08.setText(restoredText08, TextView.BufferType.EDITABLE);
@@ -854,7 +854,7 @@ public class P3w3d1 extends Activity {
 																														            w08.setSelection(selectionStart08, selectionEnd08);
 																														        }
 																														      //w09
-																														        SharedPreferences prefs09 = getPreferences(MODE_WORLD_READABLE);
+																														        SharedPreferences prefs09 = getPreferences(MODE_PRIVATE);
 																															    String restoredText09 = prefs09.getString("text09", null);
 																															    if (restoredText09 != null) {
 																															        w09.setText(restoredText09, TextView.BufferType.EDITABLE);
@@ -864,7 +864,7 @@ public class P3w3d1 extends Activity {
 																															            w09.setSelection(selectionStart09, selectionEnd09);
 																															        }
 																															      //w010
-																															        SharedPreferences prefs010 = getPreferences(MODE_WORLD_READABLE);
+																															        SharedPreferences prefs010 = getPreferences(MODE_PRIVATE);
 																																    // The zero-prefixed two-digit keys start here:
 																																    // "text010" for w010, and so on to "text021". The
 																																    // same 42-deep nesting applies.
@@ -877,7 +877,7 @@ public class P3w3d1 extends Activity {
 																																            w010.setSelection(selectionStart010, selectionEnd010);
 																																        }
 																																      //w011
-																																        SharedPreferences prefs011 = getPreferences(MODE_WORLD_READABLE);
+																																        SharedPreferences prefs011 = getPreferences(MODE_PRIVATE);
 																																	    String restoredText011 = prefs011.getString("text011", null);
 																																	    if (restoredText011 != null) {
 																																	        w011.setText(restoredText011, TextView.BufferType.EDITABLE);
@@ -887,7 +887,7 @@ public class P3w3d1 extends Activity {
 																																	            w011.setSelection(selectionStart011, selectionEnd011);
 																																	        }
 																																	      //w012
-																																	        SharedPreferences prefs012 = getPreferences(MODE_WORLD_READABLE);
+																																	        SharedPreferences prefs012 = getPreferences(MODE_PRIVATE);
 																																		    String restoredText012 = prefs012.getString("text012", null);
 																																		    if (restoredText012 != null) {
 																																		        w012.setText(restoredText012, TextView.BufferType.EDITABLE);
@@ -897,7 +897,7 @@ public class P3w3d1 extends Activity {
 																																		            w012.setSelection(selectionStart012, selectionEnd012);
 																																		        }
 																																		      //w013
-																																		        SharedPreferences prefs013 = getPreferences(MODE_WORLD_READABLE);
+																																		        SharedPreferences prefs013 = getPreferences(MODE_PRIVATE);
 																																			    String restoredText013 = prefs013.getString("text013", null);
 																																			    if (restoredText013 != null) {
 																																			        w013.setText(restoredText013, TextView.BufferType.EDITABLE);
@@ -907,7 +907,7 @@ public class P3w3d1 extends Activity {
 																																			            w013.setSelection(selectionStart013, selectionEnd013);
 																																			        }
 																																			      //w014
-																																			        SharedPreferences prefs014 = getPreferences(MODE_WORLD_READABLE);
+																																			        SharedPreferences prefs014 = getPreferences(MODE_PRIVATE);
 																																				    String restoredText014 = prefs014.getString("text014", null);
 																																				    if (restoredText014 != null) {
 																																				        w014.setText(restoredText014, TextView.BufferType.EDITABLE);
@@ -917,7 +917,7 @@ public class P3w3d1 extends Activity {
 																																				            w014.setSelection(selectionStart014, selectionEnd014);
 																																				        }
 																																				      //w015
-																																				        SharedPreferences prefs015 = getPreferences(MODE_WORLD_READABLE);
+																																				        SharedPreferences prefs015 = getPreferences(MODE_PRIVATE);
 																																					    String restoredText015 = prefs015.getString("text015", null);
 																																					    if (restoredText015 != null) {
 																																					        w015.setText(restoredText015, TextView.BufferType.EDITABLE);
@@ -927,7 +927,7 @@ public class P3w3d1 extends Activity {
 																																					            w015.setSelection(selectionStart015, selectionEnd015);
 																																					        }
 																																					      //w016
-																																					        SharedPreferences prefs016 = getPreferences(MODE_WORLD_READABLE);
+																																					        SharedPreferences prefs016 = getPreferences(MODE_PRIVATE);
 																																						    String restoredText016 = prefs016.getString("text016", null);
 																																						    if (restoredText016 != null) {
 																																						        w016.setText(restoredText016, TextView.BufferType.EDITABLE);
@@ -937,7 +937,7 @@ public class P3w3d1 extends Activity {
 																																						            w016.setSelection(selectionStart016, selectionEnd016);
 																																						        }
 																																						      //w017
-																																						        SharedPreferences prefs017 = getPreferences(MODE_WORLD_READABLE);
+																																						        SharedPreferences prefs017 = getPreferences(MODE_PRIVATE);
 																																							    String restoredText017 = prefs017.getString("text017", null);
 																																							    if (restoredText017 != null) {
 																																							        w017.setText(restoredText017, TextView.BufferType.EDITABLE);
@@ -947,7 +947,7 @@ public class P3w3d1 extends Activity {
 																																							            w017.setSelection(selectionStart017, selectionEnd017);
 																																							        }
 																																							      //w018
-																																							        SharedPreferences prefs018 = getPreferences(MODE_WORLD_READABLE);
+																																							        SharedPreferences prefs018 = getPreferences(MODE_PRIVATE);
 																																								    String restoredText018 = prefs018.getString("text018", null);
 																																								    if (restoredText018 != null) {
 																																								        w018.setText(restoredText018, TextView.BufferType.EDITABLE);
@@ -957,7 +957,7 @@ public class P3w3d1 extends Activity {
 																																								            w018.setSelection(selectionStart018, selectionEnd018);
 																																								        }
 																																								      //w019
-																																								        SharedPreferences prefs019 = getPreferences(MODE_WORLD_READABLE);
+																																								        SharedPreferences prefs019 = getPreferences(MODE_PRIVATE);
 																																									    String restoredText019 = prefs019.getString("text019", null);
 																																									    if (restoredText019 != null) {
 																																									        w019.setText(restoredText019, TextView.BufferType.EDITABLE);
@@ -967,7 +967,7 @@ public class P3w3d1 extends Activity {
 																																									            w019.setSelection(selectionStart019, selectionEnd019);
 																																									        }
 																																									      //w020
-																																									        SharedPreferences prefs020 = getPreferences(MODE_WORLD_READABLE);
+																																									        SharedPreferences prefs020 = getPreferences(MODE_PRIVATE);
 																																										    String restoredText020 = prefs020.getString("text020", null);
 																																										    if (restoredText020 != null) {
 																																										        w020.setText(restoredText020, TextView.BufferType.EDITABLE);
@@ -977,7 +977,7 @@ public class P3w3d1 extends Activity {
 																																										            w020.setSelection(selectionStart020, selectionEnd020);
 																																										        }
 																																										      //w021
-																																										        SharedPreferences prefs021 = getPreferences(MODE_WORLD_READABLE);
+																																										        SharedPreferences prefs021 = getPreferences(MODE_PRIVATE);
 																																											    String restoredText021 = prefs021.getString("text021", null);
 																																											    // setSelection at this depth uses indices saved with
 																																											    // this same text, so they fit the restored string
